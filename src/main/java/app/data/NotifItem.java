@@ -1,0 +1,86 @@
+package app.data;
+
+import A.Z_2;
+
+import G1.a0_2;
+
+import com.google.android.gms.internal.ads.a1_2;
+
+/**
+ * Immutable, so marking an item as read means building a new instance, as NotifSaveContinuation
+ * does.
+ */
+public final class NotifItem {
+    public final String icon;
+    public final String title;
+    public final String message;
+    public final long timestamp;
+    public final boolean isRead;
+
+    public NotifItem(String icon, String title, String message, long timestamp, boolean isRead) {
+        S4.j_2.f("icon", icon);
+        S4.j_2.f("title", title);
+        S4.j_2.f("message", message);
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.timestamp = timestamp;
+        this.isRead = isRead;
+    }
+
+    /**
+     * isRead is part of the key, so a notification's key changes once it is marked read.
+     */
+    public final String toKey() {
+        String timestampStr = String.valueOf(this.timestamp);
+        String isReadStr = String.valueOf(this.isRead);
+        String[] components = {this.icon, this.title, this.message, timestampStr, isReadStr};
+        // Components go in the order icon, title, message, timestamp, isRead, with "::" as
+        // separator.
+        return E4.o_2.u0(m3.d_2.N(components), "::", null, null, new a0_2(5), 30);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NotifItem)) {
+            return false;
+        } else {
+            NotifItem otherNotif = (NotifItem) other;
+            if (!S4.j_2.a(this.icon, otherNotif.icon)) return false;
+            if (!S4.j_2.a(this.title, otherNotif.title)) return false;
+            if (!S4.j_2.a(this.message, otherNotif.message)) return false;
+            if (this.timestamp != otherNotif.timestamp) return false;
+            if (this.isRead != otherNotif.isRead) return false;
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same five fields as equals, so equal items hash alike.
+        int result = this.icon.hashCode();
+        result = Z_2.d(this.title, result * 31, 31);
+        result = Z_2.d(this.message, result, 31);
+        result = a1_2.h(result, 31, this.timestamp);
+        return Boolean.hashCode(this.isRead) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("NotifItem(icon=");
+        builder.append(this.icon);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(", timestamp=");
+        builder.append(this.timestamp);
+        builder.append(", isRead=");
+        builder.append(this.isRead);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package app.data;
+
+import G1.M_2;
+import G1.a0_2;
+
+import java.util.ArrayList;
+
+public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
+   public Object L$0;
+   public final NotifStore this$0;
+
+   public NotifSaveContinuation(NotifStore store, H4.d_2 completion) {
+      super(2, completion);
+      this.this$0 = store;
+   }
+
+   @Override
+   public final Object g(Object prefs, Object completion) {
+      n1.b_2 editor = (n1.b_2) prefs;
+      NotifSaveContinuation continuation = (NotifSaveContinuation) this.o((H4.d_2) completion, editor);
+      D4.o_2 unit = D4.o_2.a;
+      continuation.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final H4.d_2 o(H4.d_2 completion, Object prefs) {
+      NotifSaveContinuation continuation = new NotifSaveContinuation(this.this$0, completion);
+      continuation.L$0 = prefs;
+      return continuation;
+   }
+
+   // Marks every stored notification as read and writes the list back
+   @Override
+   public final Object r(Object result) {
+      n1.b_2 editor = (n1.b_2) this.L$0;
+      t5.l_2.y(result);
+      NotifStore store = this.this$0;
+      String stored = (String) editor.c(store.key);
+      // A missing value is treated as "". Stored entries are separated by ";;".
+      Iterable parts = a5.f_2.j0(stored == null ? "" : stored, new String[]{";;"});
+      ArrayList items = new ArrayList<>();
+
+      for (String part : (Iterable<String>) parts) {
+         NotifItem parsed = M_2.j(part);
+         // Parts that M_2.j cannot turn into a NotifItem are dropped, so the write below loses
+         // them.
+         if (parsed != null) {
+            items.add(parsed);
+         }
+      }
+
+      ArrayList updated = new ArrayList<>(E4.p_2.h0(items));
+
+      for (NotifItem item : (ArrayList<NotifItem>) items) {
+         String icon = item.icon;
+         S4.j_2.f("icon", icon);
+         String title = item.title;
+         S4.j_2.f("title", title);
+         String message = item.message;
+         S4.j_2.f("message", message);
+         // Only isRead changes. Icon, title, message and timestamp are carried over unchanged.
+         updated.add(new NotifItem(icon, title, message, item.timestamp, true));
+      }
+
+      // Written back with the same ";;" separator under the key it was read from, so load sees the
+      // same format.
+      String joined = E4.o_2.u0(updated, ";;", null, null, new a0_2(6), 30);
+      editor.d(store.key, joined);
+      return D4.o_2.a;
+   }
+}

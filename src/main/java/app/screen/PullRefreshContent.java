@@ -1,0 +1,66 @@
+package app.screen;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FillElement;
+import app.ui2.NotificationViewModel;
+import kotlin.Unit;
+
+/**
+ * This is the pull-to-refresh body. It rebuilds its list content only when one of its five inputs
+ * changes.
+ */
+public final class PullRefreshContent implements R4.f_2 {
+    public final L.X0_2 nameState;
+    public final L.X0_2 routeState;
+    public final L.X0_2 flagState;
+    public final NotificationViewModel viewModel;
+    public final R4.c_2 onRefresh;
+
+    public PullRefreshContent(L.d0_2 state, L.d0_2 state2, L.d0_2 state3, R4.c_2 canvasDrawer, NotificationViewModel notificationViewModel) {
+        this.nameState = state;
+        this.routeState = state2;
+        this.flagState = state3;
+        this.viewModel = notificationViewModel;
+        this.onRefresh = canvasDrawer;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        L.r_2 composer = (L.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        S4.j_2.f("$this$PullToRefreshBox", boxScope);
+        // Mask 17 tests bit 0 clear and bit 4 set: 16 passes, while 0, 1 and 17 do not. Only then,
+        // and only if composer.F() also holds, is the body skipped.
+        if ((intValue & 17) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            float padding = 20;
+            u.D_2 paddingValues = new u.D_2(padding, padding, padding, padding);
+            u.a_2 alignment = u.i_2.a;
+            u.f_2 spacing = new u.f_2(16);
+            L.X0_2 state = this.nameState;
+            // The checks are joined with |, not ||, so every input is passed to the composer on
+            // every pass.
+            boolean changed = composer.g(state);
+            L.X0_2 state2 = this.routeState;
+            boolean changed2 = changed | composer.g(state2);
+            L.X0_2 state3 = this.flagState;
+            boolean changed3 = changed2 | composer.g(state3);
+            NotificationViewModel notificationViewModel = this.viewModel;
+            boolean changed4 = changed3 | composer.i(notificationViewModel);
+            R4.c_2 canvasDrawer = this.onRefresh;
+            boolean changed5 = changed4 | composer.g(canvasDrawer);
+            Object rememberedValue = composer.P();
+            // A new LazyListContent is made when any input changed or when the stored value equals
+            // L.m_2.a. Otherwise the stored instance is reused.
+            if (changed5 || rememberedValue == L.m_2.a) {
+                rememberedValue = new LazyListContent((L.d0_2) state, (L.d0_2) state2, (L.d0_2) state3, canvasDrawer, notificationViewModel);
+                composer.k0(rememberedValue);
+            }
+            v.c_2.a(fillElement, null, paddingValues, false, spacing, null, null, false, (R4.c_2) rememberedValue, composer, 24966, 234);
+        }
+        return Unit.INSTANCE;
+    }
+}

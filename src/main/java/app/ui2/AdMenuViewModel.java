@@ -1,0 +1,21 @@
+package app.ui2;
+
+import ads.AdManager;
+import ads.MenuCounter;
+import androidx.lifecycle.ViewModel;
+import checks.NullChecks;
+
+/**
+ * Holds the ad manager and the menu counter; both must be non-null at construction.
+ */
+public final class AdMenuViewModel extends ViewModel {
+   public final AdManager adManager;
+   public final MenuCounter menuCounter;
+
+   public AdMenuViewModel(AdManager adManager, MenuCounter menuCounter) {
+      NullChecks.checkParameter("adManager", adManager);
+      NullChecks.checkParameter("menuCounter", menuCounter);
+      this.adManager = adManager;
+      this.menuCounter = menuCounter;
+   }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import androidx.lifecycle.T_2;
+import coroutines.CancelableJob;
+import coroutines.JobHandle;
+import flow.MutableState;
+import flow.StateFlowFactory;
+import remote.RemoteRepository;
+import util.Checks;
+
+import java.util.Locale;
+
+/**
+ * BattleViewModel — state holder untuk semua layar terkait Battle.
+ */
+public final class BattleViewModel extends T_2 {
+
+    public final RemoteRepository repository;
+    public final MutableState hubMutableState;
+    public final MutableState hubState;
+    public final MutableState waitingMutableState;
+    public final MutableState waitingState;
+    public final MutableState joinMutableState;
+    public final MutableState joinState;
+    public final MutableState leaderboardMutableState;
+    public final MutableState leaderboardState;
+
+    /** Job yang dibatalkan saat ViewModel dibersihkan. */
+    public JobHandle job;
+
+    public BattleViewModel(RemoteRepository battleRepository) {
+        this.repository = battleRepository;
+        // Mask 15 starts the hub loading with an empty history, so the null list is never stored.
+        this.hubMutableState = StateFlowFactory.create(new BattleHubUiState(15, null));
+        this.hubState = hubMutableState;
+        this.waitingMutableState = StateFlowFactory.create(new BattleWaitingUiState(true, null, false, null));
+        this.waitingState = waitingMutableState;
+        this.joinMutableState = StateFlowFactory.create(new BattleJoinUiState());
+        this.joinState = joinMutableState;
+        // Mask 15 starts the leaderboard loading with reloadTrigger 0.
+        this.leaderboardMutableState = StateFlowFactory.create(new BattleLeaderboardUiState(0, 15));
+        this.leaderboardState = leaderboardMutableState;
+    }
+
+    @Override
+    public final void d() {
+        CancelableJob current = this.job;
+        if (current != null) {
+            current.cancel(null);
+        }
+    }
+
+    /**
+     * Memperbarui kode room yang diketik pengguna, diubah ke huruf besar.
+     */
+    public final void updateRoomCode(String kode) {
+        Checks.notNullParam("kode", kode);
+        MutableState mutableState = this.joinMutableState;
+        BattleJoinUiState battleJoinUiState = (BattleJoinUiState) mutableState.getValue();
+        // Locale.ROOT keeps uppercasing the same on every device language.
+        String upperCase = kode.toUpperCase(Locale.ROOT);
+        Checks.notNullValue("toUpperCase(...)", upperCase);
+        // Mask 54 keeps namaTampilan and isJoining, sets the new code and clears error. The joined
+        // IDs carry over.
+        BattleJoinUiState battleJoinUiState2 = BattleJoinUiState.copy(battleJoinUiState, upperCase, null, false, null, 54);
+        mutableState.getClass();
+        mutableState.updateState(null, battleJoinUiState2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+import arrays.ArrayConversions;
+
+import java.util.List;
+
+public abstract class DifficultyPresets {
+   public static final List presets;
+
+   public static final List getPresets() {
+      return presets;
+   }
+
+   static {
+      // In each preset the first three numbers sum to 100.
+      presets = ArrayConversions.listOf(new DifficultyPreset[]{new DifficultyPreset("Low", 60, 30, 10, 10, 15), new DifficultyPreset("Medium", 30, 40, 30, 20, 30), new DifficultyPreset("High", 5, 20, 75, 30, 60)});
+   }
+}

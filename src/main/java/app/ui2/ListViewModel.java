@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import collections.EmptyLists;
+import com.google.android.gms.internal.ads.xy;
+import coroutines.CoroutineLauncher;
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+
+public final class ListViewModel extends ViewModel {
+   public final xy repository;
+   public final MutableStateHolder items;
+   public final MutableStateHolder itemsState;
+   public int pageIndex;
+
+   public ListViewModel(xy repository) {
+      this.repository = repository;
+      MutableStateHolder holder = StateFlowFactory.create(new ItemsLoader(false, EmptyLists.INSTANCE, 1, 1, ViewMode.LIST, SortOrder.NAMA_AZ, null));
+      this.items = holder;
+      // items and itemsState share one holder, so an update made through either field is seen
+      // through both.
+      this.itemsState = holder;
+   }
+
+   /**
+    * Each call launches a new job in viewModelScope without cancelling earlier ones; all of them
+    * end when the ViewModel is cleared.
+    */
+   public final void loadPage(int index) {
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPageJob(this, index, null), 3);
+   }
+}

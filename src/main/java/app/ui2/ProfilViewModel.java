@@ -1,0 +1,31 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import collections.EmptyLists;
+import com.google.android.gms.internal.ads.xy;
+import coroutines.CoroutineLauncher;
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+import profile.ProfileRepository;
+
+public final class ProfilViewModel extends ViewModel {
+   public final ProfileRepository repository;
+   public final xy adsManager;
+   public final MutableStateHolder state;
+   public final MutableStateHolder stateFlow;
+
+   public ProfilViewModel(ProfileRepository repository, xy adsManager) {
+      this.repository = repository;
+      this.adsManager = adsManager;
+      // Starts loading, with blank name and email, no achievements and no photo.
+      MutableStateHolder holder = StateFlowFactory.create(new ProfilUiState(true, false, "", "", false, false, null, false, null, null, EmptyLists.INSTANCE, 0, null, false, null));
+      this.state = holder;
+      this.stateFlow = holder;
+      // The three actions are launched in viewModelScope without waiting on each other; this code
+      // fixes no order in which they finish.
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFlagAction(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestPermissionAction(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchConfigAction(this, null), 3);
+   }
+}

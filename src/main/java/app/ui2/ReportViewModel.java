@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+import repo.AppRepository;
+
+public final class ReportViewModel extends ViewModel {
+   public final AppRepository repository;
+   public final MutableStateHolder pageState;
+   public final MutableStateHolder pageFlow;
+   public final MutableStateHolder listState;
+   public final MutableStateHolder listFlow;
+   public final MutableStateHolder detailState;
+   public final MutableStateHolder detailFlow;
+
+   public ReportViewModel(AppRepository repository) {
+      this.repository = repository;
+      // Page, list and detail state each have their own holder, exposed under two field names.
+      MutableStateHolder holder = StateFlowFactory.create(new ReportPageState(15, null, false));
+      this.pageState = holder;
+      this.pageFlow = holder;
+      // Mask 7 sets bits 1 and 4: loading is on and reports is an empty list, so the null argument
+      // is never stored.
+      holder = StateFlowFactory.create(new ReportListUiState(7, null));
+      this.listState = holder;
+      this.listFlow = holder;
+      // The detail view also starts loading, with no error and no reply in progress.
+      holder = StateFlowFactory.create(new ReportDetailUiState(true, null, false, null));
+      this.detailState = holder;
+      this.detailFlow = holder;
+   }
+}

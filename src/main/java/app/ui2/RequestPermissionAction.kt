@@ -1,0 +1,14 @@
+package app.ui2
+
+import kotlinx.coroutines.flow.update
+
+class RequestPermissionAction constructor(
+  private val `owner`: ProfilViewModel
+) {
+  suspend operator fun invoke() {
+    // collect suspends until the flow completes, and each emission overwrites showConsentLauncher.
+    owner.adsManager.n().collect { launchResult ->
+      owner.state.update { it.copy(showConsentLauncher = launchResult) }
+    }
+  }
+}

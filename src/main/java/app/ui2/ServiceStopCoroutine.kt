@@ -1,0 +1,10 @@
+package app.ui2
+
+suspend fun AdsController.stopService() {
+    // On failure the previous info value stays unchanged.
+    when (val activeState = repository.loadStop()) {
+        is Success -> info.value = activeState.value
+        is Failure -> Unit
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui2
+
+suspend fun SoalListController.syncSoalList() {
+    // Other filter fields survive only while loading; the result replaces the whole filter.
+    filterState.value = filterState.value.copy(isLoading = true, error = null)
+    when (val result = repository.loadSoal()) {
+        is Success -> filterState.value = SoalListFilter(isLoading = false, soalList = result.value)
+        is Failure -> filterState.value = SoalListFilter(isLoading = false, error = result.error)
+    }
+}

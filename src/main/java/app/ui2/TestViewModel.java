@@ -1,0 +1,51 @@
+package app.ui2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+import collections.EmptyLists;
+import collections.EmptyMaps;
+import com.google.android.gms.internal.ads.xy;
+import coroutines.CoroutineLauncher;
+import flow.MutableState;
+import flow.StateFlowFactory;
+import remote.RemoteRepository;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * TestViewModel — state holder untuk layar TestScreen.
+ */
+public final class TestViewModel extends T_2 {
+    public final RemoteRepository testRepository;
+    public final xy repository;
+
+    public final MutableState mutableState;
+    public final MutableState state;
+    public final SimpleDateFormat dateFormat;
+    public int counter;
+
+    public TestViewModel(xy repository, RemoteRepository testRepositories) {
+        this.repository = repository;
+        this.testRepository = testRepositories;
+        // The initial state uses empty lists, an empty map and empty strings so the non-null
+        // checks pass. The duration is 30 minutes and 0 seconds remain.
+        MutableState stateFlow = StateFlowFactory.create(new TestUiState(true, null, EmptyLists.EMPTY, 0, EmptyMaps.EMPTY, 30, 0, false, "", "", null));
+        this.mutableState = stateFlow;
+        this.state = stateFlow;
+        // Locale.US keeps digits and formatting the same regardless of device locale. The pattern
+        // has no zone, so the default time zone applies.
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    }
+
+    /** Mengirim hasil test jika test belum selesai. */
+    public final void submit() {
+        MutableState mutableState = this.mutableState;
+        TestUiState value = (TestUiState) mutableState.getValue();
+        // A finished test is never sent again. ReportSender gets the state read above, not a later
+        // one.
+        if (!value.isFinished) {
+            CoroutineLauncher.launch(M_2.l(this), null, null, new ReportSender(this, value, null), 3);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import androidx.lifecycle.T_2;
+import collections.EmptyLists;
+import com.google.android.gms.internal.ads.xy;
+import flow.MutableState;
+import flow.StateFlowFactory;
+
+/**
+ * WrongAnswersViewModel — state holder untuk layar soal yang salah.
+ */
+public final class WrongAnswersViewModel extends T_2 {
+    public final xy repository;
+    public final MutableState mutableState;
+    public final MutableState state;
+
+    public WrongAnswersViewModel(xy repository) {
+        this.repository = repository;
+        // Starts loading with an empty list, TUJUH_HARI range, no category and nothing expanded.
+        // This satisfies the non-null checks on the list and range.
+        MutableState stateFlow = StateFlowFactory.create(new WrongAnswersUiState(true, null, EmptyLists.EMPTY, TimeRange.TUJUH_HARI, null, null));
+        this.mutableState = stateFlow;
+        this.state = stateFlow;
+    }
+
+    /** Mengganti kategori yang dipilih. */
+    public final void selectCategory(String category) {
+        MutableState mutableState = this.mutableState;
+        // Mask 47 keeps every field except categoryFilter. The null list and range arguments are
+        // ignored, and expandedQuestionId is kept.
+        WrongAnswersUiState updated = WrongAnswersUiState.copy((WrongAnswersUiState) mutableState.getValue(), false, null, null, null, category, null, 47);
+        mutableState.getClass();
+        mutableState.updateState(null, updated);
+    }
+}

@@ -1,0 +1,9 @@
+package coroutines;
+
+/**
+ * Results are passed untyped. SafeContinuation throws the p of a D4.j_2 result.
+ */
+public interface Continuation<T> {
+    public abstract CoroutineContext getContext();
+    public abstract void resumeWith(Object result);
+}
