@@ -1,0 +1,5 @@
+// Stand-in: R8's name of androidx.compose.runtime.Applier.
+package L;
+
+public interface e_2 extends runtime.Applier {
+}

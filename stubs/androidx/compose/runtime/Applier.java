@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

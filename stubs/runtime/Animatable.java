@@ -1,0 +1,5 @@
+// Stand-in: readable name of a MutableState holding an animated value.
+package runtime;
+
+public interface Animatable<T> extends AnimatableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name of androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

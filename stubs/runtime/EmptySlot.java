@@ -1,0 +1,5 @@
+// Stand-in: readable name of Composer.Empty's type.
+package runtime;
+
+public interface EmptySlot {
+}
