@@ -57,7 +57,7 @@ public class Mod implements X.q_2 {
     }
 
     /** A modifier that only shapes the look or the layout: kept by name and values. */
-    public record Value(String name, Object... args) {
+    public record Look(String name, Object... args) {
         @Override
         public String toString() {
             return name + java.util.Arrays.toString(args);

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package A;
+
+public class s {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package B5;
+
+public class b_2 {
+}

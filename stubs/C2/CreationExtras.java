@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package C2;
+
+public class CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package E;
+
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package G1;
+
+public class T_2 {
+}

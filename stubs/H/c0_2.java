@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package H;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package L;
+
+public class W0_2 {
+}

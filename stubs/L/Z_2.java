@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package L;
+
+public class Z_2 {
+}

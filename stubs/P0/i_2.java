@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package P0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package T;
+
+public class a_2 {
+}

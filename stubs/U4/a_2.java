@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package U4;
+
+public class a_2 {
+}

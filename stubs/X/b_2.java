@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package X;
+
+public class b_2 {
+}

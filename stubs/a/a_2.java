@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package a;
+
+public class a_2 {
+}

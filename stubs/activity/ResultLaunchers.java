@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package activity;
+
+public class ResultLaunchers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.compose.animation;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.compose.material3;
+
+public class IconKt {
+}

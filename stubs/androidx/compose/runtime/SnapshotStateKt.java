@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.compose.runtime;
+
+public class SnapshotStateKt {
+}

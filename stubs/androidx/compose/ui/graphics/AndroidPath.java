@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.compose.ui.graphics;
+
+public class AndroidPath {
+}

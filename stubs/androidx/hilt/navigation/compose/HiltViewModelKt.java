@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.hilt.navigation.compose;
+
+public class HiltViewModelKt {
+}

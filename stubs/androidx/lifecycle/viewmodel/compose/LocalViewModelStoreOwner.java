@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package androidx.lifecycle.viewmodel.compose;
+
+public class LocalViewModelStoreOwner {
+}

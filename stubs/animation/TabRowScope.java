@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package animation;
+
+public class TabRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package arrange;
+
+public class Boxes {
+}

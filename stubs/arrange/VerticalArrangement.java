@@ -1,0 +1,5 @@
+// Stand-in: arrange.VerticalArrangement; a plain value, see standin.compose.Value.
+package arrange;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package arrows;
+
+public class ArrowIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package brush;
+
+public class BrushKt {
+}

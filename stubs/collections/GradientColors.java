@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package collections;
+
+public class GradientColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package common;
+
+public class Widgets {
+}

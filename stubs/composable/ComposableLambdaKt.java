@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package composable;
+
+public class ComposableLambdaKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package composables;
+
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package contract;
+
+public class ImagePickerContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package creation;
+
+public class CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package d;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package d0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package defaults;
+
+public class CreationExtrasEmpty {
+}

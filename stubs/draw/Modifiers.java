@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package draw;
+
+public class Modifiers {
+}

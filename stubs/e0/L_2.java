@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package e0;
+
+public class L_2 {
+}

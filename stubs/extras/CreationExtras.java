@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package extras;
+
+public class CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package factory;
+
+public class Key {
+}

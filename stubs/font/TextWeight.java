@@ -1,0 +1,5 @@
+// Stand-in: font.TextWeight; a plain value, see standin.compose.Value.
+package font;
+
+public interface TextWeight {
+}

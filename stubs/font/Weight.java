@@ -1,0 +1,5 @@
+// Stand-in: font.Weight; a plain value, see standin.compose.Value.
+package font;
+
+public interface Weight {
+}

@@ -1,0 +1,5 @@
+// Stand-in: fonts.FontWeight; a plain value, see standin.compose.Value.
+package fonts;
+
+public interface FontWeight {
+}

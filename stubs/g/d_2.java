@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package g;
+
+public class d_2 {
+}

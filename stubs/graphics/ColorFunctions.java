@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package graphics;
+
+public class ColorFunctions {
+}

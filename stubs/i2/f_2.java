@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package i2;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package iconcache;
+
+public class IconCache {
+}

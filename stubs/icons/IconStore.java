@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package icons;
+
+public class IconStore {
+}

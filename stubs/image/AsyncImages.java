@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package image;
+
+public class AsyncImages {
+}

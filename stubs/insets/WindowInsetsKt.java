@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package insets;
+
+public class WindowInsetsKt {
+}

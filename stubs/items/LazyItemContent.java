@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package items;
+
+public class LazyItemContent {
+}

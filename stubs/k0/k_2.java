@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package k0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package k3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package lambda;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package lambdas;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package layout;
+
+public class RowWeights {
+}

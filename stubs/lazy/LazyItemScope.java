@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package m3;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package material;
+
+public class ButtonDefaults {
+}

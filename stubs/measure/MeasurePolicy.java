@@ -1,0 +1,5 @@
+// Stand-in: measure.MeasurePolicy; a plain value, see standin.compose.Value.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package n;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package n2;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package node;
+
+public class ComposeUiNodeSetter {
+}

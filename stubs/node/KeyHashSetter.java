@@ -1,0 +1,5 @@
+// Stand-in: readable name of ComposeUiNode's SetCompositeKeyHash.
+package node;
+
+public interface KeyHashSetter extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name of a ComposeUiNode setter.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package o;
+
+public class d_2 {
+}

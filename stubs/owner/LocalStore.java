@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package owner;
+
+public class LocalStore {
+}

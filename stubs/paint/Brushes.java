@@ -1,0 +1,5 @@
+// Stand-in: paint.Brushes; a plain value, see standin.compose.Value.
+package paint;
+
+public interface Brushes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package pulltorefresh;
+
+public class ToggleGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package result;
+
+public class ResultLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package runtime;
+
+public class PathBuilder {
+}

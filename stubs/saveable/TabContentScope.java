@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package saveable;
+
+public class TabContentScope {
+}

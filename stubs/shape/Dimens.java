@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package shape;
+
+public class Dimens {
+}

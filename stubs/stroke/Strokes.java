@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package stroke;
+
+public class Strokes {
+}

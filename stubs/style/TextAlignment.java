@@ -1,0 +1,5 @@
+// Stand-in: style.TextAlignment; a plain value, see standin.compose.Value.
+package style;
+
+public interface TextAlignment {
+}

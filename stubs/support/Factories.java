@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package support;
+
+public class Factories {
+}

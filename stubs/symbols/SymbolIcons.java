@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package symbols;
+
+public class SymbolIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package t5;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: text.FontWeight; a plain value, see standin.compose.Value.
+package text;
+
+public interface FontWeight {
+}

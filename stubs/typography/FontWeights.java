@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package typography;
+
+public class FontWeights {
+}

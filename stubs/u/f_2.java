@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package u;
+
+public class f_2 {
+}

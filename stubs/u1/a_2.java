@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package u1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package ui;
+
+public class ComposedModifiers {
+}

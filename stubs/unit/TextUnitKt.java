@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package unit;
+
+public class TextUnitKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package units;
+
+public class TextUnits {
+}

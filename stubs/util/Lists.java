@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package util;
+
+public class Lists {
+}

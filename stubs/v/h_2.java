@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package v;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package v0;
+
+public class r_2 {
+}

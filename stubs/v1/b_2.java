@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package v1;
+
+public class b_2 {
+}

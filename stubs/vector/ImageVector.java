@@ -1,0 +1,5 @@
+// Stand-in: vector.ImageVector; a plain value, see standin.compose.Value.
+package vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package vector;
+
+public class RelativeLineToNode {
+}

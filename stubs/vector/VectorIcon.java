@@ -1,0 +1,5 @@
+// Stand-in: vector.VectorIcon; a plain value, see standin.compose.Value.
+package vector;
+
+public interface VectorIcon {
+}

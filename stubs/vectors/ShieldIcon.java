@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package vectors;
+
+public class ShieldIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package y4;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SKELETON
+package z;
+
+public class d_2 {
+}
