@@ -79,7 +79,7 @@ public final class SafeContinuation<T> implements Continuation<T>, J4.d_2 {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return delegate.getContext();
     }
 

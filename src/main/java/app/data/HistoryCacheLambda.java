@@ -101,7 +101,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     Context context = (Context) this.field1;
                     S4.j_2.f("context", context);
                     c5.A_2.w(androidx.lifecycle.M_2.l(vm),
-                        null, null, new UriOpenCoroutine(vm, context, uri, null), 3);
+                        null, null, new UriOpenCoroutine(vm, context, uri), 3);
                 }
                 return D4.o_2.a;
             }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 class BattleTimerPoller(
     private val timerHolder: TestViewModel,
     private val stateFlow: State<TestUiState>,
-) {
+) : suspend () -> Unit {
     private companion object {
         private const val TIMER_INTERVAL_MS = 1000L
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Returns at once when loading or finished; this loop body never repeats.
         while (stateFlow.value.isLoading || stateFlow.value.isFinished) {
             return

@@ -9,13 +9,13 @@ class CelebrationSound(
     private val soundEnabled: Boolean,
     private val context: Context,
     private val battleState: State<BattleLeaderboardUiState>,
-) {
+) : suspend () -> Unit {
     private companion object {
         const val SOUND_RESOURCE_NAME = "celebration_sound"
         const val SOUND_RESOURCE_TYPE = "raw"
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val state = battleState.value
         // Nothing plays until reloadTrigger is above zero, and nothing plays while sound is off.
         if (state.reloadTrigger <= 0 || !soundEnabled) {

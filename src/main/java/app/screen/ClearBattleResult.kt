@@ -14,8 +14,8 @@ class ClearBattleResult(
     private val resultStore: ReportViewModel,
     private val finishedState: State<ReportPageState>,
     private val pendingResultId: MutableState<Int?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val state = finishedState.value
         // Until the report is done nothing changes, not even the pending id.
         if (!state.isDone) {

@@ -10,12 +10,12 @@ class NavigateAfterDelay(
     private val navigator: (String) -> Unit,
     private val loggedInState: State<Boolean>,
     private val navigationLock: MutableState<Boolean>,
-) {
+) : suspend () -> Unit {
     private companion object {
         const val SPLASH_SCREEN_DELAY_MS = 2000L
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         if (!loggedInState.value) {
             return
         }

@@ -196,7 +196,7 @@ public final class ShareResultAction implements R4.a_2 {
                 S4.j_2.f("name", userName);
                 S4.j_2.f("email", email);
                 S4.j_2.f("password", password);
-                c5.A_2.w(androidx.lifecycle.M_2.l(mainViewModel), null, null, new SubmitCoroutine(mainViewModel, userName, email, password, null), 3);
+                c5.A_2.w(androidx.lifecycle.M_2.l(mainViewModel), null, null, new SubmitCoroutine(mainViewModel, userName, email, password), 3);
                 return unit;
         }
     }

@@ -27,12 +27,12 @@ public final class ViewModelLaunchAction implements R4.a_2 {
                 ProfilViewModel viewModel = this.$viewModel;
                 // The call returns as soon as the launch is made; navigation happens later, inside
                 // ReleaseAction.
-                c5.A_2.w(androidx.lifecycle.M_2.l(viewModel), null, null, new ReleaseAction(viewModel, navigateRouteAction, null), 3);
+                c5.A_2.w(androidx.lifecycle.M_2.l(viewModel), null, null, new ReleaseAction(viewModel, navigateRouteAction), 3);
                 return D4.o_2.a;
             default:
                 NavigateRouteAction navigateRouteAction2 = new NavigateRouteAction(15, this.$onNavigate);
                 ProfilViewModel viewModel2 = this.$viewModel;
-                c5.A_2.w(androidx.lifecycle.M_2.l(viewModel2), null, null, new ReleaseAction(viewModel2, navigateRouteAction2, null), 3);
+                c5.A_2.w(androidx.lifecycle.M_2.l(viewModel2), null, null, new ReleaseAction(viewModel2, navigateRouteAction2), 3);
                 return D4.o_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class AdventureViewModel extends ViewModel {
       MutableStateHolder holder = StateFlowFactory.create(new AdventureUiState(true, EmptyLists.INSTANCE, EmptySets.INSTANCE, "", false, 50, 30, 20, null, 20, 30, "personal", 4, false, null, null, null, null));
       this.state = holder;
       this.stateFlow = holder;
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadListAction(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadListAction(this), 3);
    }
 
    public final StateHolder getStateFlow() {
@@ -132,7 +132,7 @@ public final class AdventureViewModel extends ViewModel {
       // instead. The launched action gets the state read here.
       Integer usia = StringParsing.toIntOrNull(state.usiaInput);
       if (usia != null && usia > 0) {
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PerformSearchAction(this, state, null), 3);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PerformSearchAction(this, state), 3);
       } else {
          // 245759 is 0x3FFFF without 0x4000, so only error changes.
          AdventureUiState riil = AdventureUiState.copy(state, null, null, null, false, 0, 0, 0, null, 0, 0, null, 0, false, "Isi usia dulu ya, biar soal yang muncul sesuai", 245759);

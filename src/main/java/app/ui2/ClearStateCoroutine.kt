@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.a1_2
 
 class ClearStateCoroutine(
     val viewModel: MainViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // A failure is ignored: neither branch touches any UI state.
         when (val r = viewModel.repository.clearState()) {
             is RepositoryResult.Success -> {

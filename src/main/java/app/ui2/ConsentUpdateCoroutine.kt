@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 
 class ConsentUpdateCoroutine(
     val viewModel: ProfilViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel._state.value = viewModel._state.value.copy(
             isLoading = true,
         )

@@ -5,8 +5,8 @@ import repository.Resource
 class ConsumeResultAction constructor(
   private val `owner`: ProfilViewModel,
   private val `$onDone`: () -> Unit
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     // Any earlier message is cleared first, so an old error is not shown while the new attempt
     // runs.
     owner.state.value = owner.state.value.copy(isConsumingResult = true, buahAmasanResult = null)

@@ -4,8 +4,8 @@ import app.data.RepositoryResult
 
 class CountFetchCoroutine(
     val viewModel: WrongAnswersViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             isLoading = true,
             error = null,

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.a1_2
 class ErrorReportCoroutine2(
     val viewModel: ReportViewModel,
     val index: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Only the detail state changes here. The error is cleared up front so a later success
         // shows no leftover message.
         viewModel._detailState.value = viewModel._detailState.value.copy(

@@ -5,8 +5,8 @@ import repository.Resource
 
 class FetchConfigAction constructor(
   private val `owner`: ProfilViewModel
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     val result = owner.adsManager.u { owner.adsManager.fetchConfig() }
     // An error result is ignored and leaves state unchanged.
     when(result) {

@@ -4,8 +4,8 @@ import app.data.RepositoryResult
 
 class ListLoadCoroutine(
     val viewModel: ReportViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel._listState.value = viewModel._listState.value.copy(
             loadingList = true,
             error = null,

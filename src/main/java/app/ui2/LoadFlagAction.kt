@@ -6,8 +6,8 @@ import repository.Resource
 
 class LoadFlagAction constructor(
   private val `owner`: ProfilViewModel
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     owner.state.value = owner.state.value.copy(isLoading = true)
     // The stored mode is read before the call so that the error branch can restore it.
     val current = owner.repository.settingsStore.klaimHarianMode.first()

@@ -4,8 +4,8 @@ import repository.Resource
 
 class LoadListAction constructor(
   private val `owner`: AdventureViewModel
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     // isLoadingKategori is cleared on both outcomes. On error, kategoriList keeps its previous
     // value.
     val response = owner.adventureRepository.u { owner.adventureRepository.getKategori() }

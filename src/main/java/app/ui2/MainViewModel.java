@@ -28,6 +28,6 @@ public final class MainViewModel extends T_2 {
         this.optionalFlow = optionalStateFlow;
         this.optional = optionalStateFlow;
         this.title = StateFlowFactory.create("Ka IQ Test");
-        CoroutineLauncher.launch(M_2.l(this), null, null, new ClearStateCoroutine(this, null), 3);
+        CoroutineLauncher.launch(M_2.l(this), null, null, new ClearStateCoroutine(this), 3);
     }
 }

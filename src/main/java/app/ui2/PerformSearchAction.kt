@@ -8,8 +8,8 @@ import repository.Resource
 class PerformSearchAction constructor(
   private val `viewModel`: AdventureViewModel,
   private val `$uiState`: AdventureUiState
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     // This starts from the captured snapshot, not the current state, so changes made after the
     // snapshot are overwritten. It also clears any earlier error.
     viewModel.state.value = `$uiState`.copy(isGenerating = true, error = null)

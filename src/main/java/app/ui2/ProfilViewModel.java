@@ -24,8 +24,8 @@ public final class ProfilViewModel extends ViewModel {
       this.stateFlow = holder;
       // The three actions are launched in viewModelScope without waiting on each other; this code
       // fixes no order in which they finish.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFlagAction(this, null), 3);
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestPermissionAction(this, null), 3);
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchConfigAction(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFlagAction(this), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestPermissionAction(this), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchConfigAction(this), 3);
    }
 }

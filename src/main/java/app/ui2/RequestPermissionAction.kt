@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.update
 
 class RequestPermissionAction constructor(
   private val `owner`: ProfilViewModel
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     // collect suspends until the flow completes, and each emission overwrites showConsentLauncher.
     owner.adsManager.n().collect { launchResult ->
       owner.state.update { it.copy(showConsentLauncher = launchResult) }

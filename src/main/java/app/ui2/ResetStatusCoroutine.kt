@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.a1_2
 
 class ResetStatusCoroutine(
     val viewModel: MainViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.mutableState.value = LoadingState
         when (val r = viewModel.repository.resetStatus()) {
             is RepositoryResult.Failure -> {

@@ -7,8 +7,8 @@ class StatusUpdateCoroutine(
     val viewModel: MainViewModel,
     val message: String,
     val title: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.mutableState.value = LoadingState
         when (val r = viewModel.repository.sendStatus(message, title)) {
             is RepositoryResult.Failure -> {

@@ -6,8 +6,8 @@ import repository.Resource
 class SubmitAction constructor(
   private val `owner`: ListViewModel,
   private val `$questionIndex`: Int
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     // The flag is set before the call, and only the error branch below clears it.
     owner.itemsState.value = owner.itemsState.value.copy(isSubmitting = true)
     // The answer text and page index are read once, before the call, so later edits do not change

@@ -8,8 +8,8 @@ class SubmitCoroutine(
     val key: String,
     val label: String,
     val value: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.mutableState.value = LoadingState
         when (val r = viewModel.repository.submit(key, label, value)) {
             is RepositoryResult.Failure -> {

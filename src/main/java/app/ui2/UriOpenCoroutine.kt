@@ -9,8 +9,8 @@ class UriOpenCoroutine(
     val viewModel: ProfilViewModel,
     val context: Context,
     val uri: Uri,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Resets openUriError so a new attempt starts without the previous failure shown.
         viewModel._state.value = viewModel._state.value.copy(
             openingFile = true,

@@ -7,8 +7,8 @@ class UrlLoadCoroutine(
     val viewModel: ProfilViewModel,
     val url: String,
     val request: FilterSetter,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Clears any earlier urlError so a retry does not show a stale message.
         viewModel._state.value = viewModel._state.value.copy(
             loadingUrl = true,

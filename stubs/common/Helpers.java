@@ -1,0 +1,15 @@
+// Stand-in: R8's outlined helpers of data classes (hash step, toString's closing append).
+package common;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int hashStep(String value, int accumulator, int multiplier) {
+        return strings.StringOps.hashCombine(value, accumulator, multiplier);
+    }
+
+    public static String appendAndBuild(Object value, String suffix, StringBuilder builder) {
+        return strings.StringOps.appendAndBuild(value, suffix, builder);
+    }
+}

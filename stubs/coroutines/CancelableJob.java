@@ -1,0 +1,5 @@
+// Stand-in: a name for kotlinx.coroutines.Job.
+package coroutines;
+
+public interface CancelableJob extends kotlinx.coroutines.Job {
+}

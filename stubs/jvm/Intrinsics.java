@@ -1,0 +1,11 @@
+// Stand-in: a name for kotlin.jvm.internal.Intrinsics (equality and null checks).
+package jvm;
+
+public final class Intrinsics extends checks.ParameterChecks {
+    public static void checkNotNullParameter(Object first, Object second) {
+        checkParameter(first, second);
+    }
+
+    private Intrinsics() {
+    }
+}
