@@ -1,5 +1,0 @@
-// Stand-in: SKELETON
-package m3;
-
-public class d_2 {
-}
