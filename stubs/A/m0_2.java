@@ -1,5 +1,8 @@
-// Stand-in: A.m0_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of KeyboardOptions(keyboardType, mask).
 package A;
 
-public interface m0_2 {
+public class m0_2 extends standin.compose.Value {
+    public m0_2(int keyboardType, int mask) {
+        super("KeyboardOptions", keyboardType);
+    }
 }

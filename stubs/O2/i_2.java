@@ -1,5 +1,8 @@
-// Stand-in: O2.i_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's merged name of Shape and Brush; i(colors) is Brush.verticalGradient.
 package O2;
 
 public interface i_2 {
+    static standin.compose.Value i(java.util.List colors) {
+        return standin.compose.Value.of("verticalGradient", colors);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of TextAlign; a() is Center.
 package P0;
 
-public class i_2 {
+public class i_2 extends standin.compose.Value {
+    public i_2(int value) {
+        super("TextAlign", value);
+    }
+
+    public static i_2 a() {
+        return new i_2(3);
+    }
 }

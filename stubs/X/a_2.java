@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static standin.compose.Mod d(androidx.compose.runtime.Composer composer, Object modifier) {
-        return standin.compose.Mod.of(modifier);
+        return standin.compose.Mod.from(modifier);
     }
 }

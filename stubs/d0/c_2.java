@@ -1,5 +1,15 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of Offset: d x, e y.
 package d0;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return standin.compose.Colors.first(offset);
+    }
+
+    public static float e(long offset) {
+        return standin.compose.Colors.second(offset);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: e0.i_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of the graphics Path: e moveTo, d lineTo.
 package e0;
 
 public interface i_2 {
+    void e(float x, float y);
+
+    void d(float x, float y);
 }

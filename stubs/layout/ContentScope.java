@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of RowScope (button content).
 package layout;
 
-public class ContentScope {
+public interface ContentScope {
 }

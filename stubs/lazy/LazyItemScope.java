@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of LazyItemScope.
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

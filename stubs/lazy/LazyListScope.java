@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of LazyListScope.
 package lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
 }

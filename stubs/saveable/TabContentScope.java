@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of a content receiver scope.
 package saveable;
 
-public class TabContentScope {
+public interface TabContentScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in: t.j_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of MutableInteractionSource.
 package t;
 
-public interface j_2 {
+public class j_2 {
 }

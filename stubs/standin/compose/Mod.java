@@ -21,20 +21,20 @@ public class Mod implements X.q_2 {
         this.elements = List.of(element);
     }
 
-    public static Mod of(Object m) {
+    public static Mod from(Object m) {
         return m instanceof Mod mod ? mod : EMPTY;
     }
 
     /** m followed by the element e. */
     public static Mod with(Object m, Object e) {
-        List<Object> list = new ArrayList<>(of(m).elements);
+        List<Object> list = new ArrayList<>(from(m).elements);
         list.add(e);
         return new Mod(list);
     }
 
     public static Mod chain(Object first, Object second) {
-        List<Object> list = new ArrayList<>(of(first).elements);
-        list.addAll(of(second).elements);
+        List<Object> list = new ArrayList<>(from(first).elements);
+        list.addAll(from(second).elements);
         return new Mod(list);
     }
 

@@ -59,12 +59,7 @@ public class Value extends Mod implements
         E.q_2,
         o.H_2,
         o.P_2,
-        H.X0_2,
-        e0.i_2,
-        g0.h_2,
-        t.j_2,
-        A.m0_2,
-        X4.a_2 {
+        H.X0_2 {
     public final String name;
     public final Object[] args;
 

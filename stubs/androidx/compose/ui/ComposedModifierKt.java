@@ -6,6 +6,6 @@ public final class ComposedModifierKt {
     }
 
     public static standin.compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
-        return standin.compose.Mod.of(modifier);
+        return standin.compose.Mod.from(modifier);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.foundation.layout.FillElement, a modifier.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public final class FillElement extends standin.compose.Mod {
+    public FillElement(String name) {
+        super(new standin.compose.Mod.Look(name));
+    }
 }

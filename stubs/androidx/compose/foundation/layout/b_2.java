@@ -1,5 +1,6 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of BoxScope; a is BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public interface b_2 extends BoxScope {
+    b_2 a = standin.compose.Scopes.INSTANCE;
 }

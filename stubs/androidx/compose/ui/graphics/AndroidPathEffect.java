@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.AndroidPathEffect.
 package androidx.compose.ui.graphics;
 
-public class AndroidPathEffect {
+public class AndroidPathEffect extends standin.compose.Value {
+    public AndroidPathEffect(Object effect) {
+        super("PathEffect", effect);
+    }
 }

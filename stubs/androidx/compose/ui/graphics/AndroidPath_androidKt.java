@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.AndroidPath_androidKt.
 package androidx.compose.ui.graphics;
 
-public class AndroidPath_androidKt {
+public final class AndroidPath_androidKt {
+    private AndroidPath_androidKt() {
+    }
+
+    public static Path Path() {
+        return new AndroidPath();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.ColorKt.
 package androidx.compose.ui.graphics;
 
-public class ColorKt {
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long Color(long argb) {
+        return standin.compose.Colors.argb(argb);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.Path.
 package androidx.compose.ui.graphics;
 
-public class Path {
+public interface Path {
+    void moveTo(float x, float y);
+
+    void lineTo(float x, float y);
 }

@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt.
 package androidx.compose.ui.graphics;
 
-public class RectangleShapeKt {
+public final class RectangleShapeKt {
+    private RectangleShapeKt() {
+    }
+
+    public static Shape getRectangleShape() {
+        return e0.L_2.a;
+    }
 }

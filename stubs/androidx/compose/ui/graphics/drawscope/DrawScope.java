@@ -1,5 +1,17 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope: calls are accepted, nothing is drawn.
 package androidx.compose.ui.graphics.drawscope;
 
-public class DrawScope {
+public interface DrawScope {
+    default long getSize() {
+        return standin.compose.Colors.CANVAS_SIZE;
+    }
+
+    static void drawPath$default(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+    }
+
+    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
+    }
+
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
 }

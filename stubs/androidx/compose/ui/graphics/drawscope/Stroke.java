@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join, mask).
 package androidx.compose.ui.graphics.drawscope;
 
-public class Stroke {
+public class Stroke extends standin.compose.Value {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        super("Stroke", width);
+    }
 }
