@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposableLambda.
 package composables;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of CreationExtras.Empty.
 package defaults;
 
-public class CreationExtrasEmpty {
+public final class CreationExtrasEmpty {
+    public static final C2.a_2 INSTANCE = u1.a_2.b;
+
+    private CreationExtrasEmpty() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of androidx.lifecycle.viewmodel.CreationExtras.
 package extras;
 
-public class CreationExtras {
+public class CreationExtras extends creation.CreationExtras {
+    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras initial) {
+        super(initial);
+    }
 }

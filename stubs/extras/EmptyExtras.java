@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of CreationExtras.Empty.
 package extras;
 
-public class EmptyExtras {
+public final class EmptyExtras {
+    public static final C2.a_2 INSTANCE = u1.a_2.b;
+
+    private EmptyExtras() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ViewModelProvider.Factory.
 package factory;
 
-public class ViewModelFactory {
+public interface ViewModelFactory extends Key {
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposableLambda (lazy item content).
 package items;
 
-public class LazyItemContent {
+public interface LazyItemContent {
 }

@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposableLambdaKt.
 package lambdas;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static T.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new T.a_2(key, block, true);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposableLambda.
 package material;
 
-public class ItemComposableLambda {
+public interface ItemComposableLambda {
 }

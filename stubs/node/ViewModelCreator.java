@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of viewModel(class, owner, factory, extras).
 package node;
 
-public class ViewModelCreator {
+public final class ViewModelCreator {
+    private ViewModelCreator() {
+    }
+
+    public static androidx.lifecycle.ViewModel create(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return standin.compose.ViewModels.get(cls, owner, factory, extras);
+    }
 }

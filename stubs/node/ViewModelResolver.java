@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of viewModel(class, owner, factory, extras).
 package node;
 
-public class ViewModelResolver {
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static androidx.lifecycle.ViewModel resolve(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return standin.compose.ViewModels.get(cls, owner, factory, extras);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of LocalViewModelStoreOwner.
 package owner;
 
-public class LocalStore {
+public final class LocalStore {
+    private LocalStore() {
+    }
+
+    public static standin.compose.ViewModels.Owner current(androidx.compose.runtime.Composer composer) {
+        return standin.compose.ViewModels.current(composer);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of createHiltViewModelFactory.
 package support;
 
-public class Factories {
+public final class Factories {
+    private Factories() {
+    }
+
+    public static standin.compose.ViewModels.Factory forOwner(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return standin.compose.ViewModels.factory(owner);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of createHiltViewModelFactory.
 package support;
 
-public class ViewModelProviderKt {
+public final class ViewModelProviderKt {
+    private ViewModelProviderKt() {
+    }
+
+    public static standin.compose.ViewModels.Factory factory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return standin.compose.ViewModels.factory(owner);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of ViewModelProvider.Factory.
 package y4;
 
-public class f_2 {
+public interface f_2 extends factory.ViewModelFactory {
 }

@@ -147,6 +147,14 @@ public final class Material {
         });
     }
 
+    /** BackHandler: the host's back() calls the innermost enabled one. */
+    public static void backHandler(Composer c, boolean enabled, Function0 onBack) {
+        Ui.leaf(c, "BackHandler", null, n -> {
+            n.enabled = enabled;
+            n.onDismiss = onBack;
+        });
+    }
+
     public static void canvas(Composer c, Object modifier, Function1 onDraw) {
         Ui.leaf(c, "Canvas", modifier, null);
         if (onDraw != null) {

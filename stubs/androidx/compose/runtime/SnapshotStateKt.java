@@ -1,5 +1,15 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.runtime.SnapshotStateKt in the shapes the app calls.
 package androidx.compose.runtime;
 
-public class SnapshotStateKt {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static L.d0_2 collectAsState(Object flow, Composer composer, int changed) {
+        return standin.compose.Effects.collectAsState(composer, flow, null);
+    }
+
+    public static L.d0_2 mutableStateOf(Object value, Object policy) {
+        return standin.compose.Effects.mutableStateOf(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda.
 package androidx.compose.runtime.internal;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

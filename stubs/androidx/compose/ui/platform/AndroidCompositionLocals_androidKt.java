@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; b is LocalContext.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+public final class AndroidCompositionLocals_androidKt {
+    public static final standin.compose.Local b = standin.compose.Locals.CONTEXT;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
 }
