@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of an activity-result contract (image picker).
 package contract;
 
-public class ImagePickerContract {
+public class ImagePickerContract extends standin.compose.Value {
+    public ImagePickerContract(int kind) {
+        super("ImagePickerContract", kind);
+    }
 }

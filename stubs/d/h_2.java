@@ -1,5 +1,6 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of ManagedActivityResultLauncher; a(input) launches.
 package d;
 
-public class h_2 {
+public interface h_2 {
+    void a(Object input);
 }

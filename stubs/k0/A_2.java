@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of VectorKt: a is the default fill type.
 package k0;
 
-public class A_2 {
+public final class A_2 {
+    public static final int a = 0;
+
+    private A_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: k0.e_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of ImageVector.
 package k0;
 
-public interface e_2 {
+public interface e_2 extends vector.VectorIcon {
 }

@@ -1,10 +1,12 @@
-// Stand-in: R8's merged class: k clip, i border (ClipKt, BorderKt); w an icon getter.
+// Stand-in: R8's merged class: k clip, i border (ClipKt, BorderKt); w an icon getter; d an icon cache.
 package n0;
 
 import standin.compose.Mod;
 import standin.compose.Mods;
 
 public final class c_2 {
+    public static k0.e_2 d;
+
     private c_2() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ManagedActivityResultLauncher.
 package result;
 
-public class ResultLauncher {
+public interface ResultLauncher {
+    void launch(Object input);
 }

@@ -1,5 +1,10 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.Close.
 package vector;
 
-public class CloseNode {
+public final class CloseNode extends standin.compose.Value {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super("Z");
+    }
 }

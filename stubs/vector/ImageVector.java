@@ -1,5 +1,5 @@
-// Stand-in: vector.ImageVector; a plain value, see standin.compose.Value.
+// Stand-in: readable name of ImageVector.
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.LineTo.
 package vector;
 
-public class LineToNode {
+public class LineToNode extends standin.compose.Value {
+    public LineToNode(float x, float y) {
+        super("L", x, y);
+    }
 }

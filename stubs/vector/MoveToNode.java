@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.MoveTo.
 package vector;
 
-public class MoveToNode {
+public class MoveToNode extends MoveTo {
+    public MoveToNode(float x, float y) {
+        super(x, y);
+    }
 }

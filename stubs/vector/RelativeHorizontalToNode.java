@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.RelativeHorizontalTo.
 package vector;
 
-public class RelativeHorizontalToNode {
+public class RelativeHorizontalToNode extends standin.compose.Value {
+    public RelativeHorizontalToNode(float x) {
+        super("h", x);
+    }
 }

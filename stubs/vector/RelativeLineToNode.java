@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.RelativeLineTo.
 package vector;
 
-public class RelativeLineToNode {
+public class RelativeLineToNode extends standin.compose.Value {
+    public RelativeLineToNode(float x, float y) {
+        super("l", x, y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalTo {
+public class RelativeVerticalTo extends standin.compose.Value {
+    public RelativeVerticalTo(float y) {
+        super("v", y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalToNode {
+public class RelativeVerticalToNode extends RelativeVerticalTo {
+    public RelativeVerticalToNode(float y) {
+        super(y);
+    }
 }

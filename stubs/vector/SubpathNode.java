@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of a path node that starts a subpath.
 package vector;
 
-public class SubpathNode {
+public class SubpathNode extends standin.compose.Value {
+    public SubpathNode() {
+        super("subpath");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of VectorKt's defaults.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: vector.VectorIcon; a plain value, see standin.compose.Value.
+// Stand-in: readable name of ImageVector.
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends ImageVector {
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.VerticalTo.
 package vector;
 
-public class VerticalTo {
+public class VerticalTo extends standin.compose.Value {
+    public VerticalTo(float y) {
+        super("V", y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of PathNode.VerticalTo.
 package vector;
 
-public class VerticalToNode {
+public class VerticalToNode extends VerticalTo {
+    public VerticalToNode(float y) {
+        super(y);
+    }
 }
