@@ -5,6 +5,11 @@ import java.util.Arrays;
 
 public class Value extends Mod implements
         X.i_2,
+        androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical,
+        androidx.compose.foundation.layout.Arrangement.Horizontal,
+        androidx.compose.foundation.layout.Arrangement.Vertical,
         X.h_2,
         X.g_2,
         ui.Alignment,
@@ -44,7 +49,6 @@ public class Value extends Mod implements
         font.TextWeight,
         font.Weight,
         fonts.FontWeight,
-        androidx.compose.ui.text.style.TextAlign,
         style.TextAlignment,
         layout.PaddingValues,
         arrange.PaddingValues,

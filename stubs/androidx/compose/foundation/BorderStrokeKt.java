@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.foundation.BorderStrokeKt.
 package androidx.compose.foundation;
 
-public class BorderStrokeKt {
+public final class BorderStrokeKt {
+    private BorderStrokeKt() {
+    }
+
+    public static standin.compose.Value BorderStroke(float width, long color) {
+        return standin.compose.Value.of("BorderStroke", width, color);
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.material3.ButtonKt (Button, OutlinedButton; 13 arguments).
 package androidx.compose.material3;
 
-public class ButtonKt {
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        H.n0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        H.n0_2.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.foundation.layout.BoxKt.
 package androidx.compose.foundation.layout;
 
-public class BoxKt {
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static standin.compose.Value maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.Value.of("Box", alignment);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: SKELETON
+// Stand-in: androidx.compose.foundation.layout.RowKt.
 package androidx.compose.foundation.layout;
 
-public class RowKt {
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static standin.compose.Value rowMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Value.of("Row", arrangement, alignment);
+    }
 }

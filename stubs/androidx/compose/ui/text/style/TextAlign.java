@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign; a plain value, see standin.compose.Value.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (3 is Center).
 package androidx.compose.ui.text.style;
 
-public interface TextAlign {
+public class TextAlign extends standin.compose.Value {
+    public TextAlign(int value) {
+        super("TextAlign", value);
+    }
 }
