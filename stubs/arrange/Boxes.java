@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of BoxKt.
 package arrange;
 
-public class Boxes {
+public final class Boxes {
+
+
+    private Boxes() {
+    }
+
+    public static standin.compose.Value measurePolicy(Object alignment, boolean propagate) {
+        return standin.compose.Value.of("Box", alignment);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable holder of a vector icon cache.
 package arrows;
 
-public class ArrowIcons {
+public final class ArrowIcons {
+    public static vector.ImageVector northEast;
+
+    private ArrowIcons() {
+    }
 }

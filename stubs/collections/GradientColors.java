@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of listOf for gradient colours.
 package collections;
 
-public class GradientColors {
+public final class GradientColors {
+
+
+    private GradientColors() {
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

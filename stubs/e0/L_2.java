@@ -16,6 +16,6 @@ public final class L_2 {
     }
 
     public static i_2 h() {
-        return new standin.compose.PathImpl();
+        return new i_2();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: fonts.FontWeight; a plain value, see standin.compose.Value.
+// Stand-in: readable name of FontWeight constants.
 package fonts;
 
 public interface FontWeight {
+    standin.compose.Value BOLD = (standin.compose.Value) J0.k_2.u;
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Color(argb) and RectangleShape.
 package graphics;
 
-public class ColorFactory {
+public final class ColorFactory {
+    public static final standin.compose.Value RECTANGLE = e0.L_2.a;
+
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return standin.compose.Colors.argb(argb);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Color(argb).
 package graphics;
 
-public class ColorFunctions {
+public final class ColorFunctions {
+
+
+    private ColorFunctions() {
+    }
+
+    public static long argb(long argb) {
+        return standin.compose.Colors.argb(argb);
+    }
+
+    public static long overlayBase() {
+        return standin.compose.Colors.BLACK;
+    }
 }

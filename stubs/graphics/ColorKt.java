@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Color(argb).
 package graphics;
 
-public class ColorKt {
+public final class ColorKt {
+
+
+    private ColorKt() {
+    }
+
+    public static long Color(long argb) {
+        return standin.compose.Colors.argb(argb);
+    }
 }

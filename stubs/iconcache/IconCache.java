@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable holder of a vector icon cache.
 package iconcache;
 
-public class IconCache {
+public final class IconCache {
+    public static vector.ImageVector bolt;
+
+    private IconCache() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable holder of a vector icon cache.
 package icons;
 
-public class FilledIcons {
+public final class FilledIcons {
+    public static vector.ImageVector arrowForward;
+
+    private FilledIcons() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Coil AsyncImage; the node records the URL.
 package image;
 
-public class Images {
+public final class Images {
+
+
+    private Images() {
+    }
+
+    public static void remoteImage(String url, String contentDescription, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Material.image(composer, url, contentDescription, modifier);
+    }
 }

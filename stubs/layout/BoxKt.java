@@ -1,5 +1,17 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of BoxKt.
 package layout;
 
-public class BoxKt {
+public final class BoxKt {
+
+
+    private BoxKt() {
+    }
+
+    public static standin.compose.Value maybeCachedBoxMeasurePolicy(Object alignment, boolean propagate) {
+        return standin.compose.Value.of("Box", alignment);
+    }
+
+    public static standin.compose.Value boxMeasurePolicy(Object alignment, boolean propagate) {
+        return standin.compose.Value.of("Box", alignment);
+    }
 }

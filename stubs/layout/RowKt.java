@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of RowKt.
 package layout;
 
-public class RowKt {
+public final class RowKt {
+
+
+    private RowKt() {
+    }
+
+    public static standin.compose.Value rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Value.of("Row", arrangement, alignment);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Arrangement.spacedBy.
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends u.f_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of material3 Icon.
 package material;
 
-public class IconViews {
+public final class IconViews {
+
+
+    private IconViews() {
+    }
+
+    public static void icon(Object image, String description, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        H.D_2.a(image, description, modifier, tint, composer, changed, mask);
+    }
 }

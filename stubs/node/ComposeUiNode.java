@@ -1,5 +1,10 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposeUiNode and its Companion.
 package node;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
+    public static final Object Companion = new Object();
+    public static final node.NodeFactory Constructor = standin.compose.Setters.CONSTRUCTOR;
+
+    private ComposeUiNode() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of ComposeUiNode; COMPANION its Companion.
 package node;
 
-public class UiNode {
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+
+    private UiNode() {
+    }
 }

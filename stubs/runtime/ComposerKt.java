@@ -1,4 +1,4 @@
-// Stand-in: readable name of runtime statics (ComposerKt).
+// Stand-in: readable name of runtime statics (ComposerKt, Updater.set, collectAsState).
 package runtime;
 
 public final class ComposerKt {
@@ -11,5 +11,17 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        standin.compose.Setters.set(composer, value, setter);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        standin.compose.Setters.set(composer, value, setter);
+    }
+
+    public static L.d0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.Effects.collectAsState(composer, flow, null);
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of BorderStroke.
 package stroke;
 
-public class Strokes {
+public final class Strokes {
+
+
+    private Strokes() {
+    }
+
+    public static standin.compose.Value border(float width, long color) {
+        return t5.d_2.a(width, color);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: style.TextAlignment; a plain value, see standin.compose.Value.
+// Stand-in: readable name of TextAlign.
 package style;
 
 public interface TextAlignment {
+
+    static androidx.compose.ui.text.style.TextAlign center() {
+        return new androidx.compose.ui.text.style.TextAlign(3);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of BorderStroke.
 package support;
 
-public class BorderKt {
+public final class BorderKt {
+
+
+    private BorderKt() {
+    }
+
+    public static standin.compose.Value border(float width, long color) {
+        return t5.d_2.a(width, color);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of FontWeight constants.
 package typography;
 
-public class FontWeights {
+public final class FontWeights {
+
+
+    private FontWeights() {
+    }
+
+    public static standin.compose.Value buttonWeight() {
+        return (standin.compose.Value) J0.k_2.t;
+    }
 }

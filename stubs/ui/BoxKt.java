@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of materializeModifier.
 package ui;
 
-public class BoxKt {
+public final class BoxKt {
+
+
+    private BoxKt() {
+    }
+
+    public static standin.compose.Mod materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return standin.compose.Mod.from(modifier);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of Modifier.Companion (the empty modifier).
 package ui;
 
-public class Companion {
+public final class Companion extends standin.compose.Mod {
+    public static final ui.Companion companion = new ui.Companion();
+
+    private Companion() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of TextUnit sp.
 package unit;
 
-public class TextUnitKt {
+public final class TextUnitKt {
+
+
+    private TextUnitKt() {
+    }
+
+    public static long sp(int value) {
+        return a.a_2.F(value);
+    }
+
+    public static long sp(double value) {
+        return a.a_2.E(value);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of listOf; star is an icon cache.
 package util;
 
-public class Lists {
+public final class Lists {
+    public static vector.ImageVector star;
+
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: SKELETON
+// Stand-in: readable holder of a vector icon cache.
 package vectors;
 
-public class ShieldIcon {
+public final class ShieldIcon {
+    public static vector.VectorIcon cached;
+
+    private ShieldIcon() {
+    }
 }
