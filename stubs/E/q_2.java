@@ -1,4 +1,4 @@
-// Stand-in: E.q_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of Easing.
 package E;
 
 public interface q_2 {

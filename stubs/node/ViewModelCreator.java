@@ -5,7 +5,7 @@ public final class ViewModelCreator {
     private ViewModelCreator() {
     }
 
-    public static androidx.lifecycle.ViewModel create(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return standin.compose.ViewModels.get(cls, owner, factory, extras);

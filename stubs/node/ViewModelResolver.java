@@ -5,7 +5,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static androidx.lifecycle.ViewModel resolve(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T extends androidx.lifecycle.ViewModel> T resolve(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return standin.compose.ViewModels.get(cls, owner, factory, extras);

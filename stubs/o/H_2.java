@@ -1,5 +1,8 @@
-// Stand-in: o.H_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of InfiniteTransition.
 package o;
 
-public interface H_2 {
+public class H_2 extends standin.compose.Value {
+    public H_2(String label) {
+        super("InfiniteTransition", label);
+    }
 }

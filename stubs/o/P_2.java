@@ -1,5 +1,8 @@
-// Stand-in: o.P_2; a plain value, see standin.compose.Value.
+// Stand-in: R8's name of an animation spec.
 package o;
 
-public interface P_2 {
+public class P_2 extends standin.compose.Value {
+    public P_2(String name, Object... args) {
+        super(name, args);
+    }
 }

@@ -5,7 +5,7 @@ public final class ViewModelProviderKt {
     private ViewModelProviderKt() {
     }
 
-    public static standin.compose.ViewModels.Factory factory(androidx.lifecycle.ViewModelStoreOwner owner,
+    public static standin.compose.ViewModels.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer) {
         return standin.compose.ViewModels.factory(owner);
     }

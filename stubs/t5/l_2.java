@@ -2,6 +2,7 @@
 package t5;
 
 public final class l_2 {
+    public static k0.e_2 b;
     public static k0.e_2 e;
 
     private l_2() {

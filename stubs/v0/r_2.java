@@ -10,7 +10,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static ViewModel e(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+    public static <T extends androidx.lifecycle.ViewModel> T e(Class<T> cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return standin.compose.ViewModels.get(cls, owner, factory, extras);
     }

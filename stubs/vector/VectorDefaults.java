@@ -3,6 +3,7 @@ package vector;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultBlendMode = 3;
 
     private VectorDefaults() {
     }

@@ -60,10 +60,8 @@ public class Value extends Mod implements
         vector.ImageVector,
         vector.VectorIcon,
         androidx.compose.ui.graphics.vector.ImageVector,
-        E.q_2,
-        o.H_2,
-        o.P_2,
-        H.X0_2 {
+        H.X0_2,
+        E.q_2 {
     public final String name;
     public final Object[] args;
 

@@ -28,7 +28,7 @@ public final class ViewModels {
         return new Factory(f);
     }
 
-    public static ViewModel get(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
+    public static <T extends androidx.lifecycle.ViewModel> T get(Class<T> cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
         return new ViewModelProvider(owner.getViewModelStore(), factory,
                 extras == null ? CreationExtras.Empty.INSTANCE : extras).get(cls);
     }

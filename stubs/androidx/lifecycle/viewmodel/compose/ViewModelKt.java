@@ -10,7 +10,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ViewModel viewModel(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return standin.compose.ViewModels.get(cls, owner, factory, extras);
     }
