@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements R4.e_2, R4.f_2, R4.Function4, functions.ItemContent, functions.ComposeQuadFunction,
-        androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableLambda, composables.ComposableLambda,
-        composable.ComposableLambda, material.ItemComposableLambda, items.LazyItemContent {
+        androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda,
+        composable.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

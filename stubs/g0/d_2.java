@@ -6,7 +6,7 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
         return getSize();
     }
 
-    static void Z(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
+    static void Z(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
     }
 
     static void c0(d_2 scope, Object path, long color, float alpha, Object style, int mask) {

@@ -1,5 +1,8 @@
-// Stand-in: readable name of ComposableLambda.
+// Stand-in: readable name of ComposableLambdaImpl (constructed directly).
 package lambda;
 
-public interface ComposableLambda {
+public class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of a measure policy value.
 package layout;
 
-public class RememberReceiver {
+public interface RememberReceiver {
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class FieldDefaults {
-    public static final H.V_2 INSTANCE = H.V_2.a;
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
 
     private FieldDefaults() {
     }

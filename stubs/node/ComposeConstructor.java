@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of the ComposeUiNode constructor function.
 package node;
 
-public class ComposeConstructor {
+public interface ComposeConstructor extends kotlin.jvm.functions.Function0 {
 }

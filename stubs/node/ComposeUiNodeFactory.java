@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of the ComposeUiNode constructor function.
 package node;
 
-public class ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory extends ComposeConstructor {
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of a ComposeUiNode setter.
 package node;
 
-public class ComposeUiNodeSetter {
+public interface ComposeUiNodeSetter extends SetFunction {
 }

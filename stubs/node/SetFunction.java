@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: readable name of a ComposeUiNode setter.
 package node;
 
-public class SetFunction {
+public interface SetFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name of a MutableState holding an animated value.
 package runtime;
 
-public interface AnimatableState<T> extends SnapshotState<T> {
+public interface AnimatableState<T> extends Animatable<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name of androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends SnapshotMutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name of androidx.compose.runtime.snapshots.SnapshotMutableState.
 package runtime;
 
-public interface SnapshotMutableState<T> extends MutableState<T> {
+public interface SnapshotMutableState<T> extends SnapshotState<T> {
 }

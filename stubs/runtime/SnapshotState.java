@@ -1,5 +1,5 @@
 // Stand-in: readable name of snapshot MutableState.
 package runtime;
 
-public interface SnapshotState<T> extends SnapshotMutableState<T> {
+public interface SnapshotState<T> extends AnimatableState<T> {
 }

@@ -61,7 +61,8 @@ public class Value extends Mod implements
         vector.VectorIcon,
         androidx.compose.ui.graphics.vector.ImageVector,
         H.X0_2,
-        E.q_2 {
+        E.q_2,
+        layout.RememberReceiver {
     public final String name;
     public final Object[] args;
 

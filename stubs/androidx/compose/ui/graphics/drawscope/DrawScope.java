@@ -9,9 +9,9 @@ public interface DrawScope {
     static void drawPath$default(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
     }
 
-    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
+    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
     }
 
-    static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, int mask) {
     }
 }

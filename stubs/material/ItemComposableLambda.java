@@ -1,5 +1,0 @@
-// Stand-in: readable name of ComposableLambda.
-package material;
-
-public interface ItemComposableLambda {
-}
