@@ -8,7 +8,7 @@ public class u_2 extends standin.compose.Value {
     public static final long e = 0xFFFF0000L;
     public static final long f = standin.compose.Colors.TRANSPARENT;
     public static final long g = standin.compose.Colors.UNSPECIFIED;
-    public static final long h = standin.compose.Colors.UNSPECIFIED;
+    public static final int h = 0;
 
     public final long value;
 

@@ -3,7 +3,7 @@ package standin.compose;
 
 import java.util.Objects;
 
-public class StateImpl<T> implements L.d0_2<T> {
+public class StateImpl<T> implements runtime.MutableState<T> {
     private volatile T value;
 
     public StateImpl(T value) {

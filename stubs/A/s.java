@@ -1,5 +1,0 @@
-// Stand-in: SKELETON
-package A;
-
-public class s {
-}

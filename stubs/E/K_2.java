@@ -1,5 +1,0 @@
-// Stand-in: SKELETON
-package E;
-
-public class K_2 {
-}

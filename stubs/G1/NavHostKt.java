@@ -1,5 +1,0 @@
-// Stand-in: SKELETON
-package G1;
-
-public class NavHostKt {
-}
