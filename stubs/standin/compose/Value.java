@@ -10,6 +10,7 @@ public class Value extends Mod implements
         androidx.compose.ui.Alignment.Vertical,
         androidx.compose.foundation.layout.Arrangement.Horizontal,
         androidx.compose.foundation.layout.Arrangement.Vertical,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         X.h_2,
         X.g_2,
         ui.Alignment,

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement; arrangements are plain values.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    val Start: Horizontal get() = u.i_2.a
+    val End: Horizontal get() = u.i_2.d
+    val Top: Vertical get() = u.i_2.b
+    val Bottom: Vertical get() = u.i_2.d
+    val Center: HorizontalOrVertical get() = u.i_2.c
+    val SpaceBetween: HorizontalOrVertical get() = u.i_2.e
+    val SpaceEvenly: HorizontalOrVertical get() = u.i_2.f
+    val SpaceAround: HorizontalOrVertical get() = u.i_2.f
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = u.f_2(space.value)
+}
