@@ -177,17 +177,21 @@ public final class ComposeHost {
         n.onSlide.invoke(value);
     }
 
-    /** Dismisses the innermost dialog, menu or sheet (as a back press or a tap outside). */
-    public void dismiss() {
+    /**
+     * A back press: the innermost open dialog, menu or sheet is dismissed, else the innermost enabled
+     * BackHandler runs. Returns false when nothing took it (the navigation stand-in pops then).
+     */
+    public boolean back() {
         Node d = lastDismissable(root);
         if (d == null) {
-            throw new AssertionError("No dialog, menu or sheet open");
+            return false;
         }
         d.onDismiss.invoke();
+        return true;
     }
 
     private static Node lastDismissable(Node n) {
-        Node found = n.onDismiss != null ? n : null;
+        Node found = n.onDismiss != null && n.enabled ? n : null;
         for (Node c : n.children) {
             Node d = lastDismissable(c);
             if (d != null) {
