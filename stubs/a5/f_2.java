@@ -1,0 +1,11 @@
+// Stand-in: R8's name for kotlin.text.StringsKt; c0 is isBlank.
+package a5;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static boolean c0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
