@@ -4,6 +4,9 @@ import G1.I_2;
 import G1.M_2;
 import G1.a0_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class HistoryCacheRepository {
     public final I_2 database;
     public final O2.i_2 transactionLock;
@@ -25,5 +28,34 @@ public final class HistoryCacheRepository {
             return result;
         }
         return D4.o_2.a;
+    }
+
+    /** Inserts or replaces the given rows in one transaction. */
+    public final void insertAll(List items) {
+        M_2.z(this.database, null, new HistoryCacheLambda(this, 0, items), false, true);
+    }
+
+    /** Every cached row, newest createdAt first. */
+    public final List<HistoryCacheEntity> getAll() {
+        return (List<HistoryCacheEntity>) M_2.z(this.database, null, connection -> {
+            List<HistoryCacheEntity> rows = new ArrayList<>();
+            try (N1.c_2 stmt = ((N1.a_2) connection).v0("SELECT * FROM history_cache ORDER BY createdAt DESC")) {
+                while (stmt.k0()) {
+                    rows.add(new HistoryCacheEntity((int) stmt.getLong(stmt.getColumnIndex("id")),
+                            stmt.getText(stmt.getColumnIndex("paketNama")), (int) stmt.getLong(stmt.getColumnIndex("skorIq")),
+                            stmt.getText(stmt.getColumnIndex("kategoriHasil")), stmt.getText(stmt.getColumnIndex("createdAt")),
+                            (int) stmt.getLong(stmt.getColumnIndex("skorRaw")), (int) stmt.getLong(stmt.getColumnIndex("totalSoal")),
+                            (int) stmt.getLong(stmt.getColumnIndex("durasiDetik")), stmt.getLong(stmt.getColumnIndex("isAdventure")) != 0,
+                            stmt.getLong(stmt.getColumnIndex("isBattle")) != 0, nullableInt(stmt, "battleRoomId"),
+                            nullableInt(stmt, "battlePeringkat"), nullableInt(stmt, "battleTotalPeserta")));
+                }
+            }
+            return rows;
+        }, true, false);
+    }
+
+    private static Integer nullableInt(N1.c_2 stmt, String column) {
+        int index = stmt.getColumnIndex(column);
+        return stmt.isNull(index) ? null : (int) stmt.getLong(index);
     }
 }

@@ -40,6 +40,22 @@ public final class NotifItem {
         return E4.o_2.u0(m3.d_2.N(components), "::", null, null, new a0_2(5), 30);
     }
 
+    /**
+     * Reads a key written by toKey; a key without five parts, or with a timestamp that is not a
+     * number, gives null.
+     */
+    public static NotifItem fromKey(String key) {
+        String[] parts = key.split("::", -1);
+        if (parts.length != 5) {
+            return null;
+        }
+        try {
+            return new NotifItem(parts[0], parts[1], parts[2], Long.parseLong(parts[3]), Boolean.parseBoolean(parts[4]));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

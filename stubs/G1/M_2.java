@@ -1,0 +1,42 @@
+// Stand-in: R8's merged helpers: Room's DBUtil (z performSuspending, k dropFtsSyncTriggers), CoroutineContext.Element's defaults (l get, v minusKey) and the NotifItem parser (j).
+package G1;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    /** Runs block on a connection of db, in a transaction when asked; it completes without suspending. */
+    public static Object z(I_2 database, kotlin.coroutines.Continuation continuation, R4.c_2 block, boolean isReadOnly, boolean inTransaction) {
+        N1.a_2 connection = database.connection();
+        if (!inTransaction) {
+            return block.i(connection);
+        }
+        SQLiteDatabase sqlite = connection.database;
+        sqlite.beginTransaction();
+        try {
+            Object result = block.i(connection);
+            sqlite.setTransactionSuccessful();
+            return result;
+        } finally {
+            sqlite.endTransaction();
+        }
+    }
+
+    /** No FTS tables exist, so there are no sync triggers to drop. */
+    public static void k(N1.a_2 connection) {
+    }
+
+    public static app.data.NotifItem j(String key) {
+        return app.data.NotifItem.fromKey(key);
+    }
+
+    public static coroutines.Element l(coroutines.Element element, coroutines.Key key) {
+        return checks.ParameterChecks.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static coroutines.CoroutineContext v(coroutines.Element element, coroutines.Key key) {
+        return checks.ParameterChecks.areEqual(element.getKey(), key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+}
