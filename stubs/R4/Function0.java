@@ -1,12 +1,12 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function0, implemented through invoke().
 package R4;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function0 (a callback taking nothing).
 package callbacks;
 
-public interface Action<R> extends functions.Action<R> {
+public interface Action extends functions.Action {
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function1 (a draw or callback block).
 package callbacks;
 
-public interface CanvasDrawer<P, R> extends functions.CanvasDrawer<P, R> {
+public interface CanvasDrawer extends functions.CanvasDrawer {
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function0 (a callback taking nothing).
 package functions;
 
-public interface Action<R> extends R4.Function0<R> {
+public interface Action extends R4.Function0 {
 }

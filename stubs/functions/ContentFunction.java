@@ -1,5 +1,5 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function2 (composable content and blocks).
 package functions;
 
-public interface ContentFunction<P1, P2, R> extends R4.Function2<P1, P2, R> {
+public interface ContentFunction extends R4.Function2 {
 }

@@ -1,12 +1,12 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function1, implemented through invoke().
 package functions;
 
-public interface Function1<P, R> extends R4.c_2<P, R> {
+public interface Function1 extends R4.c_2 {
     @Override
-    R invoke(P p);
+    Object invoke(Object p);
 
     @Override
-    default R i(P p) {
+    default Object i(Object p) {
         return invoke(p);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: readable name for kotlin.jvm.functions.Function3, implemented through invoke().
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends R4.f_2<P1, P2, P3, R> {
+public interface Function3 extends R4.f_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in: a name for kotlin.Unit; INSTANCE is kotlin.Unit.INSTANCE.
+// Stand-in: a name for kotlin.Unit; INSTANCE is its one object, which reads as "kotlin.Unit".
 package lang;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,0 +1,40 @@
+package app.data
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import n1.PreferencesKey
+import n1.PreferencesStore
+
+/**
+ * The signed-in session: the backend token and whether it belongs to a guest. AuthInterceptor
+ * reads the token for every request.
+ */
+class SessionManager(context: Context) {
+    private val store = PreferencesStore(File(context.filesDir, "datastore/session.preferences_pb"))
+
+    val token: String?
+        get() = store[TOKEN]
+
+    val isGuest: Boolean
+        get() = store[GUEST] ?: false
+
+    val loggedIn: Flow<Boolean> = store.data.map { it[TOKEN.name] != null }
+
+    suspend fun saveSession(token: String, isGuest: Boolean) {
+        store.edit { prefs: n1.b_2 ->
+            prefs.d(TOKEN, token)
+            prefs.d(GUEST, isGuest)
+        }
+    }
+
+    suspend fun clear() {
+        store.edit { prefs: n1.b_2 -> prefs.a.clear() }
+    }
+
+    private companion object {
+        val TOKEN = PreferencesKey<String>("token")
+        val GUEST = PreferencesKey<Boolean>("is_guest")
+    }
+}

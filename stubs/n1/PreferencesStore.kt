@@ -1,0 +1,62 @@
+// Stand-in: androidx.datastore's Preferences DataStore over one file: the values live in a StateFlow and each edit writes the file.
+package n1
+
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** The key of one stored value; values are Strings, Booleans, Longs or Sets of Strings. */
+class PreferencesKey<T>(val name: String)
+
+/** R8's name for MutablePreferences: c reads, d writes, b checks that the edit is still open; a is the map. */
+class b_2(@JvmField val a: MutableMap<String, Any?>) {
+    fun c(key: PreferencesKey<*>): Any? = a[key.name]
+
+    fun d(key: PreferencesKey<*>, value: Any?) {
+        b()
+        if (value == null) a.remove(key.name) else a[key.name] = value
+    }
+
+    fun b() {}
+}
+
+class PreferencesStore(private val file: File) {
+    private val state = MutableStateFlow(read())
+    private val mutex = Mutex()
+
+    val data: StateFlow<Map<String, Any?>> = state
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: PreferencesKey<T>): T? = state.value[key.name] as T?
+
+    /** Runs [transform] on a copy of the values (a Kotlin lambda or a Java edit SuspendLambda), then stores the copy. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(transform: Any) {
+        mutex.withLock {
+            val preferences = b_2(LinkedHashMap(state.value))
+            val block = transform as suspend (b_2) -> Any?
+            suspendCoroutine<Any?> { block.startCoroutine(preferences, it) }
+            write(preferences.a)
+            state.value = LinkedHashMap(preferences.a)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(): Map<String, Any?> {
+        if (!file.exists()) return emptyMap()
+        return ObjectInputStream(file.inputStream()).use { it.readObject() as Map<String, Any?> }
+    }
+
+    private fun write(values: Map<String, Any?>) {
+        file.parentFile?.mkdirs()
+        val scratch = File(file.path + ".tmp")
+        ObjectOutputStream(scratch.outputStream()).use { it.writeObject(HashMap(values)) }
+        scratch.renameTo(file)
+    }
+}
