@@ -1,0 +1,6 @@
+package remote
+
+import repository.BattleRepository
+
+/** The name BattleViewModel and TestViewModel give repository.ApiRepository. */
+interface RemoteRepository : BattleRepository

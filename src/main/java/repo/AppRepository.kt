@@ -1,0 +1,6 @@
+package repo
+
+import repository.BattleRepository
+
+/** The name AdventureViewModel and ReportViewModel give repository.ApiRepository. */
+interface AppRepository : BattleRepository
