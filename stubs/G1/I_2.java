@@ -1,4 +1,4 @@
-// Stand-in: R8's name for androidx.room.RoomDatabase, over android.database.sqlite.SQLiteOpenHelper.
+// Stand-in: R8's name for androidx.room.RoomDatabase, over android.database.sqlite.SQLiteOpenHelper, with a write counter as its invalidation tracker.
 package G1;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class I_2 {
     private SQLiteOpenHelper openHelper;
+
+    /** Counts the writes, so that observed queries run again after each one. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> invalidations = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     protected abstract P_2 createOpenDelegate();
 

@@ -10,18 +10,23 @@ public final class M_2 {
     /** Runs block on a connection of db, in a transaction when asked; it completes without suspending. */
     public static Object z(I_2 database, kotlin.coroutines.Continuation continuation, R4.c_2 block, boolean isReadOnly, boolean inTransaction) {
         N1.a_2 connection = database.connection();
+        Object result;
         if (!inTransaction) {
-            return block.i(connection);
+            result = block.i(connection);
+        } else {
+            SQLiteDatabase sqlite = connection.database;
+            sqlite.beginTransaction();
+            try {
+                result = block.i(connection);
+                sqlite.setTransactionSuccessful();
+            } finally {
+                sqlite.endTransaction();
+            }
         }
-        SQLiteDatabase sqlite = connection.database;
-        sqlite.beginTransaction();
-        try {
-            Object result = block.i(connection);
-            sqlite.setTransactionSuccessful();
-            return result;
-        } finally {
-            sqlite.endTransaction();
+        if (!isReadOnly) {
+            database.invalidations.setValue(database.invalidations.getValue() + 1);
         }
+        return result;
     }
 
     /** No FTS tables exist, so there are no sync triggers to drop. */

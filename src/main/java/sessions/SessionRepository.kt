@@ -57,7 +57,7 @@ class SessionRepository(
         xy(api, dao).applyConsent()
     }
 
-    override suspend fun isLoggedIn(): Boolean = !sessionManager.getToken().isNullOrEmpty()
+    override suspend fun isLoggedIn(): Boolean = !sessionManager.token.isNullOrEmpty()
 
     override suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = ApiCalls.resource(call)
 
@@ -110,7 +110,7 @@ class SessionRepository(
 
     private suspend fun saveProfile(result: RepositoryResult<UserProfile>): RepositoryResult<UserProfile> {
         if (result is RepositoryResult.Success) {
-            val token = sessionManager.getToken()
+            val token = sessionManager.token
             if (token != null) {
                 sessionManager.saveSession(token, result.value.isGuest, result.value.nama, result.value.email)
             }
@@ -120,7 +120,7 @@ class SessionRepository(
 
     private suspend fun clearLocal() {
         sessionManager.clear()
-        dao.clear()
+        dao.runInTransaction(null)
         localStore.clear()
     }
 }

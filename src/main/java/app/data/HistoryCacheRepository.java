@@ -37,21 +37,31 @@ public final class HistoryCacheRepository {
 
     /** Every cached row, newest createdAt first. */
     public final List<HistoryCacheEntity> getAll() {
-        return (List<HistoryCacheEntity>) M_2.z(this.database, null, connection -> {
-            List<HistoryCacheEntity> rows = new ArrayList<>();
-            try (N1.c_2 stmt = ((N1.a_2) connection).v0("SELECT * FROM history_cache ORDER BY createdAt DESC")) {
-                while (stmt.k0()) {
-                    rows.add(new HistoryCacheEntity((int) stmt.getLong(stmt.getColumnIndex("id")),
-                            stmt.getText(stmt.getColumnIndex("paketNama")), (int) stmt.getLong(stmt.getColumnIndex("skorIq")),
-                            stmt.getText(stmt.getColumnIndex("kategoriHasil")), stmt.getText(stmt.getColumnIndex("createdAt")),
-                            (int) stmt.getLong(stmt.getColumnIndex("skorRaw")), (int) stmt.getLong(stmt.getColumnIndex("totalSoal")),
-                            (int) stmt.getLong(stmt.getColumnIndex("durasiDetik")), stmt.getLong(stmt.getColumnIndex("isAdventure")) != 0,
-                            stmt.getLong(stmt.getColumnIndex("isBattle")) != 0, nullableInt(stmt, "battleRoomId"),
-                            nullableInt(stmt, "battlePeringkat"), nullableInt(stmt, "battleTotalPeserta")));
-                }
+        return (List<HistoryCacheEntity>) M_2.z(this.database, null, this::readAll, true, false);
+    }
+
+    /** The newest row, again after every write. */
+    public final kotlinx.coroutines.flow.Flow<HistoryCacheEntity> observeLatest() {
+        return (kotlinx.coroutines.flow.Flow) G1.RoomFlows.createFlow(this.database, connection -> {
+            List<HistoryCacheEntity> rows = readAll(connection);
+            return rows.isEmpty() ? null : rows.get(0);
+        });
+    }
+
+    private List<HistoryCacheEntity> readAll(Object connection) {
+        List<HistoryCacheEntity> rows = new ArrayList<>();
+        try (N1.c_2 stmt = ((N1.a_2) connection).v0("SELECT * FROM history_cache ORDER BY createdAt DESC")) {
+            while (stmt.k0()) {
+                rows.add(new HistoryCacheEntity((int) stmt.getLong(stmt.getColumnIndex("id")),
+                        stmt.getText(stmt.getColumnIndex("paketNama")), (int) stmt.getLong(stmt.getColumnIndex("skorIq")),
+                        stmt.getText(stmt.getColumnIndex("kategoriHasil")), stmt.getText(stmt.getColumnIndex("createdAt")),
+                        (int) stmt.getLong(stmt.getColumnIndex("skorRaw")), (int) stmt.getLong(stmt.getColumnIndex("totalSoal")),
+                        (int) stmt.getLong(stmt.getColumnIndex("durasiDetik")), stmt.getLong(stmt.getColumnIndex("isAdventure")) != 0,
+                        stmt.getLong(stmt.getColumnIndex("isBattle")) != 0, nullableInt(stmt, "battleRoomId"),
+                        nullableInt(stmt, "battlePeringkat"), nullableInt(stmt, "battleTotalPeserta")));
             }
-            return rows;
-        }, true, false);
+        }
+        return rows;
     }
 
     private static Integer nullableInt(N1.c_2 stmt, String column) {

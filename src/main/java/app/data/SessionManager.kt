@@ -8,7 +8,8 @@ import n1.PreferencesKey
 import n1.PreferencesStore
 
 /**
- * The signed-in session: the backend token and whether it belongs to a guest. AuthInterceptor
+ * The signed-in session: the backend token, whether it belongs to a guest, and the user's name
+ * and email. AuthInterceptor
  * reads the token for every request.
  */
 class SessionManager(context: Context) {
@@ -22,10 +23,18 @@ class SessionManager(context: Context) {
 
     val loggedIn: Flow<Boolean> = store.data.map { it[TOKEN.name] != null }
 
-    suspend fun saveSession(token: String, isGuest: Boolean) {
+    val name: String?
+        get() = store[NAME]
+
+    val email: String?
+        get() = store[EMAIL]
+
+    suspend fun saveSession(token: String, isGuest: Boolean, name: String, email: String?) {
         store.edit { prefs: n1.b_2 ->
             prefs.d(TOKEN, token)
             prefs.d(GUEST, isGuest)
+            prefs.d(NAME, name)
+            prefs.d(EMAIL, email)
         }
     }
 
@@ -36,5 +45,7 @@ class SessionManager(context: Context) {
     private companion object {
         val TOKEN = PreferencesKey<String>("token")
         val GUEST = PreferencesKey<Boolean>("is_guest")
+        val NAME = PreferencesKey<String>("name")
+        val EMAIL = PreferencesKey<String>("email")
     }
 }

@@ -100,7 +100,7 @@ class xy(private val api: ApiService, private val dao: HistoryCacheRepository) {
         when (val result = ApiCalls.result { api.getRiwayat(null) }) {
             is RepositoryResult.Success -> {
                 val entities = result.value.map(::toEntity)
-                dao.clear()
+                dao.runInTransaction(null)
                 dao.insertAll(entities)
                 RepositoryResult.Success(entities)
             }
