@@ -127,7 +127,7 @@ public final class ServiceProvider implements InstanceProvider {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 UrlBuilder urlBuilder = new UrlBuilder();
-                urlBuilder.parse(null, "https://backend.example/app/api/");
+                urlBuilder.parse(null, System.getProperty("kaiqtest.baseUrl", "https://backend.example/app/api/"));
                 Url baseUrl = urlBuilder.build();
                 List pathSegments = baseUrl.pathSegments;
                 // The base URL must end in '/'. A path of /a/b/ gives segments [a, b, ""] and

@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import internal.Intrinsics;
 
 import java.util.List;
@@ -11,11 +13,17 @@ import hashing.HashCodes;
  * makes them sum to any total.
  */
 public final class AdventureGenerateRequest {
+   @SerializedName("durasi_menit")
    public final int durationMinutes;
+   @SerializedName("persen_mudah")
    public final int easyPercent;
+   @SerializedName("persen_sulit")
    public final int hardPercent;
+   @SerializedName("kategori_ids")
    public final List categoryIds;
+   @SerializedName("persen_sedang")
    public final int mediumPercent;
+   @SerializedName("jumlah_soal")
    public final int questionCount;
 
    /**

@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import common.Helpers;
 
 import internal.Intrinsics;
@@ -13,12 +15,19 @@ import hashing.HashCodes;
  * percentages.
  */
 public final class BattleCreateRequest {
+   @SerializedName("durasi_menit")
    public final int durationMinutes;
+   @SerializedName("persen_mudah")
    public final int easyPercent;
+   @SerializedName("persen_sulit")
    public final int hardPercent;
+   @SerializedName("kategori_ids")
    public final List categoryIds;
+   @SerializedName("max_peserta")
    public final int maxPlayers;
+   @SerializedName("persen_sedang")
    public final int mediumPercent;
+   @SerializedName("jumlah_soal")
    public final int questionCount;
 
    /**

@@ -1,9 +1,13 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import internal.Intrinsics;
 
 public final class BattleJoinRequest {
+   @SerializedName("kode")
    public final String code;
+   @SerializedName("nama_tampilan")
    public final String displayName;
 
    /**

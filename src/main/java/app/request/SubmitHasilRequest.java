@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import common.Helpers;
 
 import internal.Intrinsics;
@@ -11,9 +13,13 @@ import java.util.List;
  * Value object: equals and hashCode cover packetId, both timestamps and the answers list.
  */
 public final class SubmitHasilRequest {
+   @SerializedName("jawaban")
    public final List answers;
+   @SerializedName("finished_at")
    public final String finishedAt;
+   @SerializedName("paket_id")
    public final int packetId;
+   @SerializedName("started_at")
    public final String startedAt;
 
    /**
