@@ -34,7 +34,7 @@ import retrofit2.Response
  */
 class SessionRepository(
     private val api: ApiService,
-    val sessionManager: SessionManager,
+    override val sessionManager: SessionManager,
     private val dao: HistoryCacheRepository,
     private val localStore: LocalStore,
 ) : AppRepository, ProfileRepository {

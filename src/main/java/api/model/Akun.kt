@@ -37,6 +37,7 @@ data class AppConfig(
     @field:SerializedName("maintenance_message") val maintenanceMessage: String?,
     @field:SerializedName("app_name") val appName: String,
     @field:SerializedName("tagline") val tagline: String,
+    @field:SerializedName("logo_url") val logoUrl: String?,
 )
 
 /** A notification from the backend; local NotifItems are built from these. */

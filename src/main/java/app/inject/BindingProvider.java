@@ -9,9 +9,9 @@ import app.ui2.AdventureViewModel;
 import app.ui2.AdsController;
 import app.ui2.AdsViewModel;
 import app.ui2.BattleViewModel;
+import app.ui2.ConnectivityViewModel;
 import app.ui2.ListViewModel;
 import app.ui2.MainViewModel;
-import app.ui2.NetworkViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReportViewModel;
@@ -63,7 +63,7 @@ public final class BindingProvider implements InstanceProvider {
             case 4:
                 return new SoalListController(bindings.createAuthRepository());
             case 5:
-                return new NetworkViewModel((NetworkMonitor) component.networkMonitorProvider.get());
+                return new ConnectivityViewModel((NetworkMonitor) component.networkMonitorProvider.get());
             case 6:
                 return new AdsController(bindings.createAuthRepository());
             case 7:

@@ -23,15 +23,15 @@ import java.util.List;
 public final class AdventureViewModel extends ViewModel {
    public final xy repository;
    public final AppRepository adventureRepository;
-   public final MutableStateHolder state;
-   public final MutableStateHolder stateFlow;
+   public final MutableStateHolder<AdventureUiState> state;
+   public final MutableStateHolder<AdventureUiState> stateFlow;
 
    public AdventureViewModel(xy repository, AppRepository adventureRepository) {
       this.repository = repository;
       this.adventureRepository = adventureRepository;
       // Starts with kategori loading, an empty selection, a 50/30/20 split that sums to 100, no
       // preset and mode "personal"; the load launched below follows at once.
-      MutableStateHolder holder = StateFlowFactory.create(new AdventureUiState(true, EmptyLists.INSTANCE, EmptySets.INSTANCE, "", false, 50, 30, 20, null, 20, 30, "personal", 4, false, null, null, null, null));
+      MutableStateHolder<AdventureUiState> holder = StateFlowFactory.create(new AdventureUiState(true, EmptyLists.INSTANCE, EmptySets.INSTANCE, "", false, 50, 30, 20, null, 20, 30, "personal", 4, false, null, null, null, null));
       this.state = holder;
       this.stateFlow = holder;
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadListAction(this), 3);

@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.data.RepositoryResult
-import com.google.android.gms.internal.ads.a1_2
 
 class ClearStateCoroutine(
     val viewModel: MainViewModel,
@@ -10,7 +9,8 @@ class ClearStateCoroutine(
         // A failure is ignored: neither branch touches any UI state.
         when (val r = viewModel.repository.clearState()) {
             is RepositoryResult.Success -> {
-                a1_2.s(r.value)
+                viewModel.title.value = r.value.appName
+                viewModel.optional.value = r.value.logoUrl
             }
 
             is RepositoryResult.Failure -> {}

@@ -1,6 +1,5 @@
 package app.ui2
 
-import com.google.android.gms.internal.ads.a1_2
 import repository.Resource
 
 class FetchConfigAction constructor(
@@ -11,8 +10,9 @@ class FetchConfigAction constructor(
     // An error result is ignored and leaves state unchanged.
     when(result) {
       is Resource.Success -> {
-        a1_2.s(result.data)
-        throw NullPointerException()
+        val achievements = result.data
+        owner.state.value = owner.state.value.copy(achievements = achievements,
+            unlockedAchievementCount = achievements.count { it.unlocked })
       }
       is Resource.Error -> {}
     }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import com.google.android.gms.internal.ads.a1_2
 import app.request.AdventureGenerateRequest
 import app.request.BattleCreateRequest
 import repository.Resource
@@ -19,13 +18,14 @@ class PerformSearchAction constructor(
       val battleCreateRequest = BattleCreateRequest(`$uiState`.selectedKategoriIds.toList(),
           `$uiState`.persenMudah, `$uiState`.persenSedang, `$uiState`.persenSulit, `$uiState`.jumlahSoal,
           `$uiState`.durasiMenit, `$uiState`.maxPeserta)
-      val response = viewModel.battleRepository.safeApiCall {
-        viewModel.battleRepository.createBattle(battleCreateRequest)
+      val response = viewModel.adventureRepository.safeApiCall {
+        viewModel.adventureRepository.createBattle(battleCreateRequest)
       }
       when(response) {
         is Resource.Success -> {
-          a1_2.s(response.data)
-          throw NullPointerException()
+          val room = response.data
+          viewModel.state.value = viewModel.state.value.copy(isGenerating = false, generatedRoomId = room.id,
+              generatedKode = room.kode)
         }
         is Resource.Error -> {
           // The error branches copy the current state, not the snapshot.
@@ -41,8 +41,7 @@ class PerformSearchAction constructor(
       }
       when(response) {
         is Resource.Success -> {
-          a1_2.s(response.data)
-          throw NullPointerException()
+          viewModel.state.value = viewModel.state.value.copy(isGenerating = false, generatedPaketId = response.data.id)
         }
         is Resource.Error -> {
           viewModel.state.value = viewModel.state.value.copy(isGenerating = false, error = response.message)

@@ -12,14 +12,14 @@ import profile.ProfileRepository;
 public final class ProfilViewModel extends ViewModel {
    public final ProfileRepository repository;
    public final xy adsManager;
-   public final MutableStateHolder state;
-   public final MutableStateHolder stateFlow;
+   public final MutableStateHolder<ProfilUiState> state;
+   public final MutableStateHolder<ProfilUiState> stateFlow;
 
    public ProfilViewModel(ProfileRepository repository, xy adsManager) {
       this.repository = repository;
       this.adsManager = adsManager;
       // Starts loading, with blank name and email, no achievements and no photo.
-      MutableStateHolder holder = StateFlowFactory.create(new ProfilUiState(true, false, "", "", false, false, null, false, null, null, EmptyLists.INSTANCE, 0, null, false, null));
+      MutableStateHolder<ProfilUiState> holder = StateFlowFactory.create(new ProfilUiState(true, false, "", "", false, false, null, false, null, null, EmptyLists.INSTANCE, 0, null, false, null));
       this.state = holder;
       this.stateFlow = holder;
       // The three actions are launched in viewModelScope without waiting on each other; this code

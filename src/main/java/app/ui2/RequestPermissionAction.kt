@@ -8,7 +8,7 @@ class RequestPermissionAction constructor(
   override suspend operator fun invoke() {
     // collect suspends until the flow completes, and each emission overwrites showConsentLauncher.
     owner.adsManager.n().collect { launchResult ->
-      owner.state.update { it.copy(showConsentLauncher = launchResult) }
+      owner.state.update { it.copy(lastResult = launchResult) }
     }
   }
 }

@@ -7,10 +7,10 @@ class ResetStatusCoroutine(
     val viewModel: MainViewModel,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        viewModel.mutableState.value = LoadingState
+        viewModel.uiStateFlow.value = LoadingState
         when (val r = viewModel.repository.resetStatus()) {
             is RepositoryResult.Failure -> {
-                viewModel.mutableState.value = ErrorState(r.error)
+                viewModel.uiStateFlow.value = ErrorState(r.error)
                 // Early return keeps ErrorState from being overwritten by IdleState.
                 return
             }
@@ -21,6 +21,6 @@ class ResetStatusCoroutine(
                 viewModel.repository.refresh()
             }
         }
-        viewModel.mutableState.value = IdleState
+        viewModel.uiStateFlow.value = IdleState
     }
 }

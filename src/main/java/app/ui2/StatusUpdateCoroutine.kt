@@ -9,10 +9,10 @@ class StatusUpdateCoroutine(
     val title: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        viewModel.mutableState.value = LoadingState
+        viewModel.uiStateFlow.value = LoadingState
         when (val r = viewModel.repository.sendStatus(message, title)) {
             is RepositoryResult.Failure -> {
-                viewModel.mutableState.value = ErrorState(r.error)
+                viewModel.uiStateFlow.value = ErrorState(r.error)
                 // Return early so the ErrorState is not replaced by IdleState below.
                 return
             }
@@ -23,6 +23,6 @@ class StatusUpdateCoroutine(
                 viewModel.repository.refresh()
             }
         }
-        viewModel.mutableState.value = IdleState
+        viewModel.uiStateFlow.value = IdleState
     }
 }

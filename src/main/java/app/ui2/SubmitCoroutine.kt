@@ -10,10 +10,10 @@ class SubmitCoroutine(
     val value: String,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        viewModel.mutableState.value = LoadingState
+        viewModel.uiStateFlow.value = LoadingState
         when (val r = viewModel.repository.submit(key, label, value)) {
             is RepositoryResult.Failure -> {
-                viewModel.mutableState.value = ErrorState(r.error)
+                viewModel.uiStateFlow.value = ErrorState(r.error)
                 // Leaves ErrorState in place; the IdleState assignment below is only reached on
                 // success.
                 return
@@ -26,6 +26,6 @@ class SubmitCoroutine(
                 viewModel.repository.refresh()
             }
         }
-        viewModel.mutableState.value = IdleState
+        viewModel.uiStateFlow.value = IdleState
     }
 }

@@ -1,30 +1,30 @@
 package app.ui2
 
 import app.data.RepositoryResult
-import com.google.android.gms.internal.ads.a1_2
 
 class UrlLoadCoroutine(
     val viewModel: ProfilViewModel,
     val url: String,
-    val request: FilterSetter,
+    val request: () -> Any?,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Clears any earlier urlError so a retry does not show a stale message.
-        viewModel._state.value = viewModel._state.value.copy(
-            loadingUrl = true,
-            urlError = null,
+        viewModel.state.value = viewModel.state.value.copy(
+            isSavingName = true,
+            saveNameError = null,
         )
 
         when (val r = viewModel.repository.loadUrl(url)) {
             is RepositoryResult.Success -> {
-                a1_2.s(r.value)
+                viewModel.state.value = viewModel.state.value.copy(isSavingName = false, name = r.value.nama)
+                request()
             }
 
             is RepositoryResult.Failure -> {
                 // Failure ends loading and exposes the repository error to the UI.
-                viewModel._state.value = viewModel._state.value.copy(
-                    loadingUrl = false,
-                    urlError = r.error,
+                viewModel.state.value = viewModel.state.value.copy(
+                    isSavingName = false,
+                    saveNameError = r.error,
                 )
             }
         }
