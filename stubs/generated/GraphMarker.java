@@ -1,0 +1,5 @@
+// Stand-in: a name for dagger.hilt's GeneratedComponent marker (a marker interface).
+package generated;
+
+public interface GraphMarker {
+}
