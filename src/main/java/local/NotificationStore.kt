@@ -11,4 +11,9 @@ interface NotificationStore {
     suspend fun getSeenIds(): Set<String>
 
     suspend fun saveSeenIds(ids: Set<String>)
+
+    /** Puts the items in front of the stored ones. */
+    suspend fun add(items: List<NotifItem>)
+
+    suspend fun markAllRead()
 }

@@ -25,14 +25,14 @@ open class NotifStore(context: Context) : NotificationStore {
     suspend fun load(): List<NotifItem> = parse(store[key])
 
     /** Puts the items in front of the stored ones. */
-    suspend fun add(items: List<NotifItem>) {
+    override suspend fun add(items: List<NotifItem>) {
         store.edit { prefs: n1.b_2 ->
             val all = items + parse(prefs.c(key) as String?)
             prefs.d(key, all.joinToString(";;") { it.toKey() })
         }
     }
 
-    suspend fun markAllRead() {
+    override suspend fun markAllRead() {
         store.edit(NotifSaveContinuation(this, null))
     }
 

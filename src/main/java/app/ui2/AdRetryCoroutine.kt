@@ -1,6 +1,6 @@
 package app.ui2
 
-import com.google.android.gms.internal.ads.a1_2
+import app.data.RepositoryResult.*
 
 suspend fun AdsViewModel.retryAd(pageId: Int) {
     // Set before the request; on failure it becomes AdState(4, false).
@@ -8,8 +8,7 @@ suspend fun AdsViewModel.retryAd(pageId: Int) {
 
     when (val result = repository.loadAd(pageId)) {
         is Success -> {
-            a1_2.s(result.value)
-            throw NullPointerException()
+            adState.value = AdState(false, result.value)
         }
 
         is Failure -> {
@@ -17,3 +16,5 @@ suspend fun AdsViewModel.retryAd(pageId: Int) {
         }
     }
 }
+
+class AdRetryCoroutine(private val viewModel: AdsViewModel, private val pageId: Int) : suspend () -> Unit { override suspend fun invoke() = viewModel.retryAd(pageId) }

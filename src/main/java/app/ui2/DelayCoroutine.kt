@@ -1,11 +1,13 @@
 package app.ui2
 
-import app.data.dispatcherFor
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NotificationViewModel.saveNotifications() {
-    // Save runs on the database's dispatcher; the caller suspends until it finishes.
-    withContext(dispatcherFor(notificationStore.database)) {
-        notificationStore.save()
+    // Save runs on the IO dispatcher; the caller suspends until it finishes.
+    withContext(Dispatchers.IO) {
+        notificationStore.markAllRead()
     }
 }
+
+class DelayCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.saveNotifications() }

@@ -1,15 +1,12 @@
 package app.ui2
 
-import com.google.android.gms.internal.ads.a1_2
+import app.data.RepositoryResult.*
 
 suspend fun NotificationViewModel.reportError() {
-    when (val result2 = repository.loadError()) {
+    when (val result2 = store.loadError()) {
         is Success -> {
-            // Read only; the value is discarded and the state is not changed.
-            uiState.value
-            a1_2.s(result2.value)
-            throw NullPointerException()
-
+            // The backend's notifications reach the local store through refreshNotifications.
+            refreshNotifications()
         }
 
         is Failure -> Unit

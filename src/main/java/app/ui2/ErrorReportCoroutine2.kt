@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.data.RepositoryResult
-import com.google.android.gms.internal.ads.a1_2
 
 class ErrorReportCoroutine2(
     val viewModel: ReportViewModel,
@@ -10,24 +9,24 @@ class ErrorReportCoroutine2(
     override suspend operator fun invoke() {
         // Only the detail state changes here. The error is cleared up front so a later success
         // shows no leftover message.
-        viewModel._detailState.value = viewModel._detailState.value.copy(
-            loadingDetail = true,
-            error = null,
+        viewModel.detailState.value = ReportDetailUiState.copy(
+            viewModel.detailState.value as ReportDetailUiState, true,
+            null, false, null, 24,
         )
         when (val r = viewModel.repository.loadReport(index)) {
             is RepositoryResult.Success -> {
-                a1_2.s(r.value)
-                viewModel._detailState.value = viewModel._detailState.value.copy(
-                    loadingDetail = false,
-                    selectedReport = r.value,
+                viewModel.selectedReport.value = r.value
+                viewModel.detailState.value = ReportDetailUiState.copy(
+                    viewModel.detailState.value as ReportDetailUiState, false,
+                    null, false, null, 26,
                 )
             }
 
             is RepositoryResult.Failure -> {
                 // selectedReport is left as it was; only the loading flag and error change.
-                viewModel._detailState.value = viewModel._detailState.value.copy(
-                    loadingDetail = false,
-                    error = r.error,
+                viewModel.detailState.value = ReportDetailUiState.copy(
+                    viewModel.detailState.value as ReportDetailUiState, false,
+                    r.error, false, null, 24,
                 )
             }
         }

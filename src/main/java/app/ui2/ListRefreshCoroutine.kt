@@ -1,23 +1,26 @@
 package app.ui2
 
 import androidx.lifecycle.viewModelScope
+import app.data.RepositoryResult.*
 import kotlinx.coroutines.launch
 
 suspend fun NotificationViewModel.refreshList() {
-    // Sets isRefreshing rather than isLoading; other fields are kept.
-    uiState.value = uiState.value.copy(isRefreshing = true, error = null)
-    when (val result = repository.loadList()) {
-        is Success ->  uiState.value = uiState.value.copy(
-            isRefreshing = false,
-            soalList = result.value
+    // Sets the refreshing flag (enabled) rather than loading; other fields are kept.
+    _state.value = _state.value.copy(enabled = true, errorMessage = null)
+    when (val result = store.loadList()) {
+        is Success ->  _state.value = _state.value.copy(
+            enabled = false,
+            items = result.value
         )
 
-        is Failure -> uiState.value = uiState.value.copy(
-            isRefreshing = false,
-            error = result.error
+        is Failure -> _state.value = _state.value.copy(
+            enabled = false,
+            errorMessage = result.error
         )
     }
     // Both jobs run independently; refreshList returns without waiting for them.
     viewModelScope.launch {  initialLoad() }
     viewModelScope.launch {  reportError() }
 }
+
+class ListRefreshCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.refreshList() }

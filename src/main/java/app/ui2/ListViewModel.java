@@ -28,6 +28,14 @@ public final class ListViewModel extends ViewModel {
     * end when the ViewModel is cleared.
     */
    public final void loadPage(int index) {
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPageJob(this, index, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitAction(this, index), 3);
+   }
+
+   /** Mengganti urutan daftar dan memuat halaman pertama dengan urutan itu. */
+   public final void setSortOrder(SortOrder sortOrder) {
+      MutableStateHolder holder = this.itemsState;
+      // Mask 95 keeps every field except sortOrder.
+      holder.updateState(null, ItemsLoader.copy((ItemsLoader) holder.getValue(), false, null, sortOrder, null, 95));
+      loadPage(1);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.data.RepositoryResult.*
+
 suspend fun AdsController.toggleLoading() {
     loadingState.value = true
     when (val state = repository.t()) {

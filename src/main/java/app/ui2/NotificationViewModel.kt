@@ -2,24 +2,26 @@ package app.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.a1_2
+import app.data.NotifItem
 import com.google.android.gms.internal.ads.xy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import local.NotificationStore
 import repository.BattleRepository
 import repository.Resource
 
 class NotificationViewModel(
-    private val store: xy,
+    val store: xy,
     private val remoteStore: BattleRepository,
     val notificationStore: NotificationStore
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(UiState(false, false, emptyList(), null, "Ka IQ Test", false, null))
+    val _state = MutableStateFlow(UiState(false, false, emptyList(), null, "Ka IQ Test", false, null))
     val stateFlow: StateFlow<UiState> = _state
 
     /**
@@ -32,26 +34,32 @@ class NotificationViewModel(
     val unreadCount: StateFlow<Int> = notificationStore.unreadCount
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
+    /** Runs one refresh at a time, so two refreshes never add the same notification twice. */
+    private val refreshLock = Mutex()
+
     init {
         viewModelScope.launch { refreshNotifications() }
-        viewModelScope.launch {}
-        viewModelScope.launch {}
+        viewModelScope.launch { updateState() }
+        viewModelScope.launch { initialLoad() }
     }
 
-    private suspend fun refreshNotifications() {
-        val result = remoteStore.safeApiCall { remoteStore.getBattles() }
+    suspend fun refreshNotifications() = refreshLock.withLock {
+        val result = remoteStore.safeApiCall { remoteStore.getNotifikasi() }
         // Any non-success result returns early, leaving the stored seen ids untouched.
-        if (result !is Resource.Success) return
-        // Every element access fails: the element type is never instantiated in this build.
-        val items = result.data.filter { a1_2.s(it); throw NullPointerException() }
-        val ids = items.map { a1_2.s(it); throw NullPointerException() }.toSet()
-        notificationStore.getSeenIds()
-        val unseen = items.filter { a1_2.s(it); throw NullPointerException() }
+        if (result !is Resource.Success) return@withLock
+        // Each backend notification becomes a local item once; the seen ids remember which.
+        val items = result.data
+        val ids = items.map { it.id.toString() }.toSet()
+        val seen = notificationStore.getSeenIds()
+        val unseen = items.filter { it.id.toString() !in seen }
         val now = System.currentTimeMillis()
-        for (item in unseen) {
-            a1_2.s(item)
-            throw NullPointerException()
-        }
+        notificationStore.add(unseen.map { item ->
+            NotifItem(ICONS[item.jenis] ?: "🔔", item.judul, item.pesan, now, false)
+        })
         notificationStore.saveSeenIds(ids)
+    }
+
+    private companion object {
+        val ICONS = mapOf("battle" to "⚔️", "achievement" to "🏆", "laporan" to "💬", "info" to "🔔")
     }
 }

@@ -13,6 +13,8 @@ public final class ReportViewModel extends ViewModel {
    public final MutableStateHolder listFlow;
    public final MutableStateHolder detailState;
    public final MutableStateHolder detailFlow;
+   /** The report the detail view shows, with its replies; null until one is loaded. */
+   public final MutableStateHolder selectedReport;
 
    public ReportViewModel(AppRepository repository) {
       this.repository = repository;
@@ -29,5 +31,6 @@ public final class ReportViewModel extends ViewModel {
       holder = StateFlowFactory.create(new ReportDetailUiState(true, null, false, null));
       this.detailState = holder;
       this.detailFlow = holder;
+      this.selectedReport = StateFlowFactory.create(null);
    }
 }

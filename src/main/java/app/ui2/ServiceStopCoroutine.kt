@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.data.RepositoryResult.*
+
 suspend fun AdsController.stopService() {
     // On failure the previous info value stays unchanged.
     when (val activeState = repository.loadStop()) {

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.data.RepositoryResult.*
+
 suspend fun SoalListController.syncSoalList() {
     // Other filter fields survive only while loading; the result replaces the whole filter.
     filterState.value = filterState.value.copy(isLoading = true, error = null)

@@ -1,21 +1,25 @@
 package app.ui2
 
+import app.data.RepositoryResult.*
+
 suspend fun NotificationViewModel.updateState() {
     // Error is cleared before loading, so a success leaves none from earlier attempts.
-    uiState.value = uiState.value.copy(
-        isLoading = true,
-        error = null,
+    _state.value = _state.value.copy(
+        loading = true,
+        errorMessage = null,
     )
-    when (val result = repository.loadList()) {
-        is Success -> uiState.value = uiState.value.copy(
-            isLoading = false,
-            soalList = result.value,
+    when (val result = store.loadList()) {
+        is Success -> _state.value = _state.value.copy(
+            loading = false,
+            items = result.value,
         )
 
-        is Failure -> uiState.value = uiState.value.copy(
-            isLoading = false,
-            error = result.error,
+        is Failure -> _state.value = _state.value.copy(
+            loading = false,
+            errorMessage = result.error,
         )
     }
 
 }
+
+class StateUpdateCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.updateState() }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import com.google.android.gms.internal.ads.a1_2
 import repository.Resource
 
 class SubmitAction constructor(
@@ -8,20 +7,20 @@ class SubmitAction constructor(
   private val `$questionIndex`: Int
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    // The flag is set before the call, and only the error branch below clears it.
-    owner.itemsState.value = owner.itemsState.value.copy(isSubmitting = true)
-    // The answer text and page index are read once, before the call, so later edits do not change
-    // what is sent.
-    val text = owner.itemsState.value.answer.text
+    // The flag is set before the call, and both branches below clear it.
+    owner.itemsState.value = ItemsLoader.copy(owner.itemsState.value as ItemsLoader, true, null, null, null, 112)
+    // The sort key and jenis paket id are read once, before the call, so later changes do not
+    // change what is asked for.
+    val text = (owner.itemsState.value as ItemsLoader).sortOrder.key
     val index = owner.pageIndex
     val result = owner.repository.u { owner.repository.submitAnswer(`$questionIndex`, index, text) }
     when(result) {
       is Resource.Success -> {
-        a1_2.s(result.data)
-        throw NullPointerException()
+        val state = owner.itemsState.value as ItemsLoader
+        owner.itemsState.value = ItemsLoader(false, result.data.data, result.data.currentPage, result.data.lastPage, state.viewMode, state.sortOrder, null)
       }
       is Resource.Error -> {
-        owner.itemsState.value = owner.itemsState.value.copy(isSubmitting = false, error = result.message)
+        owner.itemsState.value = ItemsLoader.copy(owner.itemsState.value as ItemsLoader, false, null, null, result.message, 48)
       }
     }
   }

@@ -24,6 +24,10 @@ public final class TestViewModel extends T_2 {
     public final MutableState state;
     public final SimpleDateFormat dateFormat;
     public int counter;
+    /** The paket being taken; the test screen sets it when it loads the questions. */
+    public int paketId;
+    /** The scored result, set when ReportSender finishes the test. */
+    public api.model.HasilTest hasil;
 
     public TestViewModel(xy repository, RemoteRepository testRepositories) {
         this.repository = repository;
@@ -45,7 +49,7 @@ public final class TestViewModel extends T_2 {
         // A finished test is never sent again. ReportSender gets the state read above, not a later
         // one.
         if (!value.isFinished) {
-            CoroutineLauncher.launch(M_2.l(this), null, null, new ReportSender(this, value, null), 3);
+            CoroutineLauncher.launch(M_2.l(this), null, null, new ReportSender(this, value), 3);
         }
     }
 }

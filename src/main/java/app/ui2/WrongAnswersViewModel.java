@@ -1,8 +1,10 @@
 package app.ui2;
 
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
 import com.google.android.gms.internal.ads.xy;
+import coroutines.CoroutineLauncher;
 import flow.MutableState;
 import flow.StateFlowFactory;
 
@@ -31,5 +33,22 @@ public final class WrongAnswersViewModel extends T_2 {
         WrongAnswersUiState updated = WrongAnswersUiState.copy((WrongAnswersUiState) mutableState.getValue(), false, null, null, null, category, null, 47);
         mutableState.getClass();
         mutableState.updateState(null, updated);
+    }
+
+    /** Mengganti rentang waktu dan memuat ulang soal yang salah untuk rentang itu. */
+    public final void selectRange(TimeRange range) {
+        MutableState mutableState = this.mutableState;
+        // Mask 55 keeps every field except range.
+        mutableState.updateState(null, WrongAnswersUiState.copy((WrongAnswersUiState) mutableState.getValue(), false, null, null, range, null, null, 55));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountFetchCoroutine(this), 3);
+    }
+
+    /** Membuka atau menutup pembahasan satu soal; only one question is open at a time. */
+    public final void toggleExpanded(int soalId) {
+        MutableState mutableState = this.mutableState;
+        WrongAnswersUiState state = (WrongAnswersUiState) mutableState.getValue();
+        Integer expanded = state.expandedQuestionId != null && state.expandedQuestionId == soalId ? null : soalId;
+        // Mask 31 keeps every field except expandedQuestionId.
+        mutableState.updateState(null, WrongAnswersUiState.copy(state, false, null, null, null, null, expanded, 31));
     }
 }

@@ -1,0 +1,33 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.model.HasilTest
+import app.data.HistoryCacheEntity
+import com.google.android.gms.internal.ads.xy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The test history: the cached results ([info]), synced from the backend on creation, one
+ * result's detail ([errorState]) and the report ids created for results ([resultMap]).
+ */
+class AdsController(val repository: xy) : ViewModel() {
+    val loadingState = MutableStateFlow(false)
+    val failure = MutableStateFlow<String?>(null)
+    val info = MutableStateFlow<List<HistoryCacheEntity>>(emptyList())
+    val errorState = MutableStateFlow<HasilTest?>(null)
+    val resultMap = MutableStateFlow<Map<Int, Int>>(emptyMap())
+
+    init {
+        viewModelScope.launch { toggleLoading() }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { toggleLoading() }
+    }
+
+    fun loadDetail(hasilId: Int) {
+        viewModelScope.launch { loadPage(hasilId) }
+    }
+}

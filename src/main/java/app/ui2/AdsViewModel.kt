@@ -1,0 +1,10 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.internal.ads.xy
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The paket detail; AdRetryCoroutine loads a paket into [adState]. */
+class AdsViewModel(val repository: xy) : ViewModel() {
+    val adState = MutableStateFlow(AdState(6, true))
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.ads.xy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The saved questions (bookmark), loaded on creation. */
+class SoalListController(val repository: xy) : ViewModel() {
+    val filterState = MutableStateFlow(SoalListFilter(isLoading = true))
+
+    init {
+        viewModelScope.launch { syncSoalList() }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { syncSoalList() }
+    }
+}
