@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * The menu counter as the app component provides it.
+ */
+public final class JsonConverter extends ads.MenuCounter {
+}
