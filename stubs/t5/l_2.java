@@ -1,4 +1,4 @@
-// Stand-in: R8's merged helpers; y is kotlin.ResultKt.throwOnFailure; a Canvas, b Dialog, p an icon getter, e an icon cache.
+// Stand-in: R8's merged helpers; y is kotlin.ResultKt.throwOnFailure; Compose members: a Canvas, b Dialog, p an icon getter, e an icon cache.
 package t5;
 
 public final class l_2 {

@@ -1,5 +1,7 @@
-// Stand-in: readable name of listOf; star is an icon cache.
+// Stand-in: a name for kotlin.collections.CollectionsKt.listOf(vararg); Compose members: star is an icon cache.
 package util;
+
+import java.util.List;
 
 public final class Lists {
     public static vector.ImageVector star;
@@ -7,7 +9,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
