@@ -3,7 +3,7 @@ package S4;
 
 public final class Intrinsics extends checks.ParameterChecks {
     public static void f(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     private Intrinsics() {

@@ -3,15 +3,15 @@ package S4;
 
 public final class j_2 extends checks.ParameterChecks {
     public static void f(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     public static void e(Object first, Object second) {
-        checkExpression(first, second);
+        checks.ParameterChecks.checkExpression(first, second);
     }
 
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return checks.ParameterChecks.areEqual(first, second);
     }
 
     private j_2() {

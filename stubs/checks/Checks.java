@@ -3,11 +3,11 @@ package checks;
 
 public final class Checks extends checks.ParameterChecks {
     public static void checkParameterNotNull(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     public static void checkExpressionNotNull(Object first, Object second) {
-        checkExpression(first, second);
+        checks.ParameterChecks.checkExpression(first, second);
     }
 
     private Checks() {

@@ -3,15 +3,15 @@ package checks;
 
 public final class NullChecks extends checks.ParameterChecks {
     public static void checkParameter(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     public static void requireParameter(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     public static void checkExpression(Object first, Object second) {
-        checkExpression(first, second);
+        checks.ParameterChecks.checkExpression(first, second);
     }
 
     private NullChecks() {

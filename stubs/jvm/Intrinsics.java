@@ -3,7 +3,7 @@ package jvm;
 
 public final class Intrinsics extends checks.ParameterChecks {
     public static void checkNotNullParameter(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     private Intrinsics() {

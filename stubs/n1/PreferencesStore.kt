@@ -35,16 +35,21 @@ class PreferencesStore(private val file: File) {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: PreferencesKey<T>): T? = state.value[key.name] as T?
 
-    /** Runs [transform] on a copy of the values (a Kotlin lambda or a Java edit SuspendLambda), then stores the copy. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun edit(transform: Any) {
+    /** Runs [transform] on a copy of the values, then stores the copy. */
+    suspend fun edit(transform: suspend (b_2) -> Unit) {
         mutex.withLock {
             val preferences = b_2(LinkedHashMap(state.value))
-            val block = transform as suspend (b_2) -> Any?
-            suspendCoroutine<Any?> { block.startCoroutine(preferences, it) }
+            transform(preferences)
             write(preferences.a)
             state.value = LinkedHashMap(preferences.a)
         }
+    }
+
+    /** The same for an edit block written as a Java SuspendLambda. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(transform: R4.e_2) {
+        val block = transform as suspend (b_2) -> Any?
+        edit { preferences -> suspendCoroutine<Any?> { block.startCoroutine(preferences, it) } }
     }
 
     @Suppress("UNCHECKED_CAST")

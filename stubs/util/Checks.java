@@ -3,11 +3,11 @@ package util;
 
 public final class Checks extends checks.ParameterChecks {
     public static void notNullParam(Object first, Object second) {
-        checkParameter(first, second);
+        checks.ParameterChecks.checkParameter(first, second);
     }
 
     public static void notNullValue(Object first, Object second) {
-        checkExpression(first, second);
+        checks.ParameterChecks.checkExpression(first, second);
     }
 
     private Checks() {
