@@ -1,0 +1,8 @@
+// Stand-in: R8's name for androidx.sqlite.db.SupportSQLiteQuery: a query that binds its own arguments.
+package O1;
+
+public interface SupportSQLiteQuery {
+    String getSql();
+
+    void bindTo(P1.FrameworkSQLiteProgram program);
+}
