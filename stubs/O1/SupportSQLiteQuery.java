@@ -2,7 +2,5 @@
 package O1;
 
 public interface SupportSQLiteQuery {
-    String getSql();
-
     void bindTo(P1.FrameworkSQLiteProgram program);
 }
