@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 import coroutines.CancelableJob;
 import coroutines.JobHandle;
 import flow.MutableState;
@@ -24,6 +26,8 @@ public final class BattleViewModel extends T_2 {
     public final MutableState joinState;
     public final MutableState leaderboardMutableState;
     public final MutableState leaderboardState;
+    /** Room yang sedang ditunggu (BattleRoom), diisi PollingLoop; null sampai polling pertama berhasil. */
+    public final MutableState room;
 
     /** Job yang dibatalkan saat ViewModel dibersihkan. */
     public JobHandle job;
@@ -40,6 +44,7 @@ public final class BattleViewModel extends T_2 {
         // Mask 15 starts the leaderboard loading with reloadTrigger 0.
         this.leaderboardMutableState = StateFlowFactory.create(new BattleLeaderboardUiState(0, 15));
         this.leaderboardState = leaderboardMutableState;
+        this.room = StateFlowFactory.create(null);
     }
 
     @Override
@@ -65,5 +70,18 @@ public final class BattleViewModel extends T_2 {
         BattleJoinUiState battleJoinUiState2 = BattleJoinUiState.copy(battleJoinUiState, upperCase, null, false, null, 54);
         mutableState.getClass();
         mutableState.updateState(null, battleJoinUiState2);
+    }
+
+    /** Memperbarui nama tampilan untuk bergabung. */
+    public final void setNamaTampilan(String nama) {
+        Checks.notNullParam("nama", nama);
+        MutableState mutableState = this.joinMutableState;
+        // Mask 13 keeps kodeInput, isJoining and error.
+        mutableState.updateState(null, BattleJoinUiState.copy((BattleJoinUiState) mutableState.getValue(), null, nama, false, null, 13));
+    }
+
+    /** Pembuat room memulai battle. */
+    public final void startBattle(int roomId) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BattleStarter(this, roomId), 3);
     }
 }

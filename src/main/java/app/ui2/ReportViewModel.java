@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import repo.AppRepository;
@@ -32,5 +34,25 @@ public final class ReportViewModel extends ViewModel {
       this.detailState = holder;
       this.detailFlow = holder;
       this.selectedReport = StateFlowFactory.create(null);
+   }
+
+   /** Memuat daftar laporan. */
+   public final void loadReports() {
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ListLoadCoroutine(this), 3);
+   }
+
+   /** Memuat satu laporan beserta balasannya. */
+   public final void loadReport(int id) {
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ErrorReportCoroutine2(this, id), 3);
+   }
+
+   /** Mengirim balasan ke laporan. */
+   public final void sendReply(int id, String pesan) {
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReplySender(this, id, pesan), 3);
+   }
+
+   /** Membuat laporan baru tentang soal soalId (null: tentang aplikasi). */
+   public final void createReport(Integer soalId, String judul, String pesan) {
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportCreator(this, soalId, judul, pesan), 3);
    }
 }
