@@ -3,7 +3,7 @@ package checks;
 
 public final class NullChecks extends checks.ParameterChecks {
     public static void checkParameter(Object first, Object second) {
-        checkParameter(first, second);
+        ParameterChecks.checkParameter(first, second);
     }
 
     public static void requireParameter(Object first, Object second) {
@@ -11,7 +11,7 @@ public final class NullChecks extends checks.ParameterChecks {
     }
 
     public static void checkExpression(Object first, Object second) {
-        checkExpression(first, second);
+        ParameterChecks.checkExpression(first, second);
     }
 
     private NullChecks() {

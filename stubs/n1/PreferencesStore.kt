@@ -35,13 +35,18 @@ class PreferencesStore(private val file: File) {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: PreferencesKey<T>): T? = state.value[key.name] as T?
 
-    /** Runs [transform] on a copy of the values (a Kotlin lambda or a Java edit SuspendLambda), then stores the copy. */
+    /** Runs [transform] on a copy of the values (a Kotlin lambda, suspending or not, or a Java edit SuspendLambda), then stores the copy. */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(transform: Any) {
         mutex.withLock {
             val preferences = b_2(LinkedHashMap(state.value))
-            val block = transform as suspend (b_2) -> Any?
-            suspendCoroutine<Any?> { block.startCoroutine(preferences, it) }
+            if (transform is Function2<*, *, *>) {
+                val block = transform as suspend (b_2) -> Any?
+                suspendCoroutine<Any?> { block.startCoroutine(preferences, it) }
+            } else {
+                // A Kotlin lambda passed as Any compiles to a plain (b_2) -> Any?.
+                (transform as (b_2) -> Any?)(preferences)
+            }
             write(preferences.a)
             state.value = LinkedHashMap(preferences.a)
         }
