@@ -28,6 +28,8 @@ public final class BattleViewModel extends T_2 {
     public final MutableState leaderboardState;
     /** Room yang sedang ditunggu (BattleRoom), diisi PollingLoop; null sampai polling pertama berhasil. */
     public final MutableState room;
+    /** Peringkat room battle (Leaderboard), diisi BattleTask; null sampai dimuat. */
+    public final MutableState leaderboard;
 
     /** Job yang dibatalkan saat ViewModel dibersihkan. */
     public JobHandle job;
@@ -45,6 +47,7 @@ public final class BattleViewModel extends T_2 {
         this.leaderboardMutableState = StateFlowFactory.create(new BattleLeaderboardUiState(0, 15));
         this.leaderboardState = leaderboardMutableState;
         this.room = StateFlowFactory.create(null);
+        this.leaderboard = StateFlowFactory.create(null);
     }
 
     @Override
@@ -78,6 +81,11 @@ public final class BattleViewModel extends T_2 {
         MutableState mutableState = this.joinMutableState;
         // Mask 13 keeps kodeInput, isJoining and error.
         mutableState.updateState(null, BattleJoinUiState.copy((BattleJoinUiState) mutableState.getValue(), null, nama, false, null, 13));
+    }
+
+    /** Memuat ulang peringkat room battle. */
+    public final void refresh(int roomId) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BattleTask(this, roomId), 3);
     }
 
     /** Pembuat room memulai battle. */

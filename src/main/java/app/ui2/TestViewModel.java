@@ -11,6 +11,7 @@ import flow.StateFlowFactory;
 import remote.RemoteRepository;
 
 import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
@@ -51,5 +52,35 @@ public final class TestViewModel extends T_2 {
         if (!value.isFinished) {
             CoroutineLauncher.launch(M_2.l(this), null, null, new ReportSender(this, value), 3);
         }
+    }
+
+    /** Memuat soal paket (atau soal room battle) dan memulai test. */
+    public final void load(int paketId, Integer battleRoomId) {
+        CoroutineLauncher.launch(M_2.l(this), null, null, new TestLoader(this, paketId, battleRoomId), 3);
+    }
+
+    /** Memilih jawaban opsiId untuk soal soalId. */
+    public final void selectAnswer(int soalId, int opsiId) {
+        TestUiState value = (TestUiState) this.mutableState.getValue();
+        LinkedHashMap answers = new LinkedHashMap(value.answers);
+        answers.put(soalId, opsiId);
+        // Mask 203 keeps every field except the answers.
+        this.mutableState.updateState(null, TestUiState.copy(value, false, null, 0, answers, 0, false, 203));
+    }
+
+    /** Pindah ke soal index, dibatasi pada soal yang ada. */
+    public final void goTo(int index) {
+        TestUiState value = (TestUiState) this.mutableState.getValue();
+        int last = Math.max(0, value.questions.size() - 1);
+        // Mask 211 keeps every field except currentIndex.
+        this.mutableState.updateState(null, TestUiState.copy(value, false, null, Math.max(0, Math.min(index, last)), null, 0, false, 211));
+    }
+
+    public final void next() {
+        goTo(((TestUiState) this.mutableState.getValue()).currentIndex + 1);
+    }
+
+    public final void previous() {
+        goTo(((TestUiState) this.mutableState.getValue()).currentIndex - 1);
     }
 }
