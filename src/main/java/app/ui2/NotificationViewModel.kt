@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import api.model.Notifikasi
 import app.data.NotifItem
 import com.google.android.gms.internal.ads.xy
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ class NotificationViewModel(
     val unreadCount: StateFlow<Int> = notificationStore.unreadCount
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    /** Runs one refresh at a time, so two refreshes never add the same notification twice. */
+    /** Lets one addition run at a time, so two refreshes never add the same notification twice. */
     private val refreshLock = Mutex()
 
     init {
@@ -43,12 +44,15 @@ class NotificationViewModel(
         viewModelScope.launch { initialLoad() }
     }
 
-    suspend fun refreshNotifications() = refreshLock.withLock {
+    suspend fun refreshNotifications() {
         val result = remoteStore.safeApiCall { remoteStore.getNotifikasi() }
         // Any non-success result returns early, leaving the stored seen ids untouched.
-        if (result !is Resource.Success) return@withLock
-        // Each backend notification becomes a local item once; the seen ids remember which.
-        val items = result.data
+        if (result !is Resource.Success) return
+        addNotifications(result.data)
+    }
+
+    /** Each backend notification becomes a local item once; the seen ids remember which. */
+    suspend fun addNotifications(items: List<Notifikasi>) = refreshLock.withLock {
         val ids = items.map { it.id.toString() }.toSet()
         val seen = notificationStore.getSeenIds()
         val unseen = items.filter { it.id.toString() !in seen }
