@@ -31,6 +31,12 @@ public final class ListViewModel extends ViewModel {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitAction(this, index), 3);
    }
 
+   /** Membuka daftar paket dari jenis paket jenisPaketId, mulai halaman pertama. */
+   public final void open(int jenisPaketId) {
+      this.pageIndex = jenisPaketId;
+      loadPage(1);
+   }
+
    /** Mengganti urutan daftar dan memuat halaman pertama dengan urutan itu. */
    public final void setSortOrder(SortOrder sortOrder) {
       MutableStateHolder holder = this.itemsState;

@@ -25,7 +25,7 @@ public final class TestViewModel extends T_2 {
     public final MutableState state;
     public final SimpleDateFormat dateFormat;
     public int counter;
-    /** The paket being taken; the test screen sets it when it loads the questions. */
+    /** The paket being taken, set by TestLoader. */
     public int paketId;
     /** The scored result, set when ReportSender finishes the test. */
     public api.model.HasilTest hasil;

@@ -43,7 +43,7 @@ public final class WrongAnswersViewModel extends T_2 {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountFetchCoroutine(this), 3);
     }
 
-    /** Membuka atau menutup pembahasan satu soal; only one question is open at a time. */
+    /** Membuka atau menutup pembahasan satu soal; hanya satu soal terbuka sekaligus. */
     public final void toggleExpanded(int soalId) {
         MutableState mutableState = this.mutableState;
         WrongAnswersUiState state = (WrongAnswersUiState) mutableState.getValue();
