@@ -1,0 +1,46 @@
+// Stand-in: androidx.datastore.core.okio.OkioStorageConnection; init is readScope, read is writeScope.
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class StoreImpl implements j1.n0_2 {
+    public final z5.t_2 fileSystem;
+    public final z5.x_2 path;
+    public final j1.k0_2 coordinator;
+    public final R4.a_2 onClose;
+
+    public StoreImpl(z5.t_2 fileSystem, z5.x_2 path, j1.k0_2 coordinator, R4.a_2 onClose) {
+        this.fileSystem = fileSystem;
+        this.path = path;
+        this.coordinator = coordinator;
+        this.onClose = onClose;
+    }
+
+    /** Runs block(readScope, locked = false); a resumed StoreInitContinuation hands back the block's result. */
+    @SuppressWarnings("unchecked")
+    public Object init(Object block, Continuation continuation) {
+        if (continuation instanceof StoreInitContinuation && (((StoreInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((StoreInitContinuation) continuation).result;
+            t5.l_2.y(result);
+            return result;
+        }
+        return ((Function3<Object, Object, Object, Object>) block).invoke(new StoreCore(fileSystem, path), Boolean.FALSE, continuation);
+    }
+
+    /** Runs block(writeScope); a resumed StoreReadContinuation hands back the block's result. */
+    @SuppressWarnings("unchecked")
+    public Object read(Object block, Continuation continuation) {
+        if (continuation instanceof StoreReadContinuation && (((StoreReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((StoreReadContinuation) continuation).result;
+            t5.l_2.y(result);
+            return result;
+        }
+        return ((Function2<Object, Object, Object>) block).invoke(new StoreMigrator(fileSystem, path), continuation);
+    }
+
+    public void close() {
+        onClose.a();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Mobile Ads SDK's internal provider of an nt task.
+package com.google.android.gms.internal.ads;
+
+public interface ku extends KP {
+    @Override
+    nt c();
+}

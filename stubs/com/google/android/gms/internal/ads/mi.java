@@ -1,0 +1,6 @@
+// Stand-in: the Mobile Ads SDK's internal provider whose a is the provided value.
+package com.google.android.gms.internal.ads;
+
+public interface mi extends KP {
+    Object a();
+}

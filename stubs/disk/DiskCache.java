@@ -1,0 +1,5 @@
+// Stand-in: coil.disk.DiskCache.
+package disk;
+
+public class DiskCache {
+}

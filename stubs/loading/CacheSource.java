@@ -1,0 +1,5 @@
+// Stand-in: coil.decode.DataSource; a field type only.
+package loading;
+
+public final class CacheSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil.memory.StrongMemoryCache.
+package memory;
+
+public interface StrongCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil.memory.WeakMemoryCache.
+package memory;
+
+public interface WeakCache {
+}
