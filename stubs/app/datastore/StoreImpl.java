@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.core.okio.OkioStorageConnection; init is readScope, read is writeScope.
+// Stand-in: androidx.datastore.core.okio.OkioStorageConnection; init is readScope, read is writeScope (through a scratch file).
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
@@ -29,18 +29,35 @@ public final class StoreImpl implements j1.n0_2 {
         return ((Function3<Object, Object, Object, Object>) block).invoke(new StoreCore(fileSystem, path), Boolean.FALSE, continuation);
     }
 
-    /** Runs block(writeScope); a resumed StoreReadContinuation hands back the block's result. */
+    /**
+     * Runs block(writeScope) on the scratch file <path>.tmp, then moves the scratch file over the
+     * store's file; a resumed StoreReadContinuation hands back the block's result.
+     */
     @SuppressWarnings("unchecked")
     public Object read(Object block, Continuation continuation) {
-        if (continuation instanceof StoreReadContinuation && (((StoreReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            Object result = ((StoreReadContinuation) continuation).result;
-            t5.l_2.y(result);
+        okio.FileSystem fs = fileSystem.fileSystem;
+        z5.x_2 scratch = new z5.x_2(okio.Path.get(path.path.toString() + ".tmp"));
+        try {
+            Object result;
+            if (continuation instanceof StoreReadContinuation && (((StoreReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+                result = ((StoreReadContinuation) continuation).result;
+                t5.l_2.y(result);
+            } else {
+                okio.Path parent = path.path.parent();
+                if (parent != null) {
+                    fs.createDirectories(parent, false);
+                }
+                result = ((Function2<Object, Object, Object>) block).invoke(new StoreMigrator(fileSystem, scratch), continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            if (fs.exists(scratch.path)) {
+                fs.atomicMove(scratch.path, path.path);
+            }
             return result;
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
-        return ((Function2<Object, Object, Object>) block).invoke(new StoreMigrator(fileSystem, path), continuation);
-    }
-
-    public void close() {
-        onClose.a();
     }
 }
