@@ -3,6 +3,10 @@ package G1;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import standin.compose.Mods;
+
 public final class M_2 {
     private M_2() {
     }

@@ -2,7 +2,8 @@
 package e0;
 
 public final class L_2 {
-    public static final standin.compose.Value a = standin.compose.Value.of("RectangleShape");
+    /** RectangleShape: R8 merged its object into O2.i_2. */
+    public static final O2.i_2 a = new O2.i_2(0);
 
     private L_2() {
     }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorFactory {
-    public static final standin.compose.Value RECTANGLE = e0.L_2.a;
+    public static final standin.compose.Value RECTANGLE = standin.compose.Value.of("RectangleShape");
 
     private ColorFactory() {
     }

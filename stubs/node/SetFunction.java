@@ -1,5 +1,5 @@
 // Stand-in: readable name of a ComposeUiNode setter.
 package node;
 
-public interface SetFunction extends kotlin.jvm.functions.Function2 {
+public interface SetFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

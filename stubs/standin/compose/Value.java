@@ -34,7 +34,6 @@ public class Value extends Mod implements
         layout.RowMeasurePolicy,
         arrange.ColumnPolicy,
         arrange.RowPolicy,
-        O2.i_2,
         androidx.compose.ui.graphics.Shape,
         shape.RoundedShape,
         paint.Brushes,

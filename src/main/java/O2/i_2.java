@@ -38,4 +38,9 @@ public final class i_2 {
             stmt.bindLong(index, value);
         }
     }
+
+    /** Brush.verticalGradient(colors): a plain value of the UI stand-in. */
+    public static standin.compose.Value i(java.util.List colors) {
+        return standin.compose.Value.of("verticalGradient", colors);
+    }
 }

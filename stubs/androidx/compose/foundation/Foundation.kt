@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import standin.compose.Mods
 
-fun Modifier.background(color: Color, shape: Shape = e0.L_2.a): Modifier = Mods.look(this, "background", color.value, shape)
+fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()): Modifier = Mods.look(this, "background", color.value, shape)
 
-fun Modifier.background(brush: Brush, shape: Shape = e0.L_2.a): Modifier = Mods.look(this, "background", brush, shape)
+fun Modifier.background(brush: Brush, shape: Shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()): Modifier = Mods.look(this, "background", brush, shape)
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = e0.L_2.a): Modifier =
+fun Modifier.border(width: Dp, color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()): Modifier =
     Mods.look(this, "border", width.value, color.value, shape)
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =

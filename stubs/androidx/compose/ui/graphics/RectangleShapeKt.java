@@ -6,6 +6,6 @@ public final class RectangleShapeKt {
     }
 
     public static Shape getRectangleShape() {
-        return e0.L_2.a;
+        return standin.compose.Value.of("RectangleShape");
     }
 }
