@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of AnimatedContentScope (the receiver of a navigation destination's content).
 package n;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of AnimatedVisibilityScope.
 package n;
 
-public class s {
+public interface s {
 }

@@ -55,11 +55,11 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main dispatcher that lives as long as the calling group. */
-    public static CoroutineScope rememberCoroutineScope(Composer c) {
+    public static ScopeRef rememberCoroutineScope(Composer c) {
         c.startReplaceableGroup(773894976);
         ScopeHolder h = (ScopeHolder) remember(c, ScopeHolder::new);
         c.endReplaceableGroup();
-        return h.scope;
+        return new ScopeRef(h.scope);
     }
 
     static final class ScopeHolder implements RememberObserver {
@@ -93,7 +93,10 @@ public final class Effects {
         @Override
         public void onRemembered() {
             scope = mainScope();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block sees its scope under every scope name the app casts it to.
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> run =
+                    (coroutine, continuation) -> block.invoke(new ScopeRef(coroutine), continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 
         @Override
