@@ -35,12 +35,12 @@ public final class d_2 {
     }
 
     /** collectAsState. */
-    public static d0_2 w(Object flow, Composer composer, int changed) {
+    public static runtime.MutableState w(Object flow, Composer composer, int changed) {
         return Effects.collectAsState(composer, flow, null);
     }
 
     /** mutableStateOf(value, policy). */
-    public static d0_2 P(Object value, X_2 policy) {
+    public static runtime.MutableState P(Object value, X_2 policy) {
         return Effects.mutableStateOf(value);
     }
 

@@ -21,7 +21,7 @@ public final class ComposerKt {
         standin.compose.Setters.set(composer, value, setter);
     }
 
-    public static L.d0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
         return standin.compose.Effects.collectAsState(composer, flow, null);
     }
 }

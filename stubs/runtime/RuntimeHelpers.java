@@ -15,11 +15,11 @@ public final class RuntimeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static L.d0_2 mutableStateOf(Object value, Object policy) {
+    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
         return standin.compose.Effects.mutableStateOf(value);
     }
 
-    public static L.d0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer, int changed) {
         return standin.compose.Effects.collectAsState(composer, flow, null);
     }
 

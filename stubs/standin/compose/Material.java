@@ -201,6 +201,11 @@ public final class Material {
             items.add(new Object[] {count, key, itemContent, true});
         }
 
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            j(count, key, contentType, itemContent);
+        }
+
         public void item(Object content) {
             items.add(new Object[] {1, null, content, false});
         }

@@ -62,7 +62,8 @@ public class Value extends Mod implements
         androidx.compose.ui.graphics.vector.ImageVector,
         H.X0_2,
         E.q_2,
-        layout.RememberReceiver {
+        layout.RememberReceiver,
+        navigation.TabItem {
     public final String name;
     public final Object[] args;
 

@@ -5,11 +5,11 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static L.d0_2 collectAsState(Object flow, Composer composer, int changed) {
+    public static runtime.MutableState collectAsState(Object flow, Composer composer, int changed) {
         return standin.compose.Effects.collectAsState(composer, flow, null);
     }
 
-    public static L.d0_2 mutableStateOf(Object value, Object policy) {
+    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
         return standin.compose.Effects.mutableStateOf(value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: readable name of a tab's position (TabPosition), a plain value.
+package navigation;
+
+public interface TabItem {
+}
