@@ -1,5 +1,5 @@
-// Stand-in: SKELETON
+// Stand-in: R8's name of LazyItemScope.
 package v;
 
-public class d_2 {
+public interface d_2 {
 }
