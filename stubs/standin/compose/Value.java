@@ -60,7 +60,6 @@ public class Value extends Mod implements
         vector.ImageVector,
         vector.VectorIcon,
         androidx.compose.ui.graphics.vector.ImageVector,
-        H.X0_2,
         E.q_2,
         layout.RememberReceiver,
         navigation.TabItem {
