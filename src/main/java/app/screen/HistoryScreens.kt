@@ -1,0 +1,295 @@
+@file:JvmName("AuthScreenSingletons")
+@file:JvmMultifileClass
+
+package app.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.data.HistoryCacheEntity
+import androidx.lifecycle.viewModelScope
+import app.ui2.AdsController
+import app.ui2.SoalListController
+import kotlinx.coroutines.launch
+import app.ui2.ReportPageState
+import app.ui2.ReportViewModel
+
+private val accent = Color(0xFF6C63FF)
+private val muted = Color(0xFF9CA3AF)
+
+/** The test history (route `history`): stats, links, filter chips, the trend and the results. */
+@Composable
+fun MenuScreen(
+    onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+    viewModel: AdsController = hiltViewModel(),
+    reportViewModel: ReportViewModel? = null,
+) {
+    val items by viewModel.info.collectAsState()
+    val loading by viewModel.loadingState.collectAsState()
+    val failure by viewModel.failure.collectAsState()
+    var selectedFilter by remember { mutableStateOf("semua") }
+
+    val total = items.size
+    val best = items.maxOfOrNull { it.skorIq }
+    val avg = if (items.isEmpty()) null else items.sumOf { it.skorIq } / items.size
+    val shown = when (selectedFilter) {
+        "adventure" -> items.filter { it.isAdventure }
+        "battle" -> items.filter { it.isBattle }
+        else -> items
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text(text = "AKTIVITAS", color = accent, fontSize = 12.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            IconButton(onClick = { viewModel.refresh() }, enabled = !loading) {
+                Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
+            }
+        }
+        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            item {
+                Text(text = "Riwayat Test", fontSize = 30.sp, fontWeight = FontWeight.Bold)
+                ReportOverview(
+                    { onNavigate("report_list") },
+                    { onNavigate("soal_salah") },
+                    { onNavigate("bookmark") },
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    SectionHeader("TOTAL", total.toString(), Modifier.weight(1f))
+                    SectionHeader("TERBAIK", best?.toString(), Modifier.weight(1f))
+                    SectionHeader("RATA", avg?.toString(), Modifier.weight(1f))
+                }
+                // The chips show only once there is a result to filter.
+                if (total > 0) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        ChipText("Semua", selectedFilter == "semua") { selectedFilter = "semua" }
+                        ChipText("Adventure", selectedFilter == "adventure") { selectedFilter = "adventure" }
+                        ChipText("Battle", selectedFilter == "battle") { selectedFilter = "battle" }
+                    }
+                }
+            }
+            when {
+                loading && items.isEmpty() -> item { CircularProgressIndicator(color = accent) }
+                shown.isEmpty() -> item {
+                    if (selectedFilter == "semua") EmptyHistoryContent() else Text(text = "Belum ada hasil untuk filter ini", color = muted)
+                    failure?.let { Text(text = it, color = muted) }
+                }
+                else -> {
+                    // The trend needs every result and at least two of them.
+                    if (selectedFilter == "semua" && shown.size >= 2) {
+                        item { ScoreChartSection(shown) }
+                    }
+                    items(shown, key = { it.id }) { entry ->
+                        val label = when {
+                            entry.isBattle -> "Battle"
+                            entry.isAdventure -> "Adventure"
+                            else -> "Test"
+                        }
+                        ResultCard(entry, label) { onNavigate("history_detail/${entry.id}") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The three links of the history header: reports, wrong answers and bookmarks. */
+@Composable
+fun ReportOverview(onReports: () -> Unit, onWrongAnswers: () -> Unit, onBookmarks: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onReports) { Text("Laporan Saya") }
+        TextButton(onClick = onWrongAnswers) { Text("Soal yang Salah") }
+        TextButton(onClick = onBookmarks) { Text("Bookmark") }
+    }
+}
+
+/** A stat tile: a small label over its value, "-" when there is none. */
+@Composable
+fun SectionHeader(label: String, value: String?, modifier: Modifier = Modifier) {
+    Card(modifier = modifier) {
+        Text(text = label, color = muted, fontSize = 11.sp)
+        Text(text = value ?: "-", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A filter chip. */
+@Composable
+fun ChipText(label: String, selected: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
+}
+
+@Composable
+fun EmptyHistoryContent() {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp)) {
+        Text(text = "Belum ada riwayat test", color = muted)
+        Text(text = "Hasil test yang kamu selesaikan akan muncul di sini.", color = muted)
+    }
+}
+
+/** The IQ trend of the results, oldest first. */
+@Composable
+fun ScoreChartSection(items: List<HistoryCacheEntity>) {
+    val scores = items.sortedBy { it.createdAt }.map { it.skorIq }
+    val change = scores.last() - scores.first()
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text = "Tren Skor IQ", fontWeight = FontWeight.Bold)
+        Text(text = scores.joinToString(" → "))
+        Text(text = if (change >= 0) "+$change" else change.toString(), color = if (change >= 0) Color(0xFF4ADE80) else Color(0xFFFF3D68))
+    }
+}
+
+/** One result of the history list; label names its mode. */
+@Composable
+fun ResultCard(entry: HistoryCacheEntity, label: String, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Text(text = entry.paketNama, fontWeight = FontWeight.Bold)
+        Text(text = "IQ ${entry.skorIq} · ${entry.kategoriHasil}")
+        Text(text = "${entry.skorRaw}/${entry.totalSoal} benar · $label", color = muted)
+        Text(text = entry.createdAt, color = muted, fontSize = 11.sp)
+    }
+}
+
+/**
+ * One result (route `history_detail/{hasilId}`): its score and each answer with its explanation;
+ * a question can be reported from here.
+ */
+@Composable
+fun HistoryScreen(
+    hasilId: Int,
+    onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+    viewModel: AdsController = hiltViewModel(),
+    reportViewModel: ReportViewModel = hiltViewModel(),
+) {
+    val hasil by viewModel.errorState.collectAsState()
+    val failure by viewModel.failure.collectAsState()
+    val reported by viewModel.resultMap.collectAsState()
+    val page = reportViewModel.pageState.collectAsState().value as ReportPageState
+    val pendingSoalId = remember { mutableStateOf<Int?>(null) }
+    val bookmarks: SoalListController = hiltViewModel()
+    val saved by bookmarks.filterState.collectAsState()
+    var judul by remember { mutableStateOf("") }
+    var pesan by remember { mutableStateOf("") }
+
+    LaunchedEffect(hasilId) {
+        viewModel.loadDetail(hasilId)
+    }
+    // Once the report is created, the question is marked with its report and the form closes.
+    LaunchedEffect(page.isDone) {
+        if (page.isDone) {
+            val resultId = page.resultId
+            val pendingId = pendingSoalId.value
+            if (pendingId != null && resultId != null) {
+                viewModel.resultMap.value = viewModel.resultMap.value + (pendingId to resultId)
+            }
+            pendingSoalId.value = null
+            reportViewModel.pageState.value = ReportPageState()
+        }
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text(text = "Detail Hasil", fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        }
+        val h = hasil
+        if (h == null || h.id != hasilId) {
+            if (failure != null) Text(text = failure!!, color = muted) else CircularProgressIndicator(color = accent)
+        } else {
+            LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                item {
+                    Text(text = h.paketNama, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    Text(text = "Skor IQ ${h.skorIq}", fontSize = 28.sp, fontWeight = FontWeight.Bold, color = accent)
+                    Text(text = h.kategoriHasil)
+                    Text(text = "${h.skorRaw}/${h.totalSoal} benar · ${h.durasiDetik / 60} menit ${h.durasiDetik % 60} detik", color = muted)
+                    Text(text = h.createdAt, color = muted, fontSize = 11.sp)
+                }
+                items(h.jawaban.orEmpty(), key = { it.soalId }) { j ->
+                    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        Text(text = j.pertanyaan)
+                        Text(text = if (j.benar) "Benar" else "Salah", color = if (j.benar) Color(0xFF4ADE80) else Color(0xFFFF3D68))
+                        val dipilih = j.opsi.firstOrNull { it.id == j.opsiDipilihId }
+                        val benar = j.opsi.firstOrNull { it.id == j.opsiBenarId }
+                        Text(text = "Jawabanmu: ${dipilih?.let { "${it.label}. ${it.teks}" } ?: "-"}")
+                        Text(text = "Jawaban benar: ${benar?.let { "${it.label}. ${it.teks}" } ?: "-"}")
+                        j.pembahasan?.let { Text(text = it, color = muted) }
+                        if (saved.soalList.any { it.soal.id == j.soalId }) {
+                            Text(text = "Tersimpan di Bookmark", color = muted)
+                        } else {
+                            TextButton(onClick = {
+                                bookmarks.viewModelScope.launch {
+                                    bookmarks.repository.addBookmark(j.soalId)
+                                    bookmarks.refresh()
+                                }
+                            }) { Text("Simpan Soal") }
+                        }
+                        val reportId = reported[j.soalId]
+                        if (reportId != null) {
+                            TextButton(onClick = { onNavigate("report_detail/$reportId") }) { Text("Sudah dilaporkan") }
+                        } else {
+                            TextButton(onClick = { pendingSoalId.value = j.soalId; judul = ""; pesan = "" }) { Text("Laporkan Soal") }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    val reporting = pendingSoalId.value
+    if (reporting != null) {
+        AlertDialog(
+            onDismissRequest = { pendingSoalId.value = null },
+            title = { Text("Laporkan Soal") },
+            text = {
+                Column {
+                    OutlinedTextField(value = judul, onValueChange = { judul = it }, label = { Text("Judul") })
+                    OutlinedTextField(value = pesan, onValueChange = { pesan = it }, label = { Text("Pesan") })
+                    page.error?.let { Text(text = it, color = Color(0xFFFF3D68)) }
+                }
+            },
+            confirmButton = {
+                Button(
+                    onClick = { reportViewModel.createReport(reporting, judul.trim(), pesan.trim()) },
+                    enabled = !page.isSending && judul.isNotBlank() && pesan.isNotBlank(),
+                ) { Text("Kirim") }
+            },
+            dismissButton = { TextButton(onClick = { pendingSoalId.value = null }) { Text("Batal") } },
+        )
+    }
+}

@@ -1,0 +1,191 @@
+@file:JvmName("AuthScreenSingletons")
+@file:JvmMultifileClass
+
+package app.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import api.model.Laporan
+import app.ui2.ReportDetailUiState
+import app.ui2.ReportListUiState
+import app.ui2.ReportViewModel
+
+private val faded = Color(0xFF9CA3AF)
+private val alert = Color(0xFFFF3D68)
+
+/** The user's reports (route `report_list`): search, sort by date, and each report's status. */
+@Composable
+fun ReportScreen(
+    onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+    viewModel: ReportViewModel = hiltViewModel(),
+) {
+    val listState = viewModel.listState.collectAsState()
+    val state = listState.value as ReportListUiState
+    var query by remember { mutableStateOf("") }
+    var newestFirst by remember { mutableStateOf(true) }
+    var sortMenu by remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        viewModel.loadReports()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val reports = (state.reports as List<Laporan>)
+        .filter { query.isBlank() || listOfNotNull(it.judul, it.pesan, it.pertanyaan).any { t -> t.contains(query.trim(), ignoreCase = true) } }
+        .let { list -> if (newestFirst) list.sortedByDescending { it.createdAt } else list.sortedBy { it.createdAt } }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text(text = "Laporan Saya", fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Box {
+                IconButton(onClick = { sortMenu = true }) {
+                    Icon(Icons.Filled.Sort, contentDescription = "Urutkan")
+                }
+                DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
+                    DropdownMenuItem(text = { Text("Terbaru") }, onClick = { newestFirst = true; sortMenu = false })
+                    DropdownMenuItem(text = { Text("Terlama") }, onClick = { newestFirst = false; sortMenu = false })
+                }
+            }
+            IconButton(onClick = { viewModel.loadReports() }, enabled = !state.isLoading) {
+                Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
+            }
+        }
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            label = { Text("Cari laporan") },
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            trailingIcon = if (query.isEmpty()) null else ({
+                IconButton(onClick = { query = "" }) { Icon(Icons.Filled.Clear, contentDescription = "Hapus pencarian") }
+            }),
+            singleLine = true,
+        )
+        when {
+            state.isLoading && state.reports.isEmpty() -> CircularProgressIndicator()
+            reports.isEmpty() -> Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = if (query.isBlank()) "Belum ada laporan" else "Tidak ada laporan yang cocok", color = faded)
+                state.error?.let { Text(text = it, color = alert) }
+            }
+            else -> LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                items(reports, key = { it.id }) { report ->
+                    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onNavigate("report_detail/${report.id}") }) {
+                        Text(text = report.judul, fontWeight = FontWeight.Bold)
+                        report.pertanyaan?.let { Text(text = it, color = faded, maxLines = 2) }
+                        Text(text = "${statusLabel(report.status)} · ${report.jumlahBalasan} balasan", color = faded, fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One report with its replies (route `report_detail/{reportId}`), and a reply field. */
+@Composable
+fun ReportDetail(
+    reportId: Int,
+    onBack: () -> Unit,
+    viewModel: ReportViewModel = hiltViewModel(),
+) {
+    val detail = viewModel.detailState.collectAsState().value as ReportDetailUiState
+    val selected = viewModel.selectedReport.collectAsState().value as Laporan?
+    var reply by remember { mutableStateOf("") }
+
+    LaunchedEffect(reportId) {
+        viewModel.loadReport(reportId)
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text(text = "Detail Laporan", fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        }
+        val report = selected?.takeIf { it.id == reportId }
+        when {
+            report == null && detail.error != null -> Text(text = detail.error!!, color = alert, modifier = Modifier.padding(16.dp))
+            report == null -> CircularProgressIndicator()
+            else -> {
+                LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                    item {
+                        Text(text = report.judul, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                        Text(text = statusLabel(report.status), color = faded)
+                        report.pertanyaan?.let { Text(text = "Soal: $it") }
+                        Text(text = report.pesan)
+                        Text(text = report.createdAt, color = faded, fontSize = 11.sp)
+                    }
+                    items(report.balasan.orEmpty(), key = { it.id }) { b ->
+                        Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                            Text(text = if (b.isAdmin) "${b.pengirim} (Admin)" else b.pengirim, fontWeight = FontWeight.Bold)
+                            Text(text = b.pesan)
+                            Text(text = b.createdAt, color = faded, fontSize = 11.sp)
+                        }
+                    }
+                }
+                detail.replyError?.let { Text(text = it, color = alert) }
+                Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+                    OutlinedTextField(
+                        value = reply,
+                        onValueChange = { reply = it },
+                        modifier = Modifier.weight(1f),
+                        placeholder = { Text("Tulis balasan...") },
+                    )
+                    IconButton(
+                        onClick = {
+                            viewModel.sendReply(reportId, reply.trim())
+                            reply = ""
+                        },
+                        enabled = !detail.isSendingReply && reply.isNotBlank(),
+                    ) {
+                        if (detail.isSendingReply) CircularProgressIndicator() else Icon(Icons.Filled.Send, contentDescription = "Kirim")
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun statusLabel(status: String): String = when (status) {
+    "dibalas" -> "Dibalas"
+    "terbuka" -> "Menunggu balasan"
+    else -> status
+}
