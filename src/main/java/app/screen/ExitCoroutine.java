@@ -10,7 +10,7 @@ import scope.CoroutineLauncher;
 import support.ResultKt;
 import lang.Unit;
 import app.ui2.WrongAnswersViewModel;
-import app.ui2.WrongAnswersResetCoroutine;
+import app.ui2.CountFetchCoroutine;
 import app.ui2.AdMenuViewModel;
 import insets.ReviewListener;
 
@@ -50,7 +50,7 @@ public final class ExitCoroutine extends SuspendLambda implements ContentFunctio
         wrongAnswersViewModel.getClass();
         // The reset is launched but not awaited, so the ad can appear before the reset has
         // finished.
-        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(wrongAnswersViewModel), null, null, new WrongAnswersResetCoroutine(wrongAnswersViewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(wrongAnswersViewModel), null, null, new CountFetchCoroutine(wrongAnswersViewModel), 3);
         Context context = this.context;
         // Any Context that is not an Activity gives null here, and the ad is skipped; the reset
         // still runs.

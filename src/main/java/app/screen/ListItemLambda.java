@@ -24,10 +24,11 @@ import java.util.ListIterator;
 /**
  * Kind 0 draws one lazy-list row from a list; kind 1 renders tab content for a TabRow.
  */
-public final class ListItemLambda extends Lambda implements ComposeQuadFunction {
+public final class ListItemLambda extends Lambda<Object> implements ComposeQuadFunction {
     public final int kind;
     public final Object data;
     public final Animatable state;
+    public final WrongAnswersViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -49,10 +50,17 @@ public final class ListItemLambda extends Lambda implements ComposeQuadFunction 
                 if (($dirty & 147) != 146 || !$composer.getSkipping()) {
                     // index must lie within the list, or get throws IndexOutOfBoundsException.
                     List questions = (List) this.data;
-                    com.google.android.gms.internal.ads.a1_2.s(questions.get(index));
+                    api.model.SoalSalah soal = (api.model.SoalSalah) questions.get(index);
                     $composer.startReplaceGroup(1506740619);
                     Integer expandedQuestionId = ((WrongAnswersUiState) this.state.getValue()).expandedQuestionId;
-                    throw null;
+                    boolean expanded = expandedQuestionId != null && expandedQuestionId == soal.getSoalId();
+                    WrongAnswersViewModel viewModel = this.viewModel;
+                    WrongAnswerItems.WrongAnswerCard(soal, expanded, () -> {
+                        viewModel.toggleExpanded(soal.getSoalId());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    $composer.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -96,6 +104,7 @@ public final class ListItemLambda extends Lambda implements ComposeQuadFunction 
         this.kind = 1;
         this.data = provider;
         this.state = state;
+        this.viewModel = null;
     }
 
     /**
@@ -107,5 +116,6 @@ public final class ListItemLambda extends Lambda implements ComposeQuadFunction 
         this.kind = 0;
         this.data = list;
         this.state = snapshotState;
+        this.viewModel = viewModel;
     }
 }

@@ -111,7 +111,7 @@ public abstract class WrongAnswersScreenKt {
         // the slots are computed again on restart.
         L.t0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ChipRestartLambda(label, selected, onClick, changed, 2);
+            restartScope.d = new ComposableSlot(label, selected, onClick, changed, 2);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class WrongAnswersScreenKt {
             boolean effectChanged = composer.i(wrongAnswersViewModel) | composer.i(context) | composer.i(adViewModel);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new WrongAnswersLoadEffect(wrongAnswersViewModel, context, adViewModel, null);
+                effect = new ExitCoroutine(wrongAnswersViewModel, context, adViewModel, null);
                 composer.k0(effect);
             }
             // The key passed with the effect is the same constant object on every call. A new
@@ -229,14 +229,14 @@ public abstract class WrongAnswersScreenKt {
             }
             List categories = (List) rememberedCategories;
             List questions = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
-            String selectedFilter = ((WrongAnswersUiState) uiState.getValue()).selectedFilter;
+            String selectedFilter = ((WrongAnswersUiState) uiState.getValue()).categoryFilter;
             boolean filterChanged = composer.g(questions) | composer.g(selectedFilter);
             Object rememberedFiltered = composer.P();
             // The filtered list is recomputed only when the question list or the selected filter
             // changes. With no filter, the very same list object as allQuestions is used, without
             // a copy.
             if (filterChanged || rememberedFiltered == empty) {
-                if (((WrongAnswersUiState) uiState.getValue()).selectedFilter == null) {
+                if (((WrongAnswersUiState) uiState.getValue()).categoryFilter == null) {
                     rememberedFiltered = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
                 } else {
                     Iterable allQuestions = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
@@ -339,7 +339,7 @@ public abstract class WrongAnswersScreenKt {
                 com.google.android.gms.internal.ads.a1_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, headerMaterialized);
-            H.n0_2.c(onBack, null, false, null, null, ScreenComposableSingletons.backButtonContent, composer,
+            H.n0_2.c(onBack, null, false, null, null, ComposableLambdas.backButtonContent, composer,
                     dirtyAfterDefaults & 0xe | 0x30000, 30);
             H.c1_2.b("Soal yang Salah", null, ReportColors.errorTextColor(composer), a.a_2.F(16), null, J0.k_2.u, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -401,7 +401,7 @@ public abstract class WrongAnswersScreenKt {
             // is itself remembered for as long as this slot exists.
             Object openMenu = composer.P();
             if (openMenu == empty) {
-                openMenu = new MenuToggleLambda(menuExpanded, 12);
+                openMenu = new FilterSetter(menuExpanded, 12);
                 composer.k0(openMenu);
             }
             X.q_2 rangeClickable = androidx.compose.foundation.a_2.f(rangeBorder, false, null, (R4.a_2) openMenu, 7);
@@ -537,7 +537,7 @@ public abstract class WrongAnswersScreenKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == empty) {
-                closeMenu = new MenuToggleLambda(menuExpanded, 13);
+                closeMenu = new FilterSetter(menuExpanded, 13);
                 composer.k0(closeMenu);
             }
             R4.a_2 onDismiss = (R4.a_2) closeMenu;
@@ -547,7 +547,7 @@ public abstract class WrongAnswersScreenKt {
             boolean allSelected = true;
             resolvedViewModel = wrongAnswersViewModel;
             H.d_2.a(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    T.b_2.c(-50722642, new WrongAnswersMenuContent(resolvedViewModel, uiState, menuExpanded, 1),
+                    T.b_2.c(-50722642, new DropdownContent(resolvedViewModel, uiState, menuExpanded, 1),
                             composer),
                     composer, 48, 48);
             composer.s();
@@ -578,7 +578,7 @@ public abstract class WrongAnswersScreenKt {
                     com.google.android.gms.internal.ads.a1_2.o(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
                 }
                 L.d_2.W(composer, v0.g_2.d(), chipsMaterialized);
-                if (unwrapState(uiState).selectedFilter != null) {
+                if (unwrapState(uiState).categoryFilter != null) {
                     allSelected = false;
                 }
                 boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -586,7 +586,7 @@ public abstract class WrongAnswersScreenKt {
                 // that instance changes.
                 Object clearFilter = composer.P();
                 if (viewModelChanged || clearFilter == empty) {
-                    clearFilter = new G1.T_2(9, resolvedViewModel);
+                    clearFilter = new ActionDispatcher(resolvedViewModel, 6, null);
                     composer.k0(clearFilter);
                 }
                 FilterChip("Semua", allSelected, (R4.a_2) clearFilter, composer, 6);
@@ -594,13 +594,13 @@ public abstract class WrongAnswersScreenKt {
                 for (String category : (List<String>) categories) {
                     // A category chip is selected when its text matches the current filter, so at
                     // most one chip besides "Semua" looks selected.
-                    boolean categorySelected = S4.j_2.a(unwrapState(uiState).selectedFilter, category);
+                    boolean categorySelected = S4.j_2.a(unwrapState(uiState).categoryFilter, category);
                     // The click lambda is rebuilt when the view model or the category string
                     // changes. Otherwise the stored one is reused.
                     boolean clickChanged = composer.i(resolvedViewModel) | composer.g(category);
                     Object selectFilter = composer.P();
                     if (clickChanged || selectFilter == empty) {
-                        selectFilter = new FilterClickLambda(resolvedViewModel, 6, category);
+                        selectFilter = new ActionDispatcher(resolvedViewModel, 6, category);
                         composer.k0(selectFilter);
                     }
                     FilterChip(category, categorySelected, (R4.a_2) selectFilter, composer, 0);
@@ -616,7 +616,7 @@ public abstract class WrongAnswersScreenKt {
             // The order of checks sets priority. Loading is shown first, then a non-null error
             // message, then the empty text or the list. An error message set while loading is
             // still true stays hidden until loading ends.
-            boolean loading = unwrapState(uiState).getIsLoading();
+            boolean loading = unwrapState(uiState).isLoading;
             X.i_2 center = X.b_2.t;
             if (loading) {
                 composer.a0(-144806239);
@@ -648,7 +648,7 @@ public abstract class WrongAnswersScreenKt {
                 H.l0_2.a(null, ReportColors.selectedColor(composer), 0.0F, 0L, 0, composer, 0, 29);
                 composer.s();
                 composer.t();
-            } else if (unwrapState(uiState).errorMessage == null) {
+            } else if (unwrapState(uiState).error == null) {
                 // The empty state is decided on the filtered list. A filter that matches nothing
                 // shows the same text as having no wrong answers at all.
                 if (filteredQuestions.isEmpty()) {
@@ -732,7 +732,7 @@ public abstract class WrongAnswersScreenKt {
                             | composer.i(resolvedViewModel);
                     Object listContent = composer.P();
                     if (listChanged || listContent == empty) {
-                        listContent = new WrongAnswersListContent(filteredQuestions, resolvedViewModel, uiState);
+                        listContent = new RouteHandler(filteredQuestions, resolvedViewModel, uiState);
                         composer.k0(listContent);
                     }
                     v.c_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
@@ -770,7 +770,7 @@ public abstract class WrongAnswersScreenKt {
                 // The state is read again here rather than reusing the value checked above. The
                 // null guard covers the message differing between the two reads, and a null shows
                 // as an empty text.
-                String errorMessage = unwrapState(uiState).errorMessage;
+                String errorMessage = unwrapState(uiState).error;
                 H.c1_2.b(errorMessage == null ? "" : errorMessage, null, ReportColors.secondaryTextColor(composer), 0L,
                         null, null, null, 0L, null, P0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130554);
