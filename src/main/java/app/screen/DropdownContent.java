@@ -4,7 +4,7 @@ import app.ui2.ListViewModel;
 
 import app.ui2.FilterOption;
 
-import app.ui2.ResultFilter;
+import app.ui2.TimeRange;
 
 import app.ui2.WrongAnswersViewModel;
 
@@ -79,8 +79,8 @@ public final class DropdownContent implements ItemContent {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // One item per ResultFilter entry, in declaration order.
-                    for (ResultFilter filter : (Iterable<ResultFilter>) ResultFilter.ENTRIES) {
+                    // One item per TimeRange entry, in declaration order.
+                    for (TimeRange filter : TimeRange.ENTRIES) {
                         ComposableLambda label = ComposableLambdas.create(-335658860, new ResultScreenContent(filter, 2, (AnimatableState) this.state), composer);
                         WrongAnswersViewModel wrongAnswersViewModel = (WrongAnswersViewModel) this.viewModel;
                         // As above, the click handler is rebuilt only on a view model or filter

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.theme.ReportColors;
-import app.ui2.RangeOption;
 import app.ui2.WrongAnswersUiState;
 
 /**
@@ -330,10 +329,10 @@ public final class ResultScreenContent implements R4.e_2 {
                     if ((3 & ((Integer) obj2).intValue()) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        // In this variant first must be a RangeOption and second an L.X0_2 holding
+                        // In this variant first must be a TimeRange and second an L.X0_2 holding
                         // a WrongAnswersUiState. Either cast throws if the caller passed other
                         // types.
-                        RangeOption option = (RangeOption) first;
+                        app.ui2.TimeRange option = (app.ui2.TimeRange) first;
                         String label = option.label;
                         L.X0_2 state = (L.X0_2) second;
                         long color;
