@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 public final class d_2 {
+    /** An icon cache R8 placed here. */
+    public static k0.e_2 d;
+
     private d_2() {
     }
 

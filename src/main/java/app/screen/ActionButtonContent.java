@@ -2,7 +2,7 @@ package app.screen;
 
 import app.theme.ReportColors;
 import app.ui2.BattleLeaderboardUiState;
-import app.ui2.ButtonState;
+import app.ui2.ItemsLoader;
 import app.ui2.ViewMode;
 
 /**
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         // the if/else follows both. Keep the constants distinct and that pairing
                         // intact when adding branches.
                         composer.a0(1217083943);
-                        H.l0_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.b, 18), BattleResultScreen.indicatorColor, 2, 0L, 0, composer, 438, 24);
+                        H.l0_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.b, 18), BattleResultScreen.INSTANCE.getIndicatorColor().value, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.a0(1217236370);
                         // Filled.Refresh icon, built once and cached
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         }
                         // The content description is the only text on this button. It stays the
                         // same whether or not the icon has just been built.
-                        H.D_2.a(icon, "Muat ulang hasil", null, BattleResultScreen.indicatorColor, composer, 3120, 4);
+                        H.D_2.a(icon, "Muat ulang hasil", null, BattleResultScreen.INSTANCE.getIndicatorColor().value, composer, 3120, 4);
                     }
                     composer.q(false);
                 }
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements R4.e_2 {
                     k0.e_2 icon2;
                     // The icon shows the mode the button is not in. LIST gets the grid icon, and
                     // every other ViewMode gets the list icon.
-                    if (((ButtonState) state.getValue()).viewMode == ViewMode.LIST) {
+                    if (((ItemsLoader) state.getValue()).viewMode == ViewMode.LIST) {
                         // Filled.GridView icon, built once and cached
                         icon2 = m3.d_2.d;
                         // This cache field is separate from the list icon's, so each icon is built

@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -34,6 +35,8 @@ import app.theme.backgroundGradientEnd
 import app.theme.backgroundGradientStart
 import app.theme.primaryTextColor
 import app.theme.secondaryTextColor
+import api.model.Leaderboard
+import app.ui2.BattleLeaderboardUiState
 import app.ui2.BattleViewModel
 import kotlinx.coroutines.delay
 
@@ -58,20 +61,25 @@ object BattleResultScreen {
     ) {
         // Keep the State object, not only its value, so CelebrationSound reads the latest value
         // when it runs.
-        val leaderboardState = viewModel.leaderboardState.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val leaderboardState = viewModel.leaderboardState.collectAsState() as State<BattleLeaderboardUiState>
         val leaderboard by leaderboardState
+        val ranking by viewModel.leaderboard.collectAsState()
         val context = LocalContext.current
+        // The celebration plays for the participant ranked first once the battle is over.
+        val isWinner = (ranking as Leaderboard?)?.let { board ->
+            board.status == "finished" && board.entries.any { it.isMe && it.peringkat == 1 }
+        } ?: false
 
         // Keyed on page, so the navigation action reruns only when the page changes, not on every
         // recomposition.
         LaunchedEffect(page) {
-            NavigationAction(viewModel, page)()
+            NavigationAction(viewModel, page, 2).a()
         }
 
-        // Restarts whenever reloadTrigger changes. The constant false key never changes, so it
-        // never causes a restart.
-        LaunchedEffect(leaderboard.reloadTrigger, false) {
-            CelebrationSound(false, context, leaderboardState)()
+        // Restarts whenever reloadTrigger changes or the user becomes the winner.
+        LaunchedEffect(leaderboard.reloadTrigger, isWinner) {
+            CelebrationSound(isWinner, context, leaderboardState)()
         }
 
         Box(
@@ -99,11 +107,7 @@ object BattleResultScreen {
                     // Disabled while loading, so a second refresh cannot start before the current
                     // one finishes.
                     IconButton(onClick = { viewModel.refresh(page) }, enabled = !leaderboard.isLoading) {
-                        Icon(
-                            Icons.Filled.Refresh,
-                            contentDescription = "Refresh",
-                            tint = if (leaderboard.isLoading) Color.Gray else Color.White,
-                        )
+                        ActionButtonContent(leaderboardState as L.d0_2<*>, 0).g(Composer.current(), 0)
                     }
                 }
 
@@ -113,14 +117,42 @@ object BattleResultScreen {
                             CircularProgressIndicator(color = indicatorColor)
                         }
                     }
+                    leaderboard.error == null && ranking != null -> {
+                        LeaderboardList(ranking as Leaderboard, Modifier.weight(1f).fillMaxWidth())
+                    }
                     else -> {
                         Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                            // Every non-loading state lands here. It shows the error text, or the
-                            // not-found message when error is null.
+                            // Shows the error text, or the not-found message when nothing loaded.
                             val message = leaderboard.error ?: "Hasil battle tidak ditemukan"
                             Text(text = message, color = secondaryTextColor())
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /** The room's ranking: rank, name and score of each participant, best first. */
+    @Composable
+    fun LeaderboardList(leaderboard: Leaderboard, modifier: Modifier) {
+        Column(modifier = modifier.padding(20.dp, 0.dp)) {
+            Text(text = "Kode ${leaderboard.kode}", color = secondaryTextColor(), fontSize = 12.sp)
+            for (entry in leaderboard.entries) {
+                val rankColor = when (entry.peringkat) {
+                    1 -> goldColor
+                    2 -> silverColor
+                    3 -> bronzeColor
+                    else -> secondaryTextColor()
+                }
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(0.dp, 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(text = "#${entry.peringkat}", color = rankColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                    val name = if (entry.isMe) "${entry.namaTampilan} (Kamu)" else entry.namaTampilan
+                    Text(text = name, modifier = Modifier.weight(1f).padding(12.dp, 0.dp), color = primaryTextColor(), fontSize = 14.sp)
+                    val score = if (entry.selesai) "${entry.skor}" else "Belum selesai"
+                    Text(text = score, color = primaryTextColor(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 }
             }
         }

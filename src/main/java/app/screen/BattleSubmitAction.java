@@ -25,7 +25,7 @@ public final class BattleSubmitAction implements R4.a_2 {
             case 0:
                 BattleViewModel battleViewModel = this.viewModel;
                 battleViewModel.getClass();
-                c5.A_2.w(M_2.l(battleViewModel), null, null, new ItemsStateLoader(battleViewModel, null), 3);
+                c5.A_2.w(M_2.l(battleViewModel), null, null, new ItemsStateLoader(battleViewModel), 3);
                 return Unit.INSTANCE;
             default:
                 BattleViewModel battleViewModel2 = this.viewModel;
@@ -33,12 +33,12 @@ public final class BattleSubmitAction implements R4.a_2 {
                 BattleJoinUiState battleJoinUiState = (BattleJoinUiState) mutableState.getValue();
                 // When the check on roomCode matches, only the error text is written back and no
                 // coroutine starts.
-                if (a5.f_2.c0(battleJoinUiState.roomCode)) {
+                if (a5.f_2.c0(battleJoinUiState.kodeInput)) {
                     mutableState.i(null, BattleJoinUiState.copy(battleJoinUiState, null, null, false, "Kode battle tidak boleh kosong", 55));
                 } else {
                     // The state snapshot read above is handed to the coroutine, so it works with
                     // the code as it was at click time.
-                    c5.A_2.w(M_2.l(battleViewModel2), null, null, new CollectorStateUpdater(battleViewModel2, battleJoinUiState, null), 3);
+                    c5.A_2.w(M_2.l(battleViewModel2), null, null, new CollectorStateUpdater(battleViewModel2, battleJoinUiState), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,6 @@ package app.screen;
 
 import suspending.SuspendLambda;
 
-import functions.CanvasDrawer;
-
 import functions.ContentFunction;
 
 import app.ui2.BattleJoinUiState;
@@ -16,10 +14,6 @@ import core.Unit;
 
 import flows.MutableState;
 
-import results.Results;
-
-import routing.Routes;
-
 import runtime.Animatable;
 
 import runtime.AnimatableState;
@@ -28,11 +22,11 @@ import runtime.AnimatableState;
  * Runs once per launch: navigates to the waiting route after a room has been joined.
  */
 public final class BattleWaitingCollector extends SuspendLambda implements ContentFunction {
-    public final CanvasDrawer canvasDrawer;
+    public final kotlin.jvm.functions.Function1 canvasDrawer;
     public final Animatable state;
     public final BattleViewModel viewModel;
 
-    public BattleWaitingCollector(AnimatableState animatableState, CanvasDrawer canvasDrawer, BattleViewModel battleViewModel, Continuation continuation) {
+    public BattleWaitingCollector(AnimatableState animatableState, kotlin.jvm.functions.Function1 canvasDrawer, BattleViewModel battleViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = animatableState;
         this.canvasDrawer = canvasDrawer;
@@ -57,15 +51,15 @@ public final class BattleWaitingCollector extends SuspendLambda implements Conte
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any state is read.
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read only for its class-initialization side effect.
-        int emptyCount = JoinBattleScreenKt.EMPTY_COUNT;
+        int emptyCount = JoinBattleScreenKt.stable;
         Number roomId = ((BattleJoinUiState) this.state.getValue()).joinedRoomId;
         // With no joined room, nothing happens.
         if (roomId != null) {
             final String routePrefix = "battle_waiting/";
             // The route is built from the fixed prefix and the integer room id.
-            this.canvasDrawer.invoke(Routes.route(routePrefix, roomId.intValue()));
+            this.canvasDrawer.invoke(routePrefix + roomId.intValue());
             MutableState mutableState = this.viewModel.joinMutableState;
             // After navigating, the join state is replaced with a fresh BattleJoinUiState, so the
             // same state value is not acted on again.

@@ -20,6 +20,6 @@ public final class BeepContinuation extends J4.c_2 {
         this.result = result;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return BattleResultScreen.playBeepSequence(this);
+        return BattleResultScreen.INSTANCE.playBeepSequence(this);
     }
 }

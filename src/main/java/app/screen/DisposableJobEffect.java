@@ -26,7 +26,7 @@ public final class DisposableJobEffect implements R4.c_2 {
             // up referencing only the new PollingLoop launch.
             previousJob.h(null);
         }
-        battleViewModel.job = c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new PollingLoop(battleViewModel, this.$page, null), 3);
+        battleViewModel.job = c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new PollingLoop(battleViewModel, this.$page), 3);
         return new A.s(5, battleViewModel);
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.ThemeColors;
-import app.ui2.JoinBattleUiState;
-import app.ui2.JoinBattleViewModel;
+import app.ui2.BattleJoinUiState;
+import app.ui2.BattleViewModel;
 
 /**
  * Builds the join-battle screen: a gradient box holding a column with a header row, a centred
@@ -23,7 +23,7 @@ public abstract class JoinBattleScreenKt {
      */
     public static final long subtitleColor = e0.L_2.d(4294929226L);
 
-    public static final void JoinBattleScreen(R4.c_2 onNavigate, R4.a_2 onBack, JoinBattleViewModel vm, L.r_2 composer,
+    public static final void JoinBattleScreen(R4.c_2 onNavigate, R4.a_2 onBack, BattleViewModel vm, L.r_2 composer,
             int changed) {
         S4.j_2.f("onNavigate", onNavigate);
         composer.c0(-501331144);
@@ -44,7 +44,7 @@ public abstract class JoinBattleScreenKt {
             // other two parameters are.
             dirty |= 0x80;
         }
-        JoinBattleViewModel viewModel;
+        BattleViewModel viewModel;
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, so this branch is
         // taken only when bit 0 is clear and every slot holds its lower code. In that case the vm
         // argument is reused as given.
@@ -77,16 +77,16 @@ public abstract class JoinBattleScreenKt {
                 // owner gets u1.a_2.b.
                 C2.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : u1.a_2.b;
-                ViewModel created = v0.r_2.e(JoinBattleViewModel.class, owner, factory, extras, composer);
+                ViewModel created = v0.r_2.e(BattleViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (JoinBattleViewModel) created;
+                viewModel = (BattleViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
-            L.d0_2 uiState = L.d_2.w(viewModel.state, composer, 0);
+            L.d0_2 uiState = L.d_2.w(viewModel.joinState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Integer navigationTarget = ((JoinBattleUiState) uiState.getValue()).navigationTarget;
+            Integer navigationTarget = ((BattleJoinUiState) uiState.getValue()).joinedRoomId;
             // (flags & 0xe) == 4 is true when the onNavigate slot got 4 at the top of the method.
             // The effect is rebuilt if that holds or if uiState or the view model differ.
             boolean effectChanged = composer.g(uiState) | (flags & 0xe) == 4 | composer.i(viewModel);
@@ -94,12 +94,12 @@ public abstract class JoinBattleScreenKt {
             // Pattern used for every cached callback: the stored object is reused unless a
             // captured value changed or the slot still holds the empty marker L.m_2.a.
             if (effectChanged || effect == empty) {
-                effect = new NavigationEffect(uiState, onNavigate, viewModel, null);
+                effect = new BattleWaitingCollector(uiState, onNavigate, viewModel, null);
                 composer.k0(effect);
             }
             // navigationTarget is passed alongside the effect, so its current value accompanies
             // each composition.
-            L.d_2.e(composer, (R4.e_2) effect, navigationTarget);
+            L.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, navigationTarget);
             g.d_2 barcodeContract = new g.d_2(2);
             boolean barcodeChanged = composer.i(viewModel);
             Object onBarcodeResult = composer.P();
@@ -311,7 +311,7 @@ public abstract class JoinBattleScreenKt {
             H.c1_2.b("— atau —", null, ThemeColors.textSecondary(composer), a.a_2.F(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            String code = ((JoinBattleUiState) uiState.getValue()).code;
+            String code = ((BattleJoinUiState) uiState.getValue()).kodeInput;
             X.q_2 codeWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float corner = 14;
             z.d_2 codeShape = z.e_2.b(corner);
@@ -330,7 +330,7 @@ public abstract class JoinBattleScreenKt {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, codeColors,
                     composer, 1573248, 12582912, 0, 1966008);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, medium));
-            String name = ((JoinBattleUiState) uiState.getValue()).name;
+            String name = ((BattleJoinUiState) uiState.getValue()).namaTampilan;
             X.q_2 nameWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             z.d_2 nameShape = z.e_2.b(corner);
             H.Y0_2 nameColors = H.V_2.c(ThemeColors.textPrimary(composer), ThemeColors.textPrimary(composer), 0L, 0L,
@@ -346,10 +346,10 @@ public abstract class JoinBattleScreenKt {
                     0, null, nameShape, nameColors, composer, 14156160, 12582912, 0, 1965880);
             // Each branch passes its own key to a0. Both branches are closed by the single
             // q(false) after the if.
-            if (((JoinBattleUiState) uiState.getValue()).errorMessage != null) {
+            if (((BattleJoinUiState) uiState.getValue()).error != null) {
                 composer.a0(2043608381);
                 u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, medium));
-                String errorMessage = ((JoinBattleUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((BattleJoinUiState) uiState.getValue()).error;
                 // errorMessage is read again here, and the null fallback covers a value that
                 // changed between the two reads.
                 H.c1_2.b(errorMessage == null ? "" : errorMessage, null, e0.L_2.d(4294472049L), a.a_2.F(12), null,
@@ -382,19 +382,19 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setModifier, footerNodeModifier);
             // Join is enabled only when not loading and a5.f_2.c0 returns false for the code.
-            boolean canJoin = !((JoinBattleUiState) uiState.getValue()).isLoading
-                    && !a5.f_2.c0(((JoinBattleUiState) uiState.getValue()).code);
+            boolean canJoin = !((BattleJoinUiState) uiState.getValue()).isJoining
+                    && !a5.f_2.c0(((BattleJoinUiState) uiState.getValue()).kodeInput);
             X.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             z.d_2 buttonShape = z.e_2.b(corner);
             H.e_2 buttonColors = H.f_2.a(accent, composer);
             boolean joinChanged = composer.i(viewModel);
             Object onJoin = composer.P();
             if (joinChanged || onJoin == empty) {
-                onJoin = new JoinBattleAction(viewModel, 1);
+                onJoin = new BattleSubmitAction(viewModel, 1);
                 composer.k0(onJoin);
             }
             H.n0_2.a((R4.a_2) onJoin, buttonWidth, canJoin, buttonShape, buttonColors, null, null, null, null,
-                    T.b_2.c(-777866113, new JoinButtonContent(uiState, 0), composer), composer, 805306416, 480);
+                    T.b_2.c(-777866113, new ButtonContent(uiState, 0), composer), composer, 805306416, 480);
             // Together with the earlier q(true) calls, these three close the footer, the outer
             // column and the box. They balance the seven e0() openings, innermost first.
             composer.q(true);
@@ -405,7 +405,11 @@ public abstract class JoinBattleScreenKt {
         // argument, and with the original changed flags.
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new JoinBattleScreenRestart(onNavigate, onBack, viewModel, changed);
+            BattleViewModel restartViewModel = viewModel;
+            scope.d = (R4.e_2) (restartComposer, restartChanged) -> {
+                JoinBattleScreen(onNavigate, onBack, restartViewModel, (L.r_2) restartComposer, L.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

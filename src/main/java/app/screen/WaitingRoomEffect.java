@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.State;
 
-import app.ui2.BattleWaitingUiState;
+import api.model.BattleRoom;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body handed to LaunchedEffect by WaitingRoomRoute. It captures the navigate callback,
- * the room id and the collected UI state.
+ * the room id and the collected room.
  */
-public final class WaitingRoomEffect extends SuspendLambda implements Function2 {
+public final class WaitingRoomEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onNavigate;
     public final State $roomId;
     public final int getDefaultValue;
@@ -50,9 +50,10 @@ public final class WaitingRoomEffect extends SuspendLambda implements Function2 
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(result);
         int defaultValue = WaitingRoomRoute.defaultValue;
-        ((BattleWaitingUiState) this.$roomId.getValue()).getClass();
-        if (Intrinsics.areEqual((Object) null, (Object) "ongoing")) {
-            throw null;
+        BattleRoom room = (BattleRoom) this.$roomId.getValue();
+        // Once the room has started, every participant opens the battle test of its paket.
+        if (room != null && Intrinsics.areEqual(room.getStatus(), "ongoing")) {
+            this.$onNavigate.invoke("battle_test/" + room.getPaketId() + "/" + this.getDefaultValue);
         }
         return Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.theme.ReportColors;
 import app.ui2.BattleViewModel;
 import app.ui2.BattleWaitingUiState;
+import api.model.BattleRoom;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -146,10 +147,14 @@ public abstract class WaitingRoomRoute {
                 dirty &= -7169;
             }
             composerStartRestartGroup.endDefaults();
-            // Collecting hubState here makes every new state recompose this function.
+            // Collecting waitingState and the polled room here makes every new state recompose
+            // this function.
             State stateCollectAsState =
                     SnapshotStateKt.collectAsState(
-                            resolvedViewModel.hubState, composerStartRestartGroup, 0);
+                            resolvedViewModel.waitingState, composerStartRestartGroup, 0);
+            State roomCollectAsState =
+                    SnapshotStateKt.collectAsState(
+                            resolvedViewModel.room, composerStartRestartGroup, 0);
             Context context = (Context) composerStartRestartGroup.consume(
                     AndroidCompositionLocals_androidKt.b);
             Integer numValueOf = Integer.valueOf(roomId);
@@ -170,25 +175,27 @@ public abstract class WaitingRoomRoute {
                     numValueOf,
                     (Function1) objRememberedValue,
                     composerStartRestartGroup);
-            ((BattleWaitingUiState) stateCollectAsState.getValue()).getClass();
-            // The launched block is rebuilt when roomId, the state object or onNavigate ((dirty &
-            // 112) == 32) changes.
+            BattleRoom polledRoom = (BattleRoom) roomCollectAsState.getValue();
+            String roomStatus = polledRoom == null ? null : polledRoom.getStatus();
+            // The launched block is rebuilt when roomId, the room state object or onNavigate
+            // ((dirty & 112) == 32) changes.
             boolean zChanged2 =
                     ((dirty & 14) == 4)
-                            | (composerStartRestartGroup.changed(stateCollectAsState)
+                            | (composerStartRestartGroup.changed(roomCollectAsState)
                                     | ((dirty & 112) == 32));
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged2
                     || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 =
                         new WaitingRoomEffect(
-                                onNavigate, roomId, stateCollectAsState, null);
+                                onNavigate, roomId, roomCollectAsState, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
+            // Keyed on the room's status, so the block runs again when the status changes.
             EffectsKt.LaunchedEffect(
                     composerStartRestartGroup,
                     (Function2) objRememberedValue2,
-                    null);
+                    roomStatus);
             Modifier modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The background is built from the two theme colors in this order.
@@ -319,7 +326,7 @@ public abstract class WaitingRoomRoute {
             // first argument. 196608 marks its sixth argument, the shared icon content, as static.
             IconButtonKt.IconButton(
                     onBack, null, false, null, null,
-                    AuthScreenSingletons.backIconContent,
+                    AuthScreenSingletons.getBackIconContent(),
                     composerStartRestartGroup,
                     (dirty >> 6) & 14 | 196608,
                     30);
@@ -401,14 +408,18 @@ public abstract class WaitingRoomRoute {
                             contentKeyHash, composerStartRestartGroup, contentKeyHash, setCompositeKeyHash);
                 }
                 Updater.m924setimpl(composerStartRestartGroup, contentMaterialized, setModifier);
-                String errorMessage = ((BattleWaitingUiState) stateCollectAsState.getValue()).errorMessage;
-                // A null errorMessage falls back to the fixed not-found text.
-                TextKt.Text(
-                        errorMessage == null ? "Battle room tidak ditemukan" : errorMessage, null,
-                        ReportColors.getOnSurfaceVariant(composerStartRestartGroup),
-                        0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null,
-                        composerStartRestartGroup, 0, 0, 131066);
+                String errorMessage = ((BattleWaitingUiState) stateCollectAsState.getValue()).error;
+                // A loaded room is shown; with neither a room nor an error the room is missing.
+                if (errorMessage == null && polledRoom != null) {
+                    WaitingRoomDetailsKt.WaitingRoomDetails(polledRoom);
+                } else {
+                    TextKt.Text(
+                            errorMessage == null ? "Battle room tidak ditemukan" : errorMessage, null,
+                            ReportColors.getOnSurfaceVariant(composerStartRestartGroup),
+                            0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null,
+                            composerStartRestartGroup, 0, 0, 131066);
+                }
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             }
@@ -420,9 +431,13 @@ public abstract class WaitingRoomRoute {
         // function with the same arguments so it can recompose on its own.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
+            BattleViewModel restartViewModel = resolvedViewModel;
             scopeUpdateScopeEndRestartGroup.updateScope(
-                    new ReportPageState(
-                            roomId, onNavigate, onBack, resolvedViewModel, changed, 1));
+                    (restartComposer, restartChanged) -> {
+                        WaitingRoomContent(roomId, onNavigate, onBack, restartViewModel,
+                                (Composer) restartComposer, changed | 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 
