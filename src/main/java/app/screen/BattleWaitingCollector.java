@@ -37,7 +37,7 @@ public final class BattleWaitingCollector extends SuspendLambda implements Conte
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and runs it to completion; the result is
         // discarded and Unit returned.
-        BattleWaitingCollector bwc = (BattleWaitingCollector) create((Continuation) obj2, obj);
+        BattleWaitingCollector bwc = (BattleWaitingCollector) create(suspending.Continuations.adapt((kotlin.coroutines.Continuation) obj2), obj);
         Unit unit = Unit.INSTANCE;
         bwc.invokeSuspend(unit);
         return unit;
