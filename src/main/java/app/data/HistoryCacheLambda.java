@@ -78,16 +78,16 @@ public final class HistoryCacheLambda implements R4.c_2 {
                 // Loading takes precedence over history. The empty state shows only once loading
                 // is false and history is empty.
                 if (((BattleHubUiState) state.getValue()).isLoading) {
-                    footerContent = AuthScreenSingletons.bodyStyle2;
+                    footerContent = AuthScreenSingletons.getBodyStyle2();
                     v.h_2.i(lazyScope, footerContent);
-                } else if (!((BattleHubUiState) state.getValue()).history.isEmpty()) {
-                    List history = ((BattleHubUiState) state.getValue()).history;
+                } else if (!((BattleHubUiState) state.getValue()).riwayat.isEmpty()) {
+                    List history = ((BattleHubUiState) state.getValue()).riwayat;
                     E.K_2 keyFn = new E.K_2(5, history);
                     ItemListLambda itemContent = new ItemListLambda(history, historyReplay, 0);
                     // Adds one lazy item per history entry, keyed through keyFn.
                     lazyScope.j(history.size(), null, keyFn, new T.a_2(-632812321, itemContent, true));
                 } else {
-                    footerContent = AuthScreenSingletons.lambdaFavorites3;
+                    footerContent = AuthScreenSingletons.getLambdaFavorites3();
                     v.h_2.i(lazyScope, footerContent);
                 }
                 return D4.o_2.a;
@@ -121,7 +121,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     }
                     vm.job = c5.A_2.w(
                         androidx.lifecycle.M_2.l(vm), null, null,
-                        new PollingLoop(vm, id, null), 3);
+                        new PollingLoop(vm, id), 3);
                 }
                 return new A.H0_2(roomId, 5, vm);
             }

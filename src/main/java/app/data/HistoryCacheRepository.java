@@ -32,16 +32,7 @@ public final class HistoryCacheRepository {
 
     /** Inserts or replaces the given rows in one transaction; a row whose id exists replaces it. */
     public final void insertAll(List items) {
-        M_2.z(this.database, null, connection -> {
-            try (N1.c_2 stmt = ((N1.a_2) connection).v0("INSERT OR REPLACE INTO `history_cache` (`id`,`paketNama`,`skorIq`,`kategoriHasil`,`createdAt`,`skorRaw`,`totalSoal`,`durasiDetik`,`isAdventure`,`isBattle`,`battleRoomId`,`battlePeringkat`,`battleTotalPeserta`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)")) {
-                for (Object item : items) {
-                    O2.i_2.e(stmt, item);
-                    stmt.k0();
-                    stmt.reset();
-                }
-            }
-            return D4.o_2.a;
-        }, false, true);
+        M_2.z(this.database, null, new HistoryCacheLambda(this, 0, items), false, true);
     }
 
     /** Every cached row, newest createdAt first. */

@@ -28,4 +28,20 @@ public final class ReportColors {
     public static long getOnSurfaceVariant(Composer composer) {
         return ThemeColors.textSecondary(composer);
     }
+
+    public static long cardColor(Composer composer) {
+        return ThemeColors.cardBackground(composer);
+    }
+
+    public static long titleColor(Composer composer) {
+        return ThemeColors.textPrimary(composer);
+    }
+
+    public static long subtitleColor(Composer composer) {
+        return ThemeColors.textSecondary(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ThemeColors.textSecondary(composer);
+    }
 }

@@ -79,6 +79,9 @@ class BattleFlowTest {
             val args = (e as x1.NavBackStackEntry).arguments!!
             H.c1_2.b("Battle test ${args.getInt("roomId")}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as L.r_2, 0, 0, 131070)
         })
+        nav.composable("battle_hub", emptyList(), { _: Any?, _: Any?, _: Any?, _: Any? ->
+            StatusScreen(onNavigate, null, null)
+        })
         nav.composable("battle_result/{roomId}", listOf("roomId"), { _: Any?, e: Any?, _: Any?, _: Any? ->
             val roomId = (e as x1.NavBackStackEntry).arguments!!.getInt("roomId")
             BattleResultScreen.BattleResultContent(roomId, { nav.navigate(it) }, { nav.popBackStack() })
@@ -170,6 +173,18 @@ class BattleFlowTest {
         screen.click("Muat ulang hasil")
         waitFor(screen, "Andi (Kamu)")
         assertEquals(2, board.entries.size)
+
+        // The hub lists the finished battle; its buttons open the setup and the join screens.
+        val hubNav = battleNav()
+        hubNav.navigate("battle_hub")
+        val hub = show(hubNav)
+        waitFor(hub, "Peringkat #1 dari 2")
+        println(hub.dump())
+        assertTrue(hub.dump(), hub.exists("Riwayat Battle") && hub.exists("Buat Baru") && hub.exists("Battle ${room.kode}"))
+        hub.click("Gabung Battle")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(hub.dump(), hub.exists("Scan QR dari host, atau masukkan kode manual"))
+        hub.dispose()
         hostScreen.dispose()
         screen.dispose()
     }
