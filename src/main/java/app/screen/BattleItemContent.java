@@ -109,7 +109,7 @@ public final class BattleItemContent implements ItemContent {
                         com.google.android.gms.internal.ads.a1_2.o(i3, composer, i3, setBlock);
                     }
                     ComposerKt.updateNode(composer, ComposeUiNodeSetters.setModifier, modifierD);
-                    CanvasDrawer canvasDrawer = (CanvasDrawer) this.filterState;
+                    R4.c_2 canvasDrawer = (R4.c_2) this.filterState;
                     // The action is rebuilt only when the navigator changes or nothing is
                     // remembered yet, so the button keeps the same instance across recompositions.
                     boolean changed = composer.changed(canvasDrawer);
@@ -125,7 +125,7 @@ public final class BattleItemContent implements ItemContent {
                     RoundedShape cornerShape = Shapes.rounded(14);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     long j3 = ThemedControls.accentColor;
-                    ButtonKt.button((Action) rememberedAction, weightModifier, false, cornerShape, ButtonDefaults.buttonColors(j3, composer), null, null, null, null, AuthScreenSingletons.getPrimaryButtonContent(), composer, 805306368, 484);
+                    ButtonKt.button((R4.a_2) rememberedAction, weightModifier, false, cornerShape, ButtonDefaults.buttonColors(j3, composer), null, null, null, null, AuthScreenSingletons.getPrimaryButtonContent(), composer, 805306368, 484);
                     Modifier2 weightModifier2 = RowWeights.weight(1.0f);
                     RoundedShape cornerShape2 = Shapes.rounded(14);
                     // The outline uses the same accent colour as the filled button, so both
@@ -138,7 +138,7 @@ public final class BattleItemContent implements ItemContent {
                         rememberedAction2 = new NavigateRouteAction(6, canvasDrawer);
                         composer.updateRememberedValue(rememberedAction2);
                     }
-                    ButtonKt.outlinedButton((Action) rememberedAction2, weightModifier2, false, cornerShape2, outlinedColors, null, borderStroke, null, null, AuthScreenSingletons.getOutlinedButtonContent(), composer, 806879232, 420);
+                    ButtonKt.outlinedButton((R4.a_2) rememberedAction2, weightModifier2, false, cornerShape2, outlinedColors, null, borderStroke, null, null, AuthScreenSingletons.getOutlinedButtonContent(), composer, 806879232, 420);
                     // Closes the row node opened by startNode above. It must stay paired with it,
                     // or later siblings land inside the row.
                     composer.end(true);

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements R4.e_2 {
             case 0:
                 L.r_2 composer = (L.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BattleResultScreen.BattleResultContent(this.$page, this.$onWait, this.$onBack, this.$viewModel, composer, L.d_2.a0(this.$$changed | 1));
+                BattleResultScreen.INSTANCE.BattleResultContent(this.$page, (kotlin.jvm.functions.Function1) this.$onWait, (kotlin.jvm.functions.Function0) this.$onBack, this.$viewModel);
                 return D4.o_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) composerArg;

@@ -179,7 +179,6 @@ class BattleFlowTest {
         hubNav.navigate("battle_hub")
         val hub = show(hubNav)
         waitFor(hub, "Peringkat #1 dari 2")
-        println(hub.dump())
         assertTrue(hub.dump(), hub.exists("Riwayat Battle") && hub.exists("Buat Baru") && hub.exists("Battle ${room.kode}"))
         hub.click("Gabung Battle")
         shadowOf(Looper.getMainLooper()).idle()
