@@ -8,4 +8,9 @@ public final class Q_2 {
     public static int a(int accumulator, int multiplier, boolean value) {
         return hashing.BooleanHash.combine(accumulator, multiplier, value);
     }
+
+    /** R8's outlined string concatenation: the builder, then three parts appended. */
+    public static String f(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

@@ -51,9 +51,9 @@ public final class HomeNavCoroutine extends SuspendLambda implements ContentFunc
         if (((AuthUiState) this.authState.getValue()) instanceof IdleState) {
             // Navigation to "home" happens before userState is reset to Empty, so the reset
             // follows the route change.
-            this.onNavigate.navigate("home");
+            this.onNavigate.invoke("home");
             Empty empty = Empty.INSTANCE;
-            MutableState userState = this.mainViewModel.userState;
+            MutableState userState = this.mainViewModel.uiState;
             // getClass here fails with NullPointerException if userState is null, before any
             // update is attempted.
             userState.getClass();

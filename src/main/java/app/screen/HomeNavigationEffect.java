@@ -51,7 +51,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Content
             // Navigation happens before the reset, so the navigator is called while the view model
             // state is still unchanged.
             this.navigator.invoke("home");
-            MutableState state = this.viewModel.state;
+            MutableState state = this.viewModel.uiStateFlow;
             state.updateState(null, Empty.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -33,12 +33,12 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed into the saved flags before they go back through
                 // updateChangedFlags, as both restart paths do.
-                AuthScreenSingletons.primaryScreen(this.callback, this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                AuthScreenSingletons.LoginScreen(this.callback, this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuthScreenSingletons.secondaryScreen(this.callback, this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                AuthScreenSingletons.AuthScreen(this.callback, this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return unit;
