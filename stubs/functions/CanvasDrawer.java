@@ -1,5 +1,5 @@
-// Stand-in: readable name for kotlin.jvm.functions.Function1 (a draw or callback block).
+// Stand-in: readable name for kotlin.jvm.functions.Function1 (a draw block or a navigator).
 package functions;
 
-public interface CanvasDrawer extends Function1 {
+public interface CanvasDrawer extends callbacks.CanvasDrawer {
 }

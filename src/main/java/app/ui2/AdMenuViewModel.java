@@ -2,13 +2,13 @@ package app.ui2;
 
 import ads.AdManager;
 import ads.MenuCounter;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import checks.NullChecks;
 
 /**
  * Holds the ad manager and the menu counter; both must be non-null at construction.
  */
-public final class AdMenuViewModel extends ViewModel {
+public final class AdMenuViewModel extends T_2 {
    public final AdManager adManager;
    public final MenuCounter menuCounter;
 

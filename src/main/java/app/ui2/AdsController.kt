@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
 import api.model.HasilTest
 import app.data.HistoryCacheEntity
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The test history: the cached results ([info]), synced from the backend on creation, one
  * result's detail ([errorState]) and the report ids created for results ([resultMap]).
  */
-class AdsController(val repository: xy) : ViewModel() {
+class AdsController(val repository: xy) : T_2() {
     val loadingState = MutableStateFlow(false)
     val failure = MutableStateFlow<String?>(null)
     val info = MutableStateFlow<List<HistoryCacheEntity>>(emptyList())

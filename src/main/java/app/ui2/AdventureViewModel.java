@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import arrays.ArrayConversions;
 import checks.NullChecks;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AdventureViewModel extends ViewModel {
+public final class AdventureViewModel extends T_2 {
    public final xy repository;
    public final AppRepository adventureRepository;
    public final MutableStateHolder<AdventureUiState> state;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
 import com.google.android.gms.internal.ads.xy;
@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 
-public final class ListViewModel extends ViewModel {
+public final class ListViewModel extends T_2 {
    public final xy repository;
    public final MutableStateHolder items;
    public final MutableStateHolder itemsState;

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
 import api.model.Notifikasi
 import app.data.NotifItem
@@ -20,7 +20,7 @@ class NotificationViewModel(
     val store: xy,
     private val remoteStore: BattleRepository,
     val notificationStore: NotificationStore
-) : ViewModel() {
+) : T_2() {
 
     val _state = MutableStateFlow(UiState(false, false, emptyList(), null, "Ka IQ Test", false, null))
     val stateFlow: StateFlow<UiState> = _state

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
 import com.google.android.gms.internal.ads.xy;
@@ -9,7 +9,7 @@ import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import profile.ProfileRepository;
 
-public final class ProfilViewModel extends ViewModel {
+public final class ProfilViewModel extends T_2 {
    public final ProfileRepository repository;
    public final xy adsManager;
    public final MutableStateHolder<ProfilUiState> state;

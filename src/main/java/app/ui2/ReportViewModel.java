@@ -1,13 +1,13 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import repo.AppRepository;
 
-public final class ReportViewModel extends ViewModel {
+public final class ReportViewModel extends T_2 {
    public final AppRepository repository;
    public final MutableStateHolder pageState;
    public final MutableStateHolder pageFlow;
