@@ -33,7 +33,7 @@ public final class ContentLambda4 implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                HomeScreenKt.homeScreen(this.action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.ModalSheet(this.action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.ads.a1_2;
 
-import app.theme.AnimatedSwap;
-import app.theme.ComposableAdapter;
+import app.theme.ComposeScreens;
 import app.theme.MaintenanceContent;
 import app.theme.NavDestination;
 import app.theme.ReportColors;
-import app.ui2.HomeViewModel;
+import api.model.JenisPaket;
+import app.ui2.ConnectivityViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
@@ -20,7 +20,7 @@ import callbacks.Action;
 import callbacks.CanvasDrawer;
 import checks.Checks;
 import common.TextSizes;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import draw.Modifiers;
 import extras.EmptyExtras;
 import factory.Key;
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // On recomposition the restart block re-invokes the header with the same arguments and
             // the caller's original change flags.
-            restartScope.block = new HomeHeaderRestart(logoUrl, label, notifications, unreadCount, onNotificationsClick, changed);
+            restartScope.block = new ContentLambda3(logoUrl, label, notifications, unreadCount, onNotificationsClick, changed);
         }
     }
 
@@ -263,11 +263,11 @@ public abstract class HomeScreenKt {
      * Draws a full-width clickable card with a north-east arrow icon in its top-end corner,
      * followed by a row.
      */
-    public static final void ArrowLinkRow(JenisStyle style, Action onClick, Composer composer, int changed) {
+    public static final void ArrowLinkRow(JenisPaket jenis, JenisStyle style, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-113889819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed((Object) null) ? 4 : 2) | changed;
+            dirty = (composer.changed(jenis) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -282,7 +282,7 @@ public abstract class HomeScreenKt {
             if (restartScope != null) {
                 // When the body is skipped, the restart block still needs installing so later
                 // invalidations can rerun this row.
-                restartScope.block = new ComposableAdapter(changed, 4, style, onClick);
+                restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
             }
             return;
         }
@@ -366,8 +366,29 @@ public abstract class HomeScreenKt {
             a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, rowMaterialized);
+        // The jenis's icon in its colour, then its name, description and count.
+        Icon.show(style.icon, null, SizeKt.size(companion, 28), style.color, composer, 0, 0);
+        Spacers.spacer(composer, SizeKt.width(companion, 14));
         RowWeights.weight(1.0f);
-        throw null;
+        Text.show(jenis.getNama(), null, ReportColors.textPrimary(composer), TextSizes.sp(17), null, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        String deskripsi = jenis.getDeskripsi();
+        if (deskripsi != null && !deskripsi.isEmpty()) {
+            Text.show(deskripsi, null, ReportColors.textSecondary(composer), TextSizes.sp(13), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        Text.show(jenis.getJumlahPaket() + " paket", null, style.color, TextSizes.sp(12), null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.end(true);
+        composer.end(true);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
+        }
+    }
+
+    private static R4.e_2 arrowLinkRowRestart(JenisPaket jenis, JenisStyle style, Action onClick, int changed) {
+        return (composer, ignored) -> {
+            ArrowLinkRow(jenis, style, onClick, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+            return D4.o_2.a;
+        };
     }
 
     /**
@@ -375,7 +396,7 @@ public abstract class HomeScreenKt {
      * they are not supplied, then shows one of spinner, error or list, with bottom navigation and
      * an optional modal sheet. onNavigate must be non-null.
      */
-    public static final void HomeRoute(CanvasDrawer onNavigate, NotificationViewModel notificationViewModel, HomeViewModel homeViewModel, Composer composer, int changed) {
+    public static final void HomeRoute(CanvasDrawer onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
         Checks.checkParameterNotNull("onNavigate", onNavigate);
         composer.startRestartGroup(-71489703);
         int dirty;
@@ -393,7 +414,7 @@ public abstract class HomeScreenKt {
             dirty |= 128;
         }
         NotificationViewModel currentViewModel;
-        HomeViewModel currentHomeViewModel;
+        ConnectivityViewModel currentHomeViewModel;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = notificationViewModel;
@@ -437,19 +458,19 @@ public abstract class HomeScreenKt {
                 Key key2 = Factories.forOwner(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel2 = ViewModelCreator.create(HomeViewModel.class, owner2, key2, creationExtras2, composer);
+                ViewModel viewModel2 = ViewModelCreator.create(ConnectivityViewModel.class, owner2, key2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
-                currentHomeViewModel = (HomeViewModel) viewModel2;
+                currentHomeViewModel = (ConnectivityViewModel) viewModel2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.endDefaults();
             // Each flow is collected separately so a change in one value recomposes only its
             // readers.
-            MutableState uiState = RuntimeHelpers.collectAsState(currentViewModel.stateFlow, composer, 0);
-            MutableState pendingState = RuntimeHelpers.collectAsState(currentViewModel.pendingCount, composer, 0);
-            MutableState unreadState = RuntimeHelpers.collectAsState(currentViewModel.unreadCount, composer, 0);
-            State loadingState = RuntimeHelpers.collectAsState(currentHomeViewModel.loading, composer, 0);
+            MutableState uiState = RuntimeHelpers.collectAsState(currentViewModel.getStateFlow(), composer, 0);
+            MutableState pendingState = RuntimeHelpers.collectAsState(currentViewModel.getPendingCount(), composer, 0);
+            MutableState unreadState = RuntimeHelpers.collectAsState(currentViewModel.getUnreadCount(), composer, 0);
+            State loadingState = RuntimeHelpers.collectAsState(currentHomeViewModel.isConnected, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             StateMarker empty = ComposerConstants.EMPTY;
             // The remembered-value reads must happen in the same order on every composition. An
@@ -529,7 +550,7 @@ public abstract class HomeScreenKt {
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // Driven by the home view model's loading flag, which is separate from the
             // notification state used below.
-            AnimatedSwap.Content((Boolean) loadingState.getValue(), composer, 0);
+            ComposeScreens.slidingContent((Boolean) loadingState.getValue(), composer, 0);
             // The full-screen spinner shows only while loading with no items yet. Once items
             // exist, a reload keeps the list visible and uses the refresh indicator instead.
             if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).items.isEmpty()) {
@@ -616,7 +637,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(rememberedRefresh);
                     }
                     ToggleGroup.show(refreshing, (Action) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
-                            ComposableLambdas.remember(-1025239646, new HomeListContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
+                            ComposableLambdas.remember(-1025239646, new PullRefreshContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
                 }
                 composer.end(false);
             }
@@ -848,7 +869,7 @@ public abstract class HomeScreenKt {
             // The dropdown opens while expanded is true and is fixed at width 280.
             ModalSheetLayer.show(isExpanded, (Action) rememberedDismiss,
                     SizeKt.width(androidx.compose.foundation.a_2.b(companion, ReportColors.surface(composer), rectangle),
-                    280), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-618213702, new NotificationDropdownContentUi(1, notifications), composer), composer,
+                    280), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-618213702, new NotificationDropdownContent(1, notifications), composer), composer,
                     48, 48);
             composer.end(true);
         }

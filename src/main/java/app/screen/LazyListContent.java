@@ -35,7 +35,7 @@ public final class LazyListContent implements R4.c_2 {
         PackageItemContent packageItemContent = new PackageItemContent(notificationViewModel, stateHolder, headerListHolder, headerCountHolder);
         v.h_2.i(scope, new T.a_2(203664438, packageItemContent, true));
         ((UiState) state.getValue()).getClass();
-        v.h_2.i(scope, AuthScreenSingletons.PageNumberLargePreview);
+        v.h_2.i(scope, AuthScreenSingletons.getPageNumberLargePreview());
         // The list is read once, so the count, key and item content all see the same list.
         List items = ((UiState) state.getValue()).items;
         int size = items.size();
@@ -46,7 +46,7 @@ public final class LazyListContent implements R4.c_2 {
         // The state is read again for the empty check. With an empty list the column ends with
         // PageNumberSmallPreview after zero item entries.
         if (((UiState) state.getValue()).items.isEmpty()) {
-            v.h_2.i(scope, AuthScreenSingletons.PageNumberSmallPreview);
+            v.h_2.i(scope, AuthScreenSingletons.getPageNumberSmallPreview());
         }
         return D4.o_2.a;
     }

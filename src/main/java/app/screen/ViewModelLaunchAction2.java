@@ -28,17 +28,17 @@ public final class ViewModelLaunchAction2 implements R4.a_2 {
             case 0:
                 NotificationViewModel notificationViewModel = this.viewModel;
                 notificationViewModel.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel), null, null, new DelayCoroutine(notificationViewModel, null), 3);
+                c5.A_2.w(M_2.l(notificationViewModel), null, null, new DelayCoroutine(notificationViewModel), 3);
                 return Unit.INSTANCE;
             case 1:
                 NotificationViewModel notificationViewModel2 = this.viewModel;
                 notificationViewModel2.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel2), null, null, new StateUpdateCoroutine(notificationViewModel2, null), 3);
+                c5.A_2.w(M_2.l(notificationViewModel2), null, null, new StateUpdateCoroutine(notificationViewModel2), 3);
                 return Unit.INSTANCE;
             default:
                 NotificationViewModel notificationViewModel3 = this.viewModel;
                 notificationViewModel3.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel3), null, null, new ListRefreshCoroutine(notificationViewModel3, null), 3);
+                c5.A_2.w(M_2.l(notificationViewModel3), null, null, new ListRefreshCoroutine(notificationViewModel3), 3);
                 return Unit.INSTANCE;
         }
     }
