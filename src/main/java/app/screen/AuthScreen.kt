@@ -32,7 +32,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui2.ErrorState
 import app.ui2.LoadingState
 import app.ui2.MainViewModel
-import kotlinx.coroutines.CoroutineScope
 import runtime.SnapshotState
 
 /**
@@ -50,10 +49,7 @@ fun AuthScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compos
     val loading = state is LoadingState
 
     LaunchedEffect(state) {
-        @Suppress("UNCHECKED_CAST")
-        val effect = HomeNavCoroutine(navigator(onNavigate), viewModel, authState as SnapshotState<Any?>, null)
-            as suspend CoroutineScope.() -> Unit
-        effect()
+        HomeNavCoroutine(navigator(onNavigate), viewModel, authState as SnapshotState<*>, null).invokeSuspend(Unit)
     }
 
     Column(

@@ -37,7 +37,6 @@ import app.ui2.LoadingState
 import app.ui2.MainViewModel
 import app.ui2.ResetStatusCoroutine
 import app.ui2.StatusUpdateCoroutine
-import kotlinx.coroutines.CoroutineScope
 import runtime.SnapshotMutableState
 
 /**
@@ -54,10 +53,7 @@ fun LoginScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compo
     val loading = state is LoadingState
 
     LaunchedEffect(state) {
-        @Suppress("UNCHECKED_CAST")
-        val effect = HomeNavigationEffect(navigator(onNavigate), viewModel, authState as SnapshotMutableState<Any?>, null)
-            as suspend CoroutineScope.() -> Unit
-        effect()
+        HomeNavigationEffect(navigator(onNavigate), viewModel, authState as SnapshotMutableState<*>, null).invokeSuspend(Unit)
     }
 
     Column(
