@@ -51,7 +51,7 @@ public final class HomeNavCoroutine extends SuspendLambda implements ContentFunc
         if (((AuthUiState) this.authState.getValue()) instanceof IdleState) {
             // Navigation to "home" happens before userState is reset to Empty, so the reset
             // follows the route change.
-            this.onNavigate.invoke("home");
+            this.onNavigate.navigate("home");
             Empty empty = Empty.INSTANCE;
             MutableState userState = this.mainViewModel.uiState;
             // getClass here fails with NullPointerException if userState is null, before any
