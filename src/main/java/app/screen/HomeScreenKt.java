@@ -16,7 +16,7 @@ import app.ui2.ConnectivityViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
-import callbacks.Action;
+import functions.Action;
 import callbacks.CanvasDrawer;
 import checks.Checks;
 import common.TextSizes;
@@ -107,7 +107,7 @@ public abstract class HomeScreenKt {
      * Draws the header column: a label row with the notification badge, the title row with an
      * optional logo, and a subtitle. The label is shown uppercased.
      */
-    public static final void HomeHeader(String logoUrl, String label, List notifications, int unreadCount, Action onNotificationsClick, Composer composer, int changed) {
+    public static final void HomeHeader(String logoUrl, String label, List notifications, int unreadCount, R4.a_2 onNotificationsClick, Composer composer, int changed) {
         composer.startRestartGroup(1728583360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
      * Draws a full-width clickable card with a north-east arrow icon in its top-end corner,
      * followed by a row.
      */
-    public static final void ArrowLinkRow(JenisPaket jenis, JenisStyle style, Action onClick, Composer composer, int changed) {
+    public static final void ArrowLinkRow(JenisPaket jenis, JenisStyle style, R4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-113889819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,9 +384,9 @@ public abstract class HomeScreenKt {
         }
     }
 
-    private static R4.e_2 arrowLinkRowRestart(JenisPaket jenis, JenisStyle style, Action onClick, int changed) {
+    private static R4.e_2 arrowLinkRowRestart(JenisPaket jenis, JenisStyle style, R4.a_2 onClick, int changed) {
         return (composer, ignored) -> {
-            ArrowLinkRow(jenis, style, onClick, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+            ArrowLinkRow(jenis, style, onClick, (Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
             return D4.o_2.a;
         };
     }
@@ -550,7 +550,7 @@ public abstract class HomeScreenKt {
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // Driven by the home view model's loading flag, which is separate from the
             // notification state used below.
-            ComposeScreens.slidingContent((Boolean) loadingState.getValue(), composer, 0);
+            ComposeScreens.slidingContent((Boolean) loadingState.getValue(), (L.r_2) composer, 0);
             // The full-screen spinner shows only while loading with no items yet. Once items
             // exist, a reload keeps the list visible and uses the refresh indicator instead.
             if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).items.isEmpty()) {
@@ -622,7 +622,7 @@ public abstract class HomeScreenKt {
                         rememberedRetry = new ViewModelLaunchAction2(currentViewModel, 1);
                         composer.updateRememberedValue(rememberedRetry);
                     }
-                    IconButton.show((Action) rememberedRetry, null, false, null, null, null, null, null, null, HomeScreenLambdas.retryContent, composer, 805306368, 510);
+                    IconButton.show((R4.a_2) rememberedRetry, null, false, null, null, null, null, null, null, HomeScreenLambdas.retryContent, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-1926774952);
@@ -636,7 +636,7 @@ public abstract class HomeScreenKt {
                         rememberedRefresh = new ViewModelLaunchAction2(currentViewModel, 2);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    ToggleGroup.show(refreshing, (Action) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
+                    ToggleGroup.show(refreshing, (R4.a_2) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
                             ComposableLambdas.remember(-1025239646, new PullRefreshContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
                 }
                 composer.end(false);
@@ -700,7 +700,7 @@ public abstract class HomeScreenKt {
      * A 36-unit rounded icon button that toggles a dropdown of notifications. When unreadCount is
      * positive it carries an unread badge.
      */
-    public static final void NotificationBadge(List notifications, int unreadCount, Action onClick, Composer composer, int changed) {
+    public static final void NotificationBadge(List notifications, int unreadCount, R4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2105800517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,7 +766,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionDispatcher(onClick, 2, expanded);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (Action) rememberedClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (R4.a_2) rememberedClick, 7);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = composer.compoundKeyHash;
