@@ -84,7 +84,7 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = L.d_2.a0(this.flags | 1);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.state;
-                NavigationState navigationState2 = (NavigationState) this.action;
+                app.ui2.ConnectivityViewModel navigationState2 = (app.ui2.ConnectivityViewModel) this.action;
                 HomeScreenKt.HomeRoute((R4.c_2) this.onAction, notificationViewModel, navigationState2, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:

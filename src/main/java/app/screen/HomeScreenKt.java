@@ -17,7 +17,6 @@ import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
 import functions.Action;
-import callbacks.CanvasDrawer;
 import checks.Checks;
 import common.TextSizes;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -396,7 +395,7 @@ public abstract class HomeScreenKt {
      * they are not supplied, then shows one of spinner, error or list, with bottom navigation and
      * an optional modal sheet. onNavigate must be non-null.
      */
-    public static final void HomeRoute(CanvasDrawer onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
+    public static final void HomeRoute(R4.c_2 onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
         Checks.checkParameterNotNull("onNavigate", onNavigate);
         composer.startRestartGroup(-71489703);
         int dirty;
@@ -492,7 +491,7 @@ public abstract class HomeScreenKt {
                 rememberedRoute = new RouteHandler(onNavigate, uiState, dialogVisible);
                 composer.updateRememberedValue(rememberedRoute);
             }
-            CanvasDrawer routeHandler = (CanvasDrawer) rememberedRoute;
+            R4.c_2 routeHandler = (R4.c_2) rememberedRoute;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Color2[] gradientColors = new Color2[2];
