@@ -112,7 +112,7 @@ public abstract class ResultScreen {
             $composer.endDefaults();
             ((TestUiState) ComposerKt.collectAsState(viewModel.state, $composer, 0).getValue()).getClass();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            ComposerKt.collectAsState(resolvedViewModel.titleState, $composer, 0);
+            ComposerKt.collectAsState(resolvedViewModel.title, $composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Color2[] color2Arr = new Color2[2];
