@@ -1,4 +1,4 @@
-// Stand-in: R8's merged helpers: Room's DBUtil (z performSuspending, k dropFtsSyncTriggers), CoroutineContext.Element's defaults (l get, v minusKey) and the NotifItem parser (j); Compose members: D rememberScrollState, L verticalScroll, t horizontalScroll, b BackHandler, n and s icon getters.
+// Stand-in: R8's merged helpers: Room's DBUtil (z performSuspending, k dropFtsSyncTriggers), CoroutineContext.Element's defaults (l get, v minusKey, A plus) and the NotifItem parser (j); a is the app's nav graph (G1.NavHostKt.NavHost) with its NavController defaulted; Compose members: D rememberScrollState, L verticalScroll, t horizontalScroll, b BackHandler, n and s icon getters.
 package G1;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -47,6 +47,17 @@ public final class M_2 {
 
     public static coroutines.CoroutineContext v(coroutines.Element element, coroutines.Key key) {
         return checks.ParameterChecks.areEqual(element.getKey(), key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus: the elements of context folded onto self, keys replacing keys. */
+    public static coroutines.CoroutineContext A(coroutines.CoroutineContext self, coroutines.CoroutineContext context) {
+        checks.ParameterChecks.checkParameter(context, "context");
+        return context == coroutines.EmptyCoroutineContext.INSTANCE ? self : (coroutines.CoroutineContext) context.fold(self, new coroutines.ComposableLambdas(1));
+    }
+
+    /** The app's nav graph; a null navController is remembered here, as rememberNavController() would. */
+    public static void a(x1.NavController navController, Composer composer, int changed) {
+        G1.NavHostKt.NavHost(navController, composer, changed);
     }
 
     public static standin.compose.Value D(Composer composer) {

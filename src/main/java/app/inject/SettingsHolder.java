@@ -1,6 +1,6 @@
 package app.inject;
 
-import composables.IndexedLambda;
+import coroutines.ComposableLambdas;
 
 import lambda.KeyedLambda;
 
@@ -14,8 +14,8 @@ public abstract class SettingsHolder {
     public static final KeyedLambda syncSettings;
 
     static {
-        cacheSettings = new KeyedLambda(832625114, new IndexedLambda(2), false);
-        syncSettings = new KeyedLambda(453442581, new IndexedLambda(3), false);
-        queueSettings = new KeyedLambda(19695570, new IndexedLambda(4), false);
+        cacheSettings = new KeyedLambda(832625114, new ComposableLambdas(2), false);
+        syncSettings = new KeyedLambda(453442581, new ComposableLambdas(3), false);
+        queueSettings = new KeyedLambda(19695570, new ComposableLambdas(4), false);
     }
 }

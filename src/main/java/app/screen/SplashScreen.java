@@ -10,16 +10,16 @@ public abstract class SplashScreen {
      * The ten nodes are indexed by position from graphEdges, whose indices run 0 to 9. Reordering
      * or removing entries changes which nodes are joined, and an index past the end fails.
      */
-    public static final List gradientColors = m3.d_2.N(new NetworkNode[]{new NetworkNode(0.12F, 0.15F, 0.0F), new NetworkNode(0.32F, 0.24F, 0.3F), new NetworkNode(0.2F, 0.35F, 0.6F), new NetworkNode(0.88F, 0.19F, 0.2F), new NetworkNode(0.7F, 0.29F, 0.5F), new NetworkNode(0.82F, 0.4F, 0.1F), new NetworkNode(0.18F, 0.77F, 0.4F), new NetworkNode(0.35F, 0.69F, 0.2F), new NetworkNode(0.79F, 0.76F, 0.7F), new NetworkNode(0.65F, 0.68F, 0.3F)});
+    public static final List<NetworkNode> gradientColors = m3.d_2.N(new NetworkNode[]{new NetworkNode(0.12F, 0.15F, 0.0F), new NetworkNode(0.32F, 0.24F, 0.3F), new NetworkNode(0.2F, 0.35F, 0.6F), new NetworkNode(0.88F, 0.19F, 0.2F), new NetworkNode(0.7F, 0.29F, 0.5F), new NetworkNode(0.82F, 0.4F, 0.1F), new NetworkNode(0.18F, 0.77F, 0.4F), new NetworkNode(0.35F, 0.69F, 0.2F), new NetworkNode(0.79F, 0.76F, 0.7F), new NetworkNode(0.65F, 0.68F, 0.3F)});
     // Pairs of indices into gradientColors
-    public static final List graphEdges = m3.d_2.N(new D4.h_2[]{new D4.h_2(0, 1), new D4.h_2(1, 2), new D4.h_2(3, 4), new D4.h_2(4, 5), new D4.h_2(6, 7), new D4.h_2(8, 9)});
+    public static final List<D4.h_2> graphEdges = m3.d_2.N(new D4.h_2[]{new D4.h_2(0, 1), new D4.h_2(1, 2), new D4.h_2(3, 4), new D4.h_2(4, 5), new D4.h_2(6, 7), new D4.h_2(8, 9)});
 
     /**
      * Shows an offline panel with a retry button while disconnected, or else the animated splash,
      * and runs a navigation effect keyed on connectivity. Both view models fall back to ones taken
      * from LocalViewModelStoreOwner.
      */
-    public static final void SplashContent(R4.c_2 onNavigate, app.ui2.SplashViewModel splashViewModel, app.ui2.ConnectivityViewModel connectivityViewModel, L.r_2 composer, int changed) {
+    public static final void SplashContent(R4.c_2 onNavigate, app.ui2.MainViewModel splashViewModel, app.ui2.ConnectivityViewModel connectivityViewModel, L.r_2 composer, int changed) {
         S4.j_2.f("onNavigate", onNavigate);
         composer.c0(-484714915);
         int dirty;
@@ -38,7 +38,7 @@ public abstract class SplashScreen {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        app.ui2.SplashViewModel splashVm;
+        app.ui2.MainViewModel splashVm;
         app.ui2.ConnectivityViewModel connectivityVm;
         // The mask 0x93 keeps onNavigate's bits, the view-model markers and bit 0. Equality with
         // 0x92 means onNavigate is unchanged and bit 0 is clear. Skipping also needs the
@@ -71,10 +71,10 @@ public abstract class SplashScreen {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets u1.a_2.b.
                 C2.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : u1.a_2.b;
-                androidx.lifecycle.T_2 viewModel = v0.r_2.e(app.ui2.SplashViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.T_2 viewModel = v0.r_2.e(app.ui2.MainViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                splashVm = (app.ui2.SplashViewModel) viewModel;
+                splashVm = (app.ui2.MainViewModel) viewModel;
                 // Same lookup repeated for ConnectivityViewModel. The b0 starts need matching
                 // q(false) ends, two per lookup.
                 composer.b0(1890788296);
@@ -85,7 +85,7 @@ public abstract class SplashScreen {
                 y4.f_2 factory2 = t5.d_2.n(storeOwner2, composer);
                 composer.b0(1729797275);
                 C2.a_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner2).e() : u1.a_2.b;
-                androidx.lifecycle.T_2 viewModel2 = v0.r_2.e(app.ui2.ConnectivityViewModel.class, storeOwner2, factory2, extras2, composer);
+                androidx.lifecycle.ViewModel viewModel2 = v0.r_2.e(app.ui2.ConnectivityViewModel.class, storeOwner2, factory2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
                 connectivityVm = (app.ui2.ConnectivityViewModel) viewModel2;
@@ -108,13 +108,14 @@ public abstract class SplashScreen {
             boolean effectInvalid = (dirtyArgs & 0xe) == 4 | (composer.g(isConnectedState) | composer.i(splashVm));
             Object effect = composer.P();
             if (effectInvalid || effect == empty) {
-                effect = new SplashNavigationEffect(splashVm, onNavigate, isConnectedState, navigatedState, null);
+                effect = new NavigateAfterDelay(splashVm, (kotlin.jvm.functions.Function1) onNavigate, isConnectedState, navigatedState);
                 composer.k0(effect);
             }
+            NavigateAfterDelay navigation = (NavigateAfterDelay) effect;
             // Re-run the navigation effect whenever connectivity changes
-            L.d_2.e(composer, (R4.e_2) effect, isConnected);
-            L.X0_2 appNameState = L.d_2.w(splashVm.appName, composer, 0);
-            L.X0_2 logoUrlState = L.d_2.w(splashVm.logoUrl, composer, 0);
+            L.d_2.e(composer, (R4.e_2) (scope, continuation) -> navigation.invoke((kotlin.coroutines.Continuation) continuation), isConnected);
+            L.X0_2 appNameState = L.d_2.w(splashVm.title, composer, 0);
+            L.X0_2 logoUrlState = L.d_2.w(splashVm.optional, composer, 0);
             o.H_2 transition = o.d_2.j("splash_network", composer, 0);
             E.q_2 easing = o.y_2.c;
             // Two animations share the transition: phase toward 1.0 over 2400 and the dash offset
@@ -125,7 +126,7 @@ public abstract class SplashScreen {
             // three dots drawn below. For example, phase 0.5 gives 1 and 0.9 gives 2.
             int activeDot = a.a_2.q((int) (((Number) phase.s.getValue()).floatValue() * 3), 0, 2);
             long primary = app.theme.AppTheme.primary(composer);
-            boolean isDark = ((app.theme.AppColors) composer.l(app.theme.AppTheme.LocalColors)).isDark;
+            boolean isDark = ((app.theme.AppColorScheme) composer.l(app.theme.AppTheme.LocalColors)).isDark;
             float edgeAlpha;
             // The dark theme gets fainter edges and nodes (0.22, 0.25) but a stronger glow (0.65)
             // than the light theme (0.45, 0.4, 0.55).
@@ -258,7 +259,7 @@ public abstract class SplashScreen {
                     onRetry = new G1.T_2(10, connectivityVm);
                     composer.k0(onRetry);
                 }
-                H.n0_2.a((R4.a_2) onRetry, null, false, buttonShape, buttonColors, null, null, null, null, CommonComposables.retryButtonContent, composer, 805306368, 486);
+                H.n0_2.a((R4.a_2) onRetry, null, false, buttonShape, buttonColors, null, null, null, null, CommonComposables.getRetryButtonContent(), composer, 805306368, 486);
                 composer.q(true);
                 composer.q(false);
                 composer.q(false);
@@ -274,7 +275,7 @@ public abstract class SplashScreen {
                 boolean drawInvalid = composer.f(primary) | composer.d(edgeAlpha) | composer.g(dashPhase) | composer.g(phase) | composer.d(nodeAlpha) | composer.d(glowAlpha);
                 Object onDraw = composer.P();
                 if (drawInvalid || onDraw == empty) {
-                    onDraw = new NetworkBackgroundDrawer(primary, edgeAlpha, dashPhase, nodeAlpha, glowAlpha, phase);
+                    onDraw = new AnimatedEdgeRenderer(primary, edgeAlpha, dashPhase, nodeAlpha, glowAlpha, phase);
                     composer.k0(onDraw);
                 }
                 t5.l_2.a(fillMaxSize, (R4.c_2) onDraw, composer, 6);
@@ -397,7 +398,12 @@ public abstract class SplashScreen {
         // composer hands back a scope.
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(onNavigate, splashVm, connectivityVm, changed, 8);
+            app.ui2.MainViewModel restartSplashVm = splashVm;
+            app.ui2.ConnectivityViewModel restartConnectivityVm = connectivityVm;
+            scope.d = (R4.e_2) (restartComposer, ignored) -> {
+                SplashContent(onNavigate, restartSplashVm, restartConnectivityVm, (L.r_2) restartComposer, L.d_2.a0(changed | 1));
+                return D4.o_2.a;
+            };
         }
     }
 }

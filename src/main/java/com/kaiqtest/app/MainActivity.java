@@ -1,5 +1,7 @@
 package com.kaiqtest.app;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,7 +9,10 @@ import app.inject.AppComponent;
 import app.inject.ComponentImpl;
 import app.inject.FeatureFlagsProvider;
 import app.inject.MainActivityListener;
+import app.inject.SettingsHolder;
 import app.inject.ViewModelFactory;
+
+import standin.compose.ComposeHost;
 
 /**
  * The app's only activity. Its components come from the application's once the context is
@@ -31,6 +36,24 @@ public class MainActivity extends ComponentActivity {
             viewModelFactory = new ViewModelFactory(app, retained);
         }
         return activityComponent;
+    }
+
+    /** The composition of the app's content (theme, surface, nav graph): what shows, and where a user acts. */
+    public ComposeHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new ComposeHost(this, this, SettingsHolder.queueSettings);
+        host.compose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -1,0 +1,88 @@
+@file:JvmName("NavHostKt")
+
+package G1
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.screen.SplashScreen
+import standin.compose.Effects
+import standin.compose.Locals
+import standin.compose.Material
+import x1.NavController
+
+/** A destination of the graph: its route, the arguments read as Int, and its DestinationContent kind. */
+class Route(val pattern: String, val kind: Int, vararg val intArguments: String)
+
+const val START_ROUTE = "splash"
+
+/** The app's destinations (DestinationContent kinds 0 to 21); the others' arguments are Strings. */
+@JvmField
+val ROUTES: List<Route> = listOf(
+    Route("battle_test/{paketId}/{roomId}", 0, "paketId", "roomId"),
+    Route("history", 1),
+    Route("battle_waiting/{roomId}", 2, "roomId"),
+    Route("battle_join", 3),
+    Route("battle_result/{roomId}", 4, "roomId"),
+    Route("bookmark", 5),
+    Route("report_list", 6),
+    Route("soal_salah", 7),
+    Route("register", 8),
+    Route("report_detail/{reportId}", 9, "reportId"),
+    Route("profil", 10),
+    Route("home", 11),
+    Route("paket_list/{jenisPaketId}/{jenisNama}", 12, "jenisPaketId"),
+    Route("paket_detail/{paketId}/{paketNama}", 13, "paketId"),
+    Route(START_ROUTE, 14),
+    Route("test/{paketId}", 15, "paketId"),
+    Route("hasil", 16),
+    Route("battle_hub", 17),
+    Route("history_detail/{hasilId}", 18, "hasilId"),
+    Route("adventure", 19),
+    Route("battle_setup", 20),
+    Route("login", 21),
+)
+
+private val TABS = setOf("adventure", "battle_hub", "history", "profil")
+
+/**
+ * The app's nav graph: the routes above on navController (a new one when null, made with the
+ * activity's view-model factory), starting at the splash. Back pops while an entry lies below.
+ */
+fun NavHost(navController: NavController?, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1529153441)
+    val nav = Effects.remember(composer) {
+        val owner = composer.consume(Locals.VIEW_MODEL_STORE_OWNER) as HasDefaultViewModelProviderFactory
+        val controller = navController ?: NavController(owner.defaultViewModelProviderFactory)
+        for (route in ROUTES) {
+            controller.composable(route.pattern, route.intArguments.toList(), destinationContent(route.kind, controller))
+        }
+        controller.navigate(START_ROUTE)
+        controller
+    } as NavController
+    Material.backHandler(composer, nav.backQueue.size > 1) { nav.popBackStack() }
+    nav.host(composer)
+    composer.endReplaceableGroup()
+}
+
+/**
+ * Opens route: home and login start the back stack afresh, a bottom-bar tab sits above home once,
+ * any other route goes on top.
+ */
+fun navigateTo(nav: NavController, route: String) {
+    when {
+        route == "home" || route == "login" -> nav.navigate(route, nav.backQueue.first().destination.route, true, false)
+        route in TABS -> nav.navigate(route, "home", false, true)
+        else -> nav.navigate(route)
+    }
+}
+
+/** The composable content of the destination of this kind. */
+private fun destinationContent(kind: Int, nav: NavController): Any {
+    val content: (Any?, Any?, Any?, Any?) -> Unit = when (kind) {
+        14 -> { _, _, composer, _ ->
+            SplashScreen.SplashContent(R4.c_2 { route -> navigateTo(nav, route as String) }, null, null, composer as L.r_2, 0)
+        }
+        else -> { _, _, _, _ -> }
+    }
+    return content
+}
