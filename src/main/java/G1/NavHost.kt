@@ -3,6 +3,7 @@
 package G1
 
 import androidx.compose.runtime.Composer
+import java.util.WeakHashMap
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.screen.SplashScreen
 import standin.compose.Effects
@@ -44,6 +45,15 @@ val ROUTES: List<Route> = listOf(
 
 private val TABS = setOf("adventure", "battle_hub", "history", "profil")
 
+/** The graph of each activity (its ViewModelStoreOwner), for reading where the app is. */
+private val controllers = WeakHashMap<Any, NavController>()
+
+/** The graph that NavHost made in owner's composition, or null before it composed. */
+fun navController(owner: Any): NavController? = controllers[owner]
+
+/** The route pattern of the destination that shows in owner, for example test/{paketId}. */
+fun currentRoute(owner: Any): String? = controllers[owner]?.currentDestination?.route
+
 /**
  * The app's nav graph: the routes above on navController (a new one when null, made with the
  * activity's view-model factory), starting at the splash. Back pops while an entry lies below.
@@ -57,6 +67,7 @@ fun NavHost(navController: NavController?, composer: Composer, changed: Int) {
             controller.composable(route.pattern, route.intArguments.toList(), destinationContent(route.kind, controller))
         }
         controller.navigate(START_ROUTE)
+        controllers[owner] = controller
         controller
     } as NavController
     Material.backHandler(composer, nav.backQueue.size > 1) { nav.popBackStack() }
