@@ -5,9 +5,9 @@ import callbacks.CanvasDrawer;
 import x1.NavController;
 
 /**
- * The onNavigate callback each destination hands its screen; id tells the call sites apart.
- * home and login start the back stack anew, the other tabs sit on top of home, and every other
- * route is pushed.
+ * A destination's onNavigate: opens the route it is given on navController (G1.NavHostKt.navigateTo
+ * says how the back stack changes). id tells which destination made it. It implements the lowest
+ * Function1 name, so it passes under every navigator name the screens declare.
  */
 public final class NavCanvasDrawer implements CanvasDrawer {
     public final NavController navController;
@@ -20,21 +20,7 @@ public final class NavCanvasDrawer implements CanvasDrawer {
 
     @Override
     public final Object invoke(Object route) {
-        String target = (String) route;
-        switch (target) {
-            case "home":
-            case "login":
-                this.navController.navigate(target, this.navController.backQueue.get(0).destination.route, true, true);
-                break;
-            case "adventure":
-            case "battle_hub":
-            case "history":
-            case "profil":
-                this.navController.navigate(target, "home", false, true);
-                break;
-            default:
-                this.navController.navigate(target);
-        }
-        return D4.Unit.INSTANCE;
+        G1.NavHostKt.navigateTo(navController, (String) route);
+        return D4.o_2.a;
     }
 }
