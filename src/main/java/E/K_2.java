@@ -1,20 +1,20 @@
 package E;
 
-import api.model.HasilTest;
-import java.util.List;
-
-/** Kind 5 keys a battle history row by its hasil id. */
+/**
+ * The contentType lambda of a lazy list's items(list): every row of these lists has the default
+ * content type, null. kind tells which list it serves.
+ */
 public final class K_2 implements R4.c_2 {
     public final int kind;
-    public final Object target;
+    public final Object list;
 
-    public K_2(int kind, Object target) {
+    public K_2(int kind, Object list) {
         this.kind = kind;
-        this.target = target;
+        this.list = list;
     }
 
     @Override
     public final Object i(Object index) {
-        return ((HasilTest) ((List) this.target).get((Integer) index)).getId();
+        return null;
     }
 }

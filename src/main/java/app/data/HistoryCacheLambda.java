@@ -84,7 +84,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     List history = ((BattleHubUiState) state.getValue()).riwayat;
                     E.K_2 keyFn = new E.K_2(5, history);
                     ItemListLambda itemContent = new ItemListLambda(history, historyReplay, 0);
-                    // Adds one lazy item per history entry, keyed through keyFn.
+                    // Adds one lazy item per history entry; keyFn gives each its content type.
                     lazyScope.j(history.size(), null, keyFn, new T.a_2(-632812321, itemContent, true));
                 } else {
                     footerContent = AuthScreenSingletons.getLambdaFavorites3();

@@ -7,20 +7,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.ads.a1_2;
 
-import app.theme.AnimatedSwap;
-import app.theme.ComposableAdapter;
+import app.theme.ComposeScreens;
 import app.theme.MaintenanceContent;
 import app.theme.NavDestination;
 import app.theme.ReportColors;
-import app.ui2.HomeViewModel;
+import api.model.JenisPaket;
+import app.ui2.ConnectivityViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
-import callbacks.Action;
-import callbacks.CanvasDrawer;
+import functions.Action;
 import checks.Checks;
 import common.TextSizes;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import draw.Modifiers;
 import extras.EmptyExtras;
 import factory.Key;
@@ -107,7 +106,7 @@ public abstract class HomeScreenKt {
      * Draws the header column: a label row with the notification badge, the title row with an
      * optional logo, and a subtitle. The label is shown uppercased.
      */
-    public static final void HomeHeader(String logoUrl, String label, List notifications, int unreadCount, Action onNotificationsClick, Composer composer, int changed) {
+    public static final void HomeHeader(String logoUrl, String label, List notifications, int unreadCount, R4.a_2 onNotificationsClick, Composer composer, int changed) {
         composer.startRestartGroup(1728583360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +254,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // On recomposition the restart block re-invokes the header with the same arguments and
             // the caller's original change flags.
-            restartScope.block = new HomeHeaderRestart(logoUrl, label, notifications, unreadCount, onNotificationsClick, changed);
+            restartScope.block = new ContentLambda3(logoUrl, label, notifications, unreadCount, onNotificationsClick, changed);
         }
     }
 
@@ -263,11 +262,11 @@ public abstract class HomeScreenKt {
      * Draws a full-width clickable card with a north-east arrow icon in its top-end corner,
      * followed by a row.
      */
-    public static final void ArrowLinkRow(JenisStyle style, Action onClick, Composer composer, int changed) {
+    public static final void ArrowLinkRow(JenisPaket jenis, JenisStyle style, R4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-113889819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed((Object) null) ? 4 : 2) | changed;
+            dirty = (composer.changed(jenis) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -282,7 +281,7 @@ public abstract class HomeScreenKt {
             if (restartScope != null) {
                 // When the body is skipped, the restart block still needs installing so later
                 // invalidations can rerun this row.
-                restartScope.block = new ComposableAdapter(changed, 4, style, onClick);
+                restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
             }
             return;
         }
@@ -366,8 +365,29 @@ public abstract class HomeScreenKt {
             a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, rowMaterialized);
+        // The jenis's icon in its colour, then its name, description and count.
+        Icon.show(style.icon, null, SizeKt.size(companion, 28), style.color, composer, 0, 0);
+        Spacers.spacer(composer, SizeKt.width(companion, 14));
         RowWeights.weight(1.0f);
-        throw null;
+        Text.show(jenis.getNama(), null, ReportColors.textPrimary(composer), TextSizes.sp(17), null, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        String deskripsi = jenis.getDeskripsi();
+        if (deskripsi != null && !deskripsi.isEmpty()) {
+            Text.show(deskripsi, null, ReportColors.textSecondary(composer), TextSizes.sp(13), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        Text.show(jenis.getJumlahPaket() + " paket", null, style.color, TextSizes.sp(12), null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.end(true);
+        composer.end(true);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
+        }
+    }
+
+    private static R4.e_2 arrowLinkRowRestart(JenisPaket jenis, JenisStyle style, R4.a_2 onClick, int changed) {
+        return (composer, ignored) -> {
+            ArrowLinkRow(jenis, style, onClick, (Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
+            return D4.o_2.a;
+        };
     }
 
     /**
@@ -375,7 +395,7 @@ public abstract class HomeScreenKt {
      * they are not supplied, then shows one of spinner, error or list, with bottom navigation and
      * an optional modal sheet. onNavigate must be non-null.
      */
-    public static final void HomeRoute(CanvasDrawer onNavigate, NotificationViewModel notificationViewModel, HomeViewModel homeViewModel, Composer composer, int changed) {
+    public static final void HomeRoute(R4.c_2 onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
         Checks.checkParameterNotNull("onNavigate", onNavigate);
         composer.startRestartGroup(-71489703);
         int dirty;
@@ -393,7 +413,7 @@ public abstract class HomeScreenKt {
             dirty |= 128;
         }
         NotificationViewModel currentViewModel;
-        HomeViewModel currentHomeViewModel;
+        ConnectivityViewModel currentHomeViewModel;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = notificationViewModel;
@@ -437,19 +457,19 @@ public abstract class HomeScreenKt {
                 Key key2 = Factories.forOwner(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel2 = ViewModelCreator.create(HomeViewModel.class, owner2, key2, creationExtras2, composer);
+                ViewModel viewModel2 = ViewModelCreator.create(ConnectivityViewModel.class, owner2, key2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
-                currentHomeViewModel = (HomeViewModel) viewModel2;
+                currentHomeViewModel = (ConnectivityViewModel) viewModel2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.endDefaults();
             // Each flow is collected separately so a change in one value recomposes only its
             // readers.
-            MutableState uiState = RuntimeHelpers.collectAsState(currentViewModel.stateFlow, composer, 0);
-            MutableState pendingState = RuntimeHelpers.collectAsState(currentViewModel.pendingCount, composer, 0);
-            MutableState unreadState = RuntimeHelpers.collectAsState(currentViewModel.unreadCount, composer, 0);
-            State loadingState = RuntimeHelpers.collectAsState(currentHomeViewModel.loading, composer, 0);
+            MutableState uiState = RuntimeHelpers.collectAsState(currentViewModel.getStateFlow(), composer, 0);
+            MutableState pendingState = RuntimeHelpers.collectAsState(currentViewModel.getPendingCount(), composer, 0);
+            MutableState unreadState = RuntimeHelpers.collectAsState(currentViewModel.getUnreadCount(), composer, 0);
+            State loadingState = RuntimeHelpers.collectAsState(currentHomeViewModel.isConnected, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             StateMarker empty = ComposerConstants.EMPTY;
             // The remembered-value reads must happen in the same order on every composition. An
@@ -471,7 +491,7 @@ public abstract class HomeScreenKt {
                 rememberedRoute = new RouteHandler(onNavigate, uiState, dialogVisible);
                 composer.updateRememberedValue(rememberedRoute);
             }
-            CanvasDrawer routeHandler = (CanvasDrawer) rememberedRoute;
+            R4.c_2 routeHandler = (R4.c_2) rememberedRoute;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Color2[] gradientColors = new Color2[2];
@@ -529,7 +549,7 @@ public abstract class HomeScreenKt {
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // Driven by the home view model's loading flag, which is separate from the
             // notification state used below.
-            AnimatedSwap.Content((Boolean) loadingState.getValue(), composer, 0);
+            ComposeScreens.slidingContent((Boolean) loadingState.getValue(), (L.r_2) composer, 0);
             // The full-screen spinner shows only while loading with no items yet. Once items
             // exist, a reload keeps the list visible and uses the refresh indicator instead.
             if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).items.isEmpty()) {
@@ -601,7 +621,7 @@ public abstract class HomeScreenKt {
                         rememberedRetry = new ViewModelLaunchAction2(currentViewModel, 1);
                         composer.updateRememberedValue(rememberedRetry);
                     }
-                    IconButton.show((Action) rememberedRetry, null, false, null, null, null, null, null, null, HomeScreenLambdas.retryContent, composer, 805306368, 510);
+                    IconButton.show((R4.a_2) rememberedRetry, null, false, null, null, null, null, null, null, HomeScreenLambdas.retryContent, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-1926774952);
@@ -615,8 +635,8 @@ public abstract class HomeScreenKt {
                         rememberedRefresh = new ViewModelLaunchAction2(currentViewModel, 2);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    ToggleGroup.show(refreshing, (Action) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
-                            ComposableLambdas.remember(-1025239646, new HomeListContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
+                    ToggleGroup.show(refreshing, (R4.a_2) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
+                            ComposableLambdas.remember(-1025239646, new PullRefreshContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
                 }
                 composer.end(false);
             }
@@ -679,7 +699,7 @@ public abstract class HomeScreenKt {
      * A 36-unit rounded icon button that toggles a dropdown of notifications. When unreadCount is
      * positive it carries an unread badge.
      */
-    public static final void NotificationBadge(List notifications, int unreadCount, Action onClick, Composer composer, int changed) {
+    public static final void NotificationBadge(List notifications, int unreadCount, R4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2105800517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +765,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionDispatcher(onClick, 2, expanded);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (Action) rememberedClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, (R4.a_2) rememberedClick, 7);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = composer.compoundKeyHash;
@@ -848,7 +868,7 @@ public abstract class HomeScreenKt {
             // The dropdown opens while expanded is true and is fixed at width 280.
             ModalSheetLayer.show(isExpanded, (Action) rememberedDismiss,
                     SizeKt.width(androidx.compose.foundation.a_2.b(companion, ReportColors.surface(composer), rectangle),
-                    280), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-618213702, new NotificationDropdownContentUi(1, notifications), composer), composer,
+                    280), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-618213702, new NotificationDropdownContent(1, notifications), composer), composer,
                     48, 48);
             composer.end(true);
         }

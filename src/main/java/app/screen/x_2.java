@@ -1,9 +1,10 @@
 package app.screen;
 
-/** Colour constants of the battle screens. */
+/**
+ * A colour constant of the screens: the accent of the loading indicators.
+ */
 public final class x_2 {
-    /** The battle accent, 0xFFFF6B4A. */
-    public static final long a = e0.L_2.d(4294929226L);
+    public static final long a = 0xFF6C63FFL;
 
     private x_2() {
     }

@@ -3,41 +3,41 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 
 /**
- * The colours of the join-battle and test screens, read while composing.
+ * Colours of the current scheme under the names some screens use.
  */
-public final class ThemeColors {
-    private ThemeColors() {
-    }
-
-    public static long backgroundTop(Composer composer) {
-        return e0.L_2.d(4279834905L);
-    }
-
-    public static long backgroundBottom(Composer composer) {
-        return e0.L_2.d(4280295456L);
-    }
-
-    public static long cardBackground(Composer composer) {
-        return e0.L_2.d(4280756007L);
-    }
-
-    public static long textPrimary(Composer composer) {
-        return e0.L_2.d(4294967295L);
-    }
-
-    public static long textSecondary(Composer composer) {
-        return e0.L_2.d(4288585374L);
-    }
-
-    public static long border(Composer composer) {
-        return e0.L_2.d(4282532418L);
+public class ThemeColors {
+    protected ThemeColors() {
     }
 
     public static long progressColor(Composer composer) {
-        return e0.L_2.d(4294929226L);
+        return AppTheme.primary(composer);
+    }
+
+    public static long cardBackground(Composer composer) {
+        return AppTheme.surface(composer);
+    }
+
+    public static long textPrimary(Composer composer) {
+        return AppTheme.textPrimary(composer);
+    }
+
+    public static long textSecondary(Composer composer) {
+        return AppTheme.textSecondary(composer);
+    }
+
+    public static long border(Composer composer) {
+        return AppTheme.outline(composer);
+    }
+
+    public static long backgroundTop(Composer composer) {
+        return AppTheme.gradientStart(composer);
+    }
+
+    public static long backgroundBottom(Composer composer) {
+        return AppTheme.gradientEnd(composer);
     }
 
     public static long errorColor(Composer composer) {
-        return e0.L_2.d(4294472049L);
+        return AppTheme.error(composer);
     }
 }
