@@ -52,6 +52,8 @@ object BattleResultScreen {
         Color(0xFF4ADE80), Color(0xFFFF3D68),
     )
 
+    // The overload without viewModel lets the Java nav graph take the default view model.
+    @JvmOverloads
     @Composable
     fun BattleResultContent(
         page: Int,
