@@ -3,7 +3,7 @@ package E4;
 import kotlin.Unit;
 
 /**
- * Kind 6 hands a slider's float on as an int; kind 7 opens the QR scanner once the camera
+ * Kind 6 hands a slider's position on as a whole number; kind 7 opens the QR scanner once the camera
  * permission is granted.
  */
 public final class a_2 implements R4.c_2 {
@@ -19,7 +19,7 @@ public final class a_2 implements R4.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 6:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(Math.round((Float) value));
+                ((R4.c_2) this.target).i(Integer.valueOf((int) ((Float) value).floatValue()));
                 return Unit.INSTANCE;
             default:
                 if (Boolean.TRUE.equals(value)) {
