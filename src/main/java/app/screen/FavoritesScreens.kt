@@ -19,7 +19,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,14 +38,17 @@ private val grey = Color(0xFF9CA3AF)
 /** The saved questions (route `bookmark`). */
 @Composable
 fun FavoritesScreen(
-    onBack: () -> Unit,
-    viewModel: SoalListController = hiltViewModel(),
+    onBack: () -> Any?,
+    soalListController: SoalListController?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = soalListController ?: hiltViewModel<SoalListController>()
     val state by viewModel.filterState.collectAsState()
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Text(text = "Soal Tersimpan", fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -51,7 +56,7 @@ fun FavoritesScreen(
         when {
             state.isLoading && state.soalList.isEmpty() -> CircularProgressIndicator()
             state.soalList.isEmpty() -> {
-                EmptyFavoritesContent(Modifier.fillMaxWidth().padding(32.dp))
+                EmptyFavoritesContent(Modifier.fillMaxWidth().padding(32.dp), currentComposer, 0)
                 state.error?.let { Text(text = it, color = grey) }
             }
             else -> LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
@@ -79,7 +84,7 @@ fun FavoritesScreen(
 }
 
 @Composable
-fun EmptyFavoritesContent(modifier: Modifier = Modifier) {
+fun EmptyFavoritesContent(modifier: Modifier, composer: Composer?, changed: Int) {
     Column(modifier = modifier) {
         Icon(Icons.Filled.BookmarkBorder, contentDescription = null, tint = grey)
         Text(text = "Belum ada soal tersimpan", fontWeight = FontWeight.Bold)

@@ -26,7 +26,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,11 +53,14 @@ private val muted = Color(0xFF9CA3AF)
 /** The test history (route `history`): stats, links, filter chips, the trend and the results. */
 @Composable
 fun MenuScreen(
-    onNavigate: (String) -> Unit,
-    onBack: () -> Unit,
-    viewModel: AdsController = hiltViewModel(),
-    reportViewModel: ReportViewModel? = null,
+    onNavigate: (Any?) -> Any?,
+    onBack: () -> Any?,
+    historyViewModel: AdsController?,
+    reportViewModel: ReportViewModel?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = historyViewModel ?: hiltViewModel<AdsController>()
     val items by viewModel.info.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
     val failure by viewModel.failure.collectAsState()
@@ -72,7 +77,7 @@ fun MenuScreen(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Text(text = "AKTIVITAS", color = accent, fontSize = 12.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
@@ -87,31 +92,33 @@ fun MenuScreen(
                     { onNavigate("report_list") },
                     { onNavigate("soal_salah") },
                     { onNavigate("bookmark") },
+                    currentComposer,
+                    0,
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    SectionHeader("TOTAL", total.toString(), Modifier.weight(1f))
-                    SectionHeader("TERBAIK", best?.toString(), Modifier.weight(1f))
-                    SectionHeader("RATA", avg?.toString(), Modifier.weight(1f))
+                    SectionHeader("TOTAL", total.toString(), Modifier.weight(1f), currentComposer, 6)
+                    SectionHeader("TERBAIK", best?.toString(), Modifier.weight(1f), currentComposer, 6)
+                    SectionHeader("RATA", avg?.toString(), Modifier.weight(1f), currentComposer, 6)
                 }
                 // The chips show only once there is a result to filter.
                 if (total > 0) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        ChipText("Semua", selectedFilter == "semua") { selectedFilter = "semua" }
-                        ChipText("Adventure", selectedFilter == "adventure") { selectedFilter = "adventure" }
-                        ChipText("Battle", selectedFilter == "battle") { selectedFilter = "battle" }
+                        ChipText("Semua", selectedFilter == "semua", { selectedFilter = "semua" }, currentComposer, 390)
+                        ChipText("Adventure", selectedFilter == "adventure", { selectedFilter = "adventure" }, currentComposer, 390)
+                        ChipText("Battle", selectedFilter == "battle", { selectedFilter = "battle" }, currentComposer, 390)
                     }
                 }
             }
             when {
                 loading && items.isEmpty() -> item { CircularProgressIndicator(color = accent) }
                 shown.isEmpty() -> item {
-                    if (selectedFilter == "semua") EmptyHistoryContent() else Text(text = "Belum ada hasil untuk filter ini", color = muted)
+                    if (selectedFilter == "semua") EmptyHistoryContent(0, currentComposer) else Text(text = "Belum ada hasil untuk filter ini", color = muted)
                     failure?.let { Text(text = it, color = muted) }
                 }
                 else -> {
                     // The trend needs every result and at least two of them.
                     if (selectedFilter == "semua" && shown.size >= 2) {
-                        item { ScoreChartSection(shown) }
+                        item { ScoreChartSection(shown, currentComposer, 0) }
                     }
                     items(shown, key = { it.id }) { entry ->
                         val label = when {
@@ -119,7 +126,7 @@ fun MenuScreen(
                             entry.isAdventure -> "Adventure"
                             else -> "Test"
                         }
-                        ResultCard(entry, label) { onNavigate("history_detail/${entry.id}") }
+                        ResultCard(entry, label, { onNavigate("history_detail/${entry.id}") }, currentComposer, 0)
                     }
                 }
             }
@@ -129,17 +136,17 @@ fun MenuScreen(
 
 /** The three links of the history header: reports, wrong answers and bookmarks. */
 @Composable
-fun ReportOverview(onReports: () -> Unit, onWrongAnswers: () -> Unit, onBookmarks: () -> Unit) {
+fun ReportOverview(onReports: () -> Any?, onWrongAnswers: () -> Any?, onBookmarks: () -> Any?, composer: Composer?, changed: Int) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = onReports) { Text("Laporan Saya") }
-        TextButton(onClick = onWrongAnswers) { Text("Soal yang Salah") }
-        TextButton(onClick = onBookmarks) { Text("Bookmark") }
+        TextButton(onClick = { onReports() }) { Text("Laporan Saya") }
+        TextButton(onClick = { onWrongAnswers() }) { Text("Soal yang Salah") }
+        TextButton(onClick = { onBookmarks() }) { Text("Bookmark") }
     }
 }
 
 /** A stat tile: a small label over its value, "-" when there is none. */
 @Composable
-fun SectionHeader(label: String, value: String?, modifier: Modifier = Modifier) {
+fun SectionHeader(label: String, value: String?, modifier: Modifier, composer: Composer?, changed: Int) {
     Card(modifier = modifier) {
         Text(text = label, color = muted, fontSize = 11.sp)
         Text(text = value ?: "-", fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -148,12 +155,12 @@ fun SectionHeader(label: String, value: String?, modifier: Modifier = Modifier) 
 
 /** A filter chip. */
 @Composable
-fun ChipText(label: String, selected: Boolean, onClick: () -> Unit) {
-    FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
+fun ChipText(label: String, selected: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int) {
+    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
 }
 
 @Composable
-fun EmptyHistoryContent() {
+fun EmptyHistoryContent(changed: Int, composer: Composer?) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp)) {
         Text(text = "Belum ada riwayat test", color = muted)
         Text(text = "Hasil test yang kamu selesaikan akan muncul di sini.", color = muted)
@@ -162,8 +169,8 @@ fun EmptyHistoryContent() {
 
 /** The IQ trend of the results, oldest first. */
 @Composable
-fun ScoreChartSection(items: List<HistoryCacheEntity>) {
-    val scores = items.sortedBy { it.createdAt }.map { it.skorIq }
+fun ScoreChartSection(items: List<HistoryCacheEntity>, composer: Composer?, changed: Int) {
+    val scores = items.sortedWith(compareBy({ it.createdAt }, { it.id })).map { it.skorIq }
     val change = scores.last() - scores.first()
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = "Tren Skor IQ", fontWeight = FontWeight.Bold)
@@ -174,8 +181,8 @@ fun ScoreChartSection(items: List<HistoryCacheEntity>) {
 
 /** One result of the history list; label names its mode. */
 @Composable
-fun ResultCard(entry: HistoryCacheEntity, label: String, onClick: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+fun ResultCard(entry: HistoryCacheEntity, label: String, onClick: () -> Any?, composer: Composer?, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onClick() }) {
         Text(text = entry.paketNama, fontWeight = FontWeight.Bold)
         Text(text = "IQ ${entry.skorIq} · ${entry.kategoriHasil}")
         Text(text = "${entry.skorRaw}/${entry.totalSoal} benar · $label", color = muted)
@@ -190,11 +197,15 @@ fun ResultCard(entry: HistoryCacheEntity, label: String, onClick: () -> Unit) {
 @Composable
 fun HistoryScreen(
     hasilId: Int,
-    onNavigate: (String) -> Unit,
-    onBack: () -> Unit,
-    viewModel: AdsController = hiltViewModel(),
-    reportViewModel: ReportViewModel = hiltViewModel(),
+    onNavigate: (Any?) -> Any?,
+    onBack: () -> Any?,
+    historyViewModel: AdsController?,
+    reportsViewModel: ReportViewModel?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = historyViewModel ?: hiltViewModel<AdsController>()
+    val reportViewModel = reportsViewModel ?: hiltViewModel<ReportViewModel>()
     val hasil by viewModel.errorState.collectAsState()
     val failure by viewModel.failure.collectAsState()
     val reported by viewModel.resultMap.collectAsState()
@@ -223,7 +234,7 @@ fun HistoryScreen(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Text(text = "Detail Hasil", fontSize = 16.sp, fontWeight = FontWeight.Bold)

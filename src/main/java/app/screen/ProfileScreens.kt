@@ -28,6 +28,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -64,12 +65,17 @@ private val subtle = Color(0xFF9CA3AF)
  */
 @Composable
 fun ScoreScreen(
-    onNavigate: (String) -> Unit,
-    viewModel: ProfilViewModel = hiltViewModel(),
-    themeViewModel: ThemeViewModel = hiltViewModel(),
-    mainViewModel: MainViewModel = hiltViewModel(),
-    adMenuViewModel: AdMenuViewModel = hiltViewModel(),
+    onNavigate: (Any?) -> Any?,
+    profilViewModel: ProfilViewModel?,
+    themeViewModelArg: ThemeViewModel?,
+    mainViewModel: MainViewModel?,
+    adMenuViewModelArg: AdMenuViewModel?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = profilViewModel ?: hiltViewModel<ProfilViewModel>()
+    val themeViewModel = themeViewModelArg ?: hiltViewModel<ThemeViewModel>()
+    val adMenuViewModel = adMenuViewModelArg ?: hiltViewModel<AdMenuViewModel>()
     val state by viewModel.state.collectAsState()
     val dark by themeViewModel.theme.collectAsState()
     val context = LocalContext.current

@@ -28,6 +28,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,10 +51,13 @@ private val alert = Color(0xFFFF3D68)
 /** The user's reports (route `report_list`): search, sort by date, and each report's status. */
 @Composable
 fun ReportScreen(
-    onNavigate: (String) -> Unit,
-    onBack: () -> Unit,
-    viewModel: ReportViewModel = hiltViewModel(),
+    onNavigate: (Any?) -> Any?,
+    onBack: () -> Any?,
+    reportViewModel: ReportViewModel?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = reportViewModel ?: hiltViewModel<ReportViewModel>()
     val listState = viewModel.listState.collectAsState()
     val state = listState.value as ReportListUiState
     var query by remember { mutableStateOf("") }
@@ -71,7 +75,7 @@ fun ReportScreen(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Text(text = "Laporan Saya", fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
@@ -122,9 +126,12 @@ fun ReportScreen(
 @Composable
 fun ReportDetail(
     reportId: Int,
-    onBack: () -> Unit,
-    viewModel: ReportViewModel = hiltViewModel(),
+    onBack: () -> Any?,
+    reportViewModel: ReportViewModel?,
+    composer: Composer?,
+    changed: Int,
 ) {
+    val viewModel = reportViewModel ?: hiltViewModel<ReportViewModel>()
     val detail = viewModel.detailState.collectAsState().value as ReportDetailUiState
     val selected = viewModel.selectedReport.collectAsState().value as Laporan?
     var reply by remember { mutableStateOf("") }
@@ -135,7 +142,7 @@ fun ReportDetail(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Text(text = "Detail Laporan", fontSize = 16.sp, fontWeight = FontWeight.Bold)

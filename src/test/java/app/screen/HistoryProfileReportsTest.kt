@@ -77,7 +77,7 @@ class HistoryProfileReportsTest {
     @Test
     fun historyShowsStatsFiltersOpensDetailAndKeepsTheCacheOffline() {
         tests(1, 0)
-        val history = host { MenuScreen({ routes.add(it) }, {}) }
+        val history = host { MenuScreen({ routes.add(it as String) }, {}, null, null, null, 0) }
         history.settle { history.exists("Tren Skor IQ") }
         val iq = (runBlocking { bindings.createAuthRepository().loadStop() } as RepositoryResult.Success).value.map { it.skorIq }
         val dump = history.dump()
@@ -90,14 +90,14 @@ class HistoryProfileReportsTest {
         assertTrue(routes.single().startsWith("history_detail/"))
 
         BackendStub.stop()
-        val offline = host { MenuScreen({}, {}) }
+        val offline = host { MenuScreen({}, {}, null, null, null, 0) }
         offline.settle { offline.exists("IQ Adventure #1") && offline.exists("IQ Adventure #2") }
     }
 
     @Test
     fun profileSavesNameUploadsPhotoTurnsDarkOffAndDeletesTheAccount() {
         tests(1)
-        val profile = host { ScoreScreen({ routes.add(it) }) }
+        val profile = host { ScoreScreen({ routes.add(it as String) }, null, null, null, null, null, 0) }
         profile.settle { profile.exists("budi@contoh.id") }
         profile.click("Ubah nama")
         profile.settle { profile.exists("Nama") }
@@ -126,7 +126,7 @@ class HistoryProfileReportsTest {
     fun reportedQuestionShowsInTheListAndItsDetailTakesAReply() {
         tests(1)
         val hasilId = (runBlocking { bindings.createAuthRepository().loadStop() } as RepositoryResult.Success).value.first().id
-        val detail = host { HistoryScreen(hasilId, { routes.add(it) }, {}) }
+        val detail = host { HistoryScreen(hasilId, { routes.add(it as String) }, {}, null, null, null, 0) }
         detail.settle { detail.exists("Laporkan Soal") }
         detail.click("Laporkan Soal")
         detail.settle { detail.exists("Judul") }
@@ -136,7 +136,7 @@ class HistoryProfileReportsTest {
         detail.click("Kirim")
         detail.settle { detail.exists("Sudah dilaporkan") }
 
-        val list = host { ReportScreen({ routes.add(it) }, {}) }
+        val list = host { ReportScreen({ routes.add(it as String) }, {}, null, null, 0) }
         list.settle { list.exists("Jawaban ganda") }
         list.type("Cari laporan", "zzz")
         list.settle { list.exists("Tidak ada laporan yang cocok") }
@@ -145,7 +145,7 @@ class HistoryProfileReportsTest {
         list.click("Jawaban ganda")
         val reportId = routes.last().removePrefix("report_detail/").toInt()
 
-        val report = host { ReportDetail(reportId, {}) }
+        val report = host { ReportDetail(reportId, {}, null, null, 0) }
         report.settle { report.exists("Dua opsi benar") }
         report.type("Tulis balasan...", "Mohon dicek")
         report.settle { report.dump().contains("value=\"Mohon dicek\"") }
@@ -157,12 +157,12 @@ class HistoryProfileReportsTest {
     fun bookmarksShowWhatWasSavedThenTheEmptyState() {
         tests(1)
         val hasilId = (runBlocking { bindings.createAuthRepository().loadStop() } as RepositoryResult.Success).value.first().id
-        val detail = host { HistoryScreen(hasilId, {}, {}) }
+        val detail = host { HistoryScreen(hasilId, {}, {}, null, null, null, 0) }
         detail.settle { detail.exists("Simpan Soal") }
         detail.click("Simpan Soal")
         detail.settle { detail.exists("Tersimpan di Bookmark") }
 
-        val bookmarks = host { FavoritesScreen({}) }
+        val bookmarks = host { FavoritesScreen({}, null, null, 0) }
         bookmarks.settle { bookmarks.exists("Hapus bookmark") }
         bookmarks.click("Hapus bookmark")
         bookmarks.settle { bookmarks.exists("Belum ada soal tersimpan") }
