@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.theme.NavigateAction;
+import app.theme.NavigateRouteAction;
 import app.theme.ReportColors;
 
 /**
@@ -69,27 +69,27 @@ public final class HistoryItemContent implements R4.f_2 {
             com.google.android.gms.internal.ads.a1_2.s(this.$filterState.getValue());
             R4.c_2 onClick = this.$onClick;
             // Each of the three actions is kept separately and rebuilt only when onClick changes
-            // or nothing is stored yet. The NavigateAction kinds 7, 8 and 9 tell them apart.
+            // or nothing is stored yet. The NavigateRouteAction codes 7, 8 and 9 tell them apart.
             boolean invalid$iv = $composer.g(onClick);
             Object it$iv = $composer.P();
             L.X_2 empty = L.m_2.a;
             // L.m_2.a is the marker compared against, so a fresh slot always gets a new action.
             if (invalid$iv || it$iv == empty) {
-                it$iv = new NavigateAction(7, onClick);
+                it$iv = new NavigateRouteAction(7, onClick);
                 $composer.k0(it$iv);
             }
             R4.a_2 firstAction = (R4.a_2) it$iv;
             boolean invalid$iv2 = $composer.g(onClick);
             Object it$iv2 = $composer.P();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new NavigateAction(8, onClick);
+                it$iv2 = new NavigateRouteAction(8, onClick);
                 $composer.k0(it$iv2);
             }
             R4.a_2 secondAction = (R4.a_2) it$iv2;
             boolean invalid$iv3 = $composer.g(onClick);
             Object it$iv3 = $composer.P();
             if (invalid$iv3 || it$iv3 == empty) {
-                it$iv3 = new NavigateAction(9, onClick);
+                it$iv3 = new NavigateRouteAction(9, onClick);
                 $composer.k0(it$iv3);
             }
             AuthScreenSingletons.ReportOverview(firstAction, secondAction, (R4.a_2) it$iv3, $composer, 0);

@@ -61,15 +61,18 @@ fun MenuScreen(
     changed: Int,
 ) {
     val viewModel = historyViewModel ?: hiltViewModel<AdsController>()
-    val items by viewModel.info.collectAsState()
+    val itemsState = viewModel.info.collectAsState()
+    val items by itemsState
     val loading by viewModel.loadingState.collectAsState()
     val failure by viewModel.failure.collectAsState()
-    var selectedFilter by remember { mutableStateOf("semua") }
+    val selectedFilter = remember { mutableStateOf("semua") as L.d0_2<String> }
+    val filter = selectedFilter.value
+    val navigate = remember(onNavigate) { R4.c_2 { route -> onNavigate(route) } }
 
     val total = items.size
     val best = items.maxOfOrNull { it.skorIq }
     val avg = if (items.isEmpty()) null else items.sumOf { it.skorIq } / items.size
-    val shown = when (selectedFilter) {
+    val shown = when (filter) {
         "adventure" -> items.filter { it.isAdventure }
         "battle" -> items.filter { it.isBattle }
         else -> items
@@ -86,38 +89,21 @@ fun MenuScreen(
             }
         }
         LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            // The header: titles, the three links, the stat tiles and, once there is a result,
+            // the filter chips (FilterSetter writes the chip's key into selectedFilter).
             item {
-                Text(text = "Riwayat Test", fontSize = 30.sp, fontWeight = FontWeight.Bold)
-                ReportOverview(
-                    { onNavigate("report_list") },
-                    { onNavigate("soal_salah") },
-                    { onNavigate("bookmark") },
-                    currentComposer,
-                    0,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    SectionHeader("TOTAL", total.toString(), Modifier.weight(1f), currentComposer, 6)
-                    SectionHeader("TERBAIK", best?.toString(), Modifier.weight(1f), currentComposer, 6)
-                    SectionHeader("RATA", avg?.toString(), Modifier.weight(1f), currentComposer, 6)
-                }
-                // The chips show only once there is a result to filter.
-                if (total > 0) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        ChipText("Semua", selectedFilter == "semua", { selectedFilter = "semua" }, currentComposer, 390)
-                        ChipText("Adventure", selectedFilter == "adventure", { selectedFilter = "adventure" }, currentComposer, 390)
-                        ChipText("Battle", selectedFilter == "battle", { selectedFilter = "battle" }, currentComposer, 390)
-                    }
-                }
+                HistoryItemContent(navigate, total, itemsState as L.d0_2<*>, best, avg, selectedFilter)
+                    .e(lazyItemScope, currentComposer, 0)
             }
             when {
                 loading && items.isEmpty() -> item { CircularProgressIndicator(color = accent) }
                 shown.isEmpty() -> item {
-                    if (selectedFilter == "semua") EmptyHistoryContent(0, currentComposer) else Text(text = "Belum ada hasil untuk filter ini", color = muted)
+                    if (filter == "semua") EmptyHistoryContent(0, currentComposer) else Text(text = "Belum ada hasil untuk filter ini", color = muted)
                     failure?.let { Text(text = it, color = muted) }
                 }
                 else -> {
                     // The trend needs every result and at least two of them.
-                    if (selectedFilter == "semua" && shown.size >= 2) {
+                    if (filter == "semua" && shown.size >= 2) {
                         item { ScoreChartSection(shown, currentComposer, 0) }
                     }
                     items(shown, key = { it.id }) { entry ->
@@ -178,6 +164,8 @@ fun ScoreChartSection(items: List<HistoryCacheEntity>, composer: Composer?, chan
         Text(text = if (change >= 0) "+$change" else change.toString(), color = if (change >= 0) Color(0xFF4ADE80) else Color(0xFFFF3D68))
     }
 }
+
+private val lazyItemScope = object : v.d_2 {}
 
 /** One result of the history list; label names its mode. */
 @Composable
