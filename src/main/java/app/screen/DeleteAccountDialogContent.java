@@ -266,7 +266,7 @@ public final class DeleteAccountDialogContent implements Function2 {
                     BorderStrokeKt.BorderStroke(1, ReportColors.getOutline(composer));
             PaddingValues contentPadding = H.f_2.a;
             ButtonColors cancelColors = H.f_2.c(ReportColors.getOnSurface(composer), composer);
-            ComposableLambda cancelContent = AuthScreenSingletons.cancelButtonContent;
+            ComposableLambda cancelContent = AuthScreenSingletons.getCancelButtonContent();
             // 805306368 marks the tenth argument, the button content, as static. Both buttons read
             // the same enabled flag.
             ButtonKt.OutlinedButton(
@@ -278,7 +278,7 @@ public final class DeleteAccountDialogContent implements Function2 {
             // The label lambda is created under a fixed key from isLoading, so the label follows
             // the current loading flag.
             ComposableLambda confirmContent =
-                    T.b_2.c(699278103, new DeleteButtonLabel(isLoading), composer);
+                    T.b_2.c(699278103, new DeleteConfirmButtonContent(isLoading), composer);
             ButtonKt.Button(
                     this.onConfirm, confirmModifier, enabled, confirmShape, confirmColors, null,
                     null, null, null, confirmContent, composer, 805306368, 480);

@@ -3,8 +3,6 @@
 
 package app.screen
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,7 +48,6 @@ import app.ui2.ConsentUpdateCoroutine
 import app.ui2.ConsumeResultAction
 import app.ui2.MainViewModel
 import app.ui2.ProfilViewModel
-import app.ui2.ReleaseAction
 import app.ui2.ThemeViewModel
 import app.ui2.UriOpenCoroutine
 import app.ui2.UrlLoadCoroutine
@@ -76,7 +73,12 @@ fun ScoreScreen(
     val viewModel = profilViewModel ?: hiltViewModel<ProfilViewModel>()
     val themeViewModel = themeViewModelArg ?: hiltViewModel<ThemeViewModel>()
     val adMenuViewModel = adMenuViewModelArg ?: hiltViewModel<AdMenuViewModel>()
-    val state by viewModel.state.collectAsState()
+    val appViewModel = mainViewModel ?: hiltViewModel<MainViewModel>()
+    val profileState = viewModel.state.collectAsState()
+    val state by profileState
+    @Suppress("UNCHECKED_CAST")
+    val appName = (appViewModel.title as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
+    val navigate = remember(onNavigate) { R4.c_2 { route -> onNavigate(route) } }
     val dark by themeViewModel.theme.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -132,18 +134,9 @@ fun ScoreScreen(
                         Text(text = "Hasil Terakhir", color = subtle)
                         Text(text = last.paketNama, fontWeight = FontWeight.Bold)
                         Text(text = "IQ ${last.skorIq} · ${last.kategoriHasil}")
-                        TextButton(onClick = {
-                            val activity = context as? Activity
-                            // The share follows the interstitial, as the result screen's does.
-                            activity?.let {
-                                adMenuViewModel.adManager.showAd(it) {
-                                    val text = "Skor IQ-ku ${last.skorIq} (${last.kategoriHasil}) di ${last.paketNama}"
-                                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-                                    it.startActivity(Intent.createChooser(send, "Bagikan Hasil"))
-                                    kotlin.Unit
-                                }
-                            }
-                        }) { Text("Bagikan Hasil") }
+                        // The share card follows the interstitial.
+                        val share = ShareResultRequest(context, adMenuViewModel, last, profileState as L.d0_2<*>, appName as L.d0_2<*>)
+                        TextButton(onClick = { share.a() }) { Text("Bagikan Hasil") }
                     }
                 }
             }
@@ -152,17 +145,11 @@ fun ScoreScreen(
                     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                         Text(text = "Kamu masuk sebagai tamu", fontWeight = FontWeight.Bold)
                         Text(text = "Riwayat test tersimpan di perangkat ini saja. Kalau app dihapus atau ganti HP, riwayat akan hilang. Daftar akun supaya riwayat lebih aman.", color = subtle)
-                        Button(onClick = {
-                            viewModel.viewModelScope.launch { ReleaseAction(viewModel) { onNavigate("register") }() }
-                        }) { Text("Daftar Akun Sekarang") }
+                        Button(onClick = { ViewModelLaunchAction(viewModel, navigate, 1).a() }) { Text("Daftar Akun Sekarang") }
                     }
-                    OutlinedButton(onClick = {
-                        viewModel.viewModelScope.launch { ReleaseAction(viewModel) { onNavigate("login") }() }
-                    }) { Text("Keluar dari Sesi Tamu") }
+                    OutlinedButton(onClick = { ViewModelLaunchAction(viewModel, navigate, 0).a() }) { Text("Keluar dari Sesi Tamu") }
                 } else {
-                    OutlinedButton(onClick = {
-                        viewModel.viewModelScope.launch { ReleaseAction(viewModel) { onNavigate("login") }() }
-                    }) { Text("Logout") }
+                    OutlinedButton(onClick = { ViewModelLaunchAction(viewModel, navigate, 0).a() }) { Text("Logout") }
                     TextButton(onClick = { confirmDelete = true }, enabled = !state.isDeletingAccount) {
                         Text("Hapus Akun", color = danger)
                     }
@@ -196,23 +183,20 @@ fun ScoreScreen(
     }
 
     if (confirmDelete) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            title = { Text("Hapus akun ini?") },
-            text = {
-                Text("Akun kamu dan SEMUA riwayat test akan dihapus permanen, baik dari server maupun perangkat ini. Tindakan ini tidak bisa dibatalkan.")
+        PracticeConfirmDialog(
+            state.isDeletingAccount,
+            state.deleteAccountError,
+            { confirmDelete = false },
+            {
+                viewModel.viewModelScope.launch {
+                    ConsumeResultAction(viewModel) {
+                        confirmDelete = false
+                        onNavigate("login")
+                    }()
+                }
             },
-            confirmButton = {
-                Button(onClick = {
-                    viewModel.viewModelScope.launch {
-                        ConsumeResultAction(viewModel) {
-                            confirmDelete = false
-                            onNavigate("login")
-                        }()
-                    }
-                }, enabled = !state.isDeletingAccount) { Text("Ya, Hapus") }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("Batal") } },
+            currentComposer,
+            0,
         )
     }
 }

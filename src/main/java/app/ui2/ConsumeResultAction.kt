@@ -4,7 +4,7 @@ import repository.Resource
 
 class ConsumeResultAction constructor(
   private val `owner`: ProfilViewModel,
-  private val `$onDone`: () -> Unit
+  private val `$onDone`: () -> Any?
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // Any earlier message is cleared first, so an old error is not shown while the new attempt

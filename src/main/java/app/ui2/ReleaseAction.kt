@@ -2,7 +2,7 @@ package app.ui2
 
 class ReleaseAction constructor(
   private val `owner`: ProfilViewModel,
-  private val `$onDone`: () -> Unit
+  private val `$onDone`: () -> Any?
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // onDone runs whatever release returns, but an exception thrown from release skips it.
