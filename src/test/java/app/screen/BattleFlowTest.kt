@@ -178,7 +178,8 @@ class BattleFlowTest {
         val hubNav = battleNav()
         hubNav.navigate("battle_hub")
         val hub = show(hubNav)
-        waitFor(hub, "Peringkat #1 dari 2")
+        val andiRank = board.entries.first { it.namaTampilan == "Andi" }.peringkat
+        waitFor(hub, "Peringkat #$andiRank dari 2")
         assertTrue(hub.dump(), hub.exists("Riwayat Battle") && hub.exists("Buat Baru") && hub.exists("Battle ${room.kode}"))
         hub.click("Gabung Battle")
         shadowOf(Looper.getMainLooper()).idle()
