@@ -53,7 +53,7 @@ public final class HomeNavCoroutine extends SuspendLambda implements ContentFunc
             // follows the route change.
             this.onNavigate.navigate("home");
             Empty empty = Empty.INSTANCE;
-            MutableState userState = this.mainViewModel.userState;
+            MutableState userState = this.mainViewModel.uiState;
             // getClass here fails with NullPointerException if userState is null, before any
             // update is attempted.
             userState.getClass();

@@ -1,12 +1,15 @@
 package app.navigation.routes;
 
+import callbacks.CanvasDrawer;
+
 import x1.NavController;
 
 /**
  * A destination's onNavigate: opens the route it is given on navController (G1.NavHostKt.navigateTo
- * says how the back stack changes). id tells which destination made it.
+ * says how the back stack changes). id tells which destination made it. It implements the lowest
+ * Function1 name, so it passes under every navigator name the screens declare.
  */
-public final class NavCanvasDrawer implements R4.c_2 {
+public final class NavCanvasDrawer implements CanvasDrawer {
     public final NavController navController;
     public final int id;
 
@@ -16,7 +19,7 @@ public final class NavCanvasDrawer implements R4.c_2 {
     }
 
     @Override
-    public final Object i(Object route) {
+    public final Object invoke(Object route) {
         G1.NavHostKt.navigateTo(navController, (String) route);
         return D4.o_2.a;
     }
