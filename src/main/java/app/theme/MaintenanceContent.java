@@ -173,7 +173,7 @@ public final class MaintenanceContent implements R4.e_2 {
                     z.d_2 buttonShape = z.e_2.b(14);
                     D_2 defaults = H.f_2.a;
                     H.e_2 buttonColors = H.f_2.a(CommonUi.accentColor(composer2), composer2);
-                    T.a_2 buttonContent = AuthScreenSingletons.buttonContent;
+                    T.a_2 buttonContent = AuthScreenSingletons.getButtonContent();
                     n0_2.a((R4.a_2) captured, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer2, 805306416, 484);
                     composer2.q(true);
                     composer2.q(true);
@@ -195,7 +195,7 @@ public final class MaintenanceContent implements R4.e_2 {
                             onClear = new FilterSetter(text, 11);
                             composer3.k0(onClear);
                         }
-                        n0_2.c((R4.a_2) onClear, null, false, null, null, AuthScreenSingletons.clearIconContent, composer3, 196614, 30);
+                        n0_2.c((R4.a_2) onClear, null, false, null, null, AuthScreenSingletons.getClearIconContent(), composer3, 196614, 30);
                     } else {
                         composer3.a0(1099821588);
                     }
