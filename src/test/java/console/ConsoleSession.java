@@ -22,7 +22,8 @@ import com.kaiqtest.app.MainActivity;
 /**
  * The app as a user runs it, in a terminal: MainActivity against the backend stand-in. After every
  * command it prints the current route and screen. Commands: tap TEXT, type LABEL TEXT, back,
- * net off, net on, wait SECONDS, screen, help, quit. It ends at quit or at the end of input.
+ * net off, net on, wait SECONDS, screen, help, quit. It ends at quit, at the end of input, or when
+ * back closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -67,6 +68,10 @@ public class ConsoleSession {
                 String message = String.valueOf(e.getMessage());
                 int cut = message.indexOf(" in:\n");
                 out.println("! " + (cut >= 0 ? message.substring(0, cut) : message));
+            }
+            if (activity.isFinishing()) {
+                out.println("(the app has closed)");
+                break;
             }
         }
         controller.pause().stop().destroy();
@@ -146,6 +151,9 @@ public class ConsoleSession {
     }
 
     private void show() {
+        if (activity.isFinishing()) {
+            return;
+        }
         out.println("---- " + G1.NavHostKt.currentRoute(activity) + " ----");
         out.println(activity.host.dump());
     }

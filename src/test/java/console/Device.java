@@ -18,19 +18,30 @@ public final class Device {
     private Device() {
     }
 
-    /** Turns the network on (with internet) or off, and has the app's NetworkMonitor look again. */
+    /** Turns the network on (with internet) or off; the app hears of it as from the system's network callback. */
     public static void network(boolean on) {
+        change(on, true);
+        KaIqTestApplication app = (KaIqTestApplication) RuntimeEnvironment.getApplication();
+        if (app.component != null) {
+            ((NetworkMonitor) app.component.networkMonitorProvider.get()).refresh();
+        }
+    }
+
+    /** Turns the network on or off with no network callback: the app sees it only when it checks again. */
+    public static void setNetwork(boolean on) {
+        change(on, false);
+    }
+
+    private static void change(boolean on, boolean callbacks) {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCallbacksEnabled(callbacks);
         shadowOf(connectivity).setDefaultNetworkActive(on);
         if (on) {
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         }
-        KaIqTestApplication app = (KaIqTestApplication) RuntimeEnvironment.getApplication();
-        if (app.component != null) {
-            ((NetworkMonitor) app.component.networkMonitorProvider.get()).refresh();
-        }
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true);
     }
 }

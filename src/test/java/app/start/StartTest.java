@@ -54,10 +54,15 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.host.dump(), activity.host.exists("Tidak Ada Koneksi Internet"));
 
-        Device.network(true);
+        Device.setNetwork(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.host.exists("Tidak Ada Koneksi Internet"));
         activity.host.click("Coba Lagi");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.host.dump(), activity.host.exists("Tidak Ada Koneksi Internet"));
         assertTrue(activity.host.exists("Ukur dan asah kecerdasanmu"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("login", G1.NavHostKt.currentRoute(activity));
     }
 }
