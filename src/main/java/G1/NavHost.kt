@@ -20,7 +20,7 @@ const val START_ROUTE = "splash"
 @JvmField
 val ROUTES: List<Route> = listOf(
     Route("battle_test/{paketId}/{roomId}", 0, "paketId", "roomId"),
-    Route("history", 1),
+    Route("battle_hub", 1),
     Route("battle_waiting/{roomId}", 2, "roomId"),
     Route("battle_join", 3),
     Route("battle_result/{roomId}", 4, "roomId"),
@@ -36,7 +36,7 @@ val ROUTES: List<Route> = listOf(
     Route(START_ROUTE, 14),
     Route("test/{paketId}", 15, "paketId"),
     Route("hasil", 16),
-    Route("battle_hub", 17),
+    Route("history", 17),
     Route("history_detail/{hasilId}", 18, "hasilId"),
     Route("adventure", 19),
     Route("battle_setup", 20),

@@ -27,7 +27,7 @@ public final class ListItemContent implements R4.Function4 {
         List styles = HomeScreenKt.bottomNavIcons;
         JenisStyle style = (JenisStyle) styles.get(i % styles.size());
         R4.c_2 route = this.onRoute;
-        R4.a_2 onClick = () -> route.i("paket/" + jenis.getId() + "/" + jenis.getNama());
+        R4.a_2 onClick = () -> route.i("paket_list/" + jenis.getId() + "/" + jenis.getNama());
         HomeScreenKt.ArrowLinkRow(jenis, style, onClick, composer, 0);
         return D4.o_2.a;
     }

@@ -68,7 +68,7 @@ class HomeScreenTest {
         host.waitUntil { host.exists("Selamat datang") && !host.dump().contains("Text \"1\"") }
         host.back()
         host.click("Tes IQ Standar")
-        assertEquals("paket/1/Tes IQ Standar", routes.single())
+        assertEquals("paket_list/1/Tes IQ Standar", routes.single())
         host.dispose()
 
         // A new start reads the stored read flags and the backend's config again.
