@@ -30,11 +30,11 @@ public final class FilterListContent implements R4.c_2 {
                 NotificationDropdownContent chartContent = new NotificationDropdownContent(0, this.$items);
                 v.h_2.i($this$LazyColumn, new T.a_2(-1320774218, chartContent, true));
             }
-            v.h_2.i($this$LazyColumn, AuthScreenSingletons.listHeaderItem);
+            v.h_2.i($this$LazyColumn, AuthScreenSingletons.getListHeaderItem());
             // One entry per item, built by ItemListContent with kind 1 and placed between the
             // shared list header and footer.
             $this$LazyColumn.j(this.$items.size(), null, new E.K_2(6, this.$items), new T.a_2(-632812321, new ItemListContent(this.$items, this.$onClick, 1), true));
-            v.h_2.i($this$LazyColumn, AuthScreenSingletons.listFooterItem);
+            v.h_2.i($this$LazyColumn, AuthScreenSingletons.getListFooterItem());
         }
         return D4.o_2.a;
     }

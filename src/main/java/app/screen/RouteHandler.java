@@ -47,7 +47,7 @@ public final class RouteHandler implements R4.c_2 {
                 E.K_2 contentType = new E.K_2(12, list);
                 lazyListScope.j(size, itemKey, contentType, new T.a_2(-632812321, new ListItemLambda(list, (WrongAnswersViewModel) this.viewModel, (L.d0_2) this.userState), true));
                 // One extra item is appended after all list items.
-                v.h_2.i(lazyListScope, AuthScreenSingletons.singletonB26);
+                v.h_2.i(lazyListScope, AuthScreenSingletons.getSingletonB26());
                 return Unit.INSTANCE;
         }
     }
