@@ -161,7 +161,7 @@ public abstract class WrongAnswersScreenKt {
                 composer.b0(1729797275);
                 // Owners that provide default creation extras pass them through. Any other owner
                 // gets the fallback extras object.
-                C2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : u1.a_2.b;
                 ViewModel created = v0.r_2.e(WrongAnswersViewModel.class, owner, factory, extras, composer);
@@ -182,7 +182,7 @@ public abstract class WrongAnswersScreenKt {
             }
             y4.f_2 viewModelFactory = t5.d_2.n(storeOwner, composer);
             composer.b0(1729797275);
-            C2.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : u1.a_2.b;
             ViewModel createdAdViewModel = v0.r_2.e(AdMenuViewModel.class, storeOwner, viewModelFactory, creationExtras,
