@@ -14,7 +14,6 @@ import app.ui2.SoalListController;
 import app.ui2.WrongAnswersViewModel;
 
 import app.screen.AuthScreenSingletons;
-import screens.FilterChipsHolder;
 import app.screen.HomeScreenKt;
 import app.screen.JenisStyle;
 
@@ -55,7 +54,7 @@ public final class ComposableAdapter implements R4.e_2 {
             case 1:
                 integer.getClass();
                 int updated2 = L.d_2.a0(changed | 1);
-                AuthScreenSingletons.soalListScreen((R4.a_2) first, (SoalListController) second, composer, updated2);
+                AuthScreenSingletons.FavoritesScreen((R4.a_2) first, (SoalListController) second, composer, updated2);
                 return o_2.a;
             case 2:
                 integer.getClass();
@@ -75,7 +74,7 @@ public final class ComposableAdapter implements R4.e_2 {
             default:
                 integer.getClass();
                 int updated6 = L.d_2.a0(changed | 1);
-                FilterChipsHolder.wrongAnswersContent((R4.a_2) first, (WrongAnswersViewModel) second, composer, updated6);
+                app.screen.WrongAnswersScreenKt.WrongAnswersContent((R4.a_2) first, (WrongAnswersViewModel) second, composer, updated6);
                 return o_2.a;
         }
     }
