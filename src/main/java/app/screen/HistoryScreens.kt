@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -43,6 +44,7 @@ import app.data.HistoryCacheEntity
 import androidx.lifecycle.viewModelScope
 import app.ui2.AdsController
 import app.ui2.SoalListController
+import standin.compose.Material
 import kotlinx.coroutines.launch
 import app.ui2.ReportPageState
 import app.ui2.ReportViewModel
@@ -156,10 +158,12 @@ fun EmptyHistoryContent(changed: Int, composer: Composer?) {
 /** The IQ trend of the results, oldest first. */
 @Composable
 fun ScoreChartSection(items: List<HistoryCacheEntity>, composer: Composer?, changed: Int) {
-    val scores = items.sortedWith(compareBy({ it.createdAt }, { it.id })).map { it.skorIq }
+    val ordered = items.sortedWith(compareBy({ it.createdAt }, { it.id }))
+    val scores = ordered.map { it.skorIq }
     val change = scores.last() - scores.first()
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = "Tren Skor IQ", fontWeight = FontWeight.Bold)
+        Material.canvas(currentComposer, Modifier.fillMaxWidth().height(120.dp), LineChartRenderer(ordered, accent.value.toLong()))
         Text(text = scores.joinToString(" → "))
         Text(text = if (change >= 0) "+$change" else change.toString(), color = if (change >= 0) Color(0xFF4ADE80) else Color(0xFFFF3D68))
     }
