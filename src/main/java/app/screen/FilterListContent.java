@@ -21,7 +21,7 @@ public final class FilterListContent implements R4.c_2 {
         // With no items, only the header and the empty-state item are added, with no list header
         // or footer.
         if (this.$items.isEmpty()) {
-            EmptyHistoryContent emptyContent = new EmptyHistoryContent(1, this.$selectedFilter);
+            BattleItemContent emptyContent = new BattleItemContent(1, this.$selectedFilter);
             v.h_2.i($this$LazyColumn, new T.a_2(1874552282, emptyContent, true));
         } else {
             // The chart needs the "semua" filter and at least two items, so a single item never
@@ -33,7 +33,7 @@ public final class FilterListContent implements R4.c_2 {
             v.h_2.i($this$LazyColumn, AuthScreenSingletons.getListHeaderItem());
             // One entry per item, built by ItemListContent with kind 1 and placed between the
             // shared list header and footer.
-            $this$LazyColumn.j(this.$items.size(), null, new E.K_2(6, this.$items), new T.a_2(-632812321, new ItemListContent(this.$items, this.$onClick, 1), true));
+            $this$LazyColumn.j(this.$items.size(), null, new E.K_2(6, this.$items), new T.a_2(-632812321, new ItemListLambda(this.$items, this.$onClick, 1), true));
             v.h_2.i($this$LazyColumn, AuthScreenSingletons.getListFooterItem());
         }
         return D4.o_2.a;

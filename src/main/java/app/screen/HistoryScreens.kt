@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -85,42 +86,23 @@ fun MenuScreen(
             IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
-            Text(text = "AKTIVITAS", color = accent, fontSize = 12.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Spacer(modifier = Modifier.weight(1f))
             IconButton(onClick = { viewModel.refresh() }, enabled = !loading) {
                 Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
             }
         }
-        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            // The header: titles, the three links, the stat tiles and, once there is a result,
-            // the filter chips (FilterSetter writes the chip's key into selectedFilter).
-            item {
-                HistoryItemContent(navigate, total, itemsState as L.d0_2<*>, best, avg, selectedFilter)
-                    .e(lazyItemScope, currentComposer, 0)
-            }
-            when {
-                loading && items.isEmpty() -> item { CircularProgressIndicator(color = accent) }
-                shown.isEmpty() -> item {
-                    if (filter == "semua") EmptyHistoryContent(0, currentComposer) else Text(text = "Belum ada hasil untuk filter ini", color = muted)
-                    failure?.let { Text(text = it, color = muted) }
-                }
-                else -> {
-                    // The trend needs every result and at least two of them.
-                    if (filter == "semua" && shown.size >= 2) {
-                        item { ScoreChartSection(shown, currentComposer, 0) }
-                    }
-                    items(shown, key = { it.id }) { entry ->
-                        val label = when {
-                            entry.isBattle -> "Battle"
-                            entry.isAdventure -> "Adventure"
-                            else -> "Test"
-                        }
-                        ResultCard(entry, label, { onNavigate("history_detail/${entry.id}") }, currentComposer, 0)
-                    }
-                }
-            }
+        when {
+            loading && items.isEmpty() -> CircularProgressIndicator(color = accent)
+            // Header, chips, the empty state or the trend and the results: FilterListContent in a
+            // LazyColumn.
+            else -> PullToRefreshLambda(total, selectedFilter, selectedFilter, navigate, best, avg, shown)
+                .e(boxScope, currentComposer, 0)
         }
+        failure?.let { Text(text = it, color = muted) }
     }
 }
+
+private val boxScope = object : androidx.compose.foundation.layout.b_2 {}
 
 /** The three links of the history header: reports, wrong answers and bookmarks. */
 @Composable
@@ -168,8 +150,6 @@ fun ScoreChartSection(items: List<HistoryCacheEntity>, composer: Composer?, chan
         Text(text = if (change >= 0) "+$change" else change.toString(), color = if (change >= 0) Color(0xFF4ADE80) else Color(0xFFFF3D68))
     }
 }
-
-private val lazyItemScope = object : v.d_2 {}
 
 /** One result of the history list; label names its mode. */
 @Composable

@@ -1,6 +1,8 @@
 package app.screen
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
+import app.data.HistoryCacheEntity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,8 +16,9 @@ import app.theme.primaryTextColor
 import app.theme.secondaryTextColor
 
 /**
- * One row of the battle history (lazy item at an index of [history]): the paket, the rank among
- * the participants and the score; a tap opens that battle's leaderboard.
+ * One lazy-list row at an index of [history]. Kind 1: a cached test result, whose tap opens its
+ * detail. Otherwise a row of the battle history: the paket, the rank among the participants and
+ * the score; a tap opens that battle's leaderboard.
  */
 class ItemListLambda(
     private val history: List<*>,
@@ -23,6 +26,13 @@ class ItemListLambda(
     private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        // Kind 1 is a row of the test history: a cached result that opens its detail.
+        if (kind == 1) {
+            val entry = history[index as Int] as HistoryCacheEntity
+            val label = if (entry.isBattle) "Battle" else if (entry.isAdventure) "Adventure" else "Test"
+            ResultCard(entry, label, { onNavigate.i("history_detail/${entry.id}") }, currentComposer, 0)
+            return Unit
+        }
         val item = history[index as Int] as HasilTest
         val open = Modifier.fillMaxWidth().padding(0.dp, 8.dp).clickable {
             item.battleRoomId?.let { onNavigate.i("battle_result/$it") }

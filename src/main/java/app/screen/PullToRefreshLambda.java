@@ -61,7 +61,7 @@ public final class PullToRefreshLambda implements R4.f_2 {
             if (invalid || content == L.m_2.a) {
                 L.d0_2 expandedState = this.expandedState;
                 // The cast holds because the constructor only accepts an L.d0_2 for selectedState.
-                content = new HistoryListContent(id, (L.d0_2) selectedState, expandedState, onItemClick, primaryValue, secondaryValue, items);
+                content = new FilterListContent(id, (L.d0_2) selectedState, expandedState, onItemClick, primaryValue, secondaryValue, items);
                 composer.k0(content);
             }
             v.c_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (R4.c_2) content, composer, 24966, 234);

@@ -83,7 +83,7 @@ class HistoryProfileReportsTest {
         val dump = history.dump()
         assertTrue(dump, dump.contains("Text \"TOTAL\"\nText \"2\"\nText \"TERBAIK\"\nText \"${iq.max()}\"\nText \"RATA\"\nText \"${iq.sum() / 2}\""))
         history.click("Battle")
-        history.settle { history.exists("Belum ada hasil untuk filter ini") }
+        history.settle { history.exists("Belum ada hasil Battle") }
         history.click("Adventure")
         history.settle { history.exists("IQ Adventure #2") }
         history.click("IQ Adventure #2")
