@@ -1,8 +1,8 @@
 package app.screen;
 
-import app.ui2.ButtonState;
-import app.ui2.ListMode;
+import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
+import app.ui2.ViewMode;
 import core.Unit;
 import flow.MutableState;
 import functions.Action;
@@ -25,25 +25,25 @@ public final class PageControlAction implements Action {
         switch (this.kind) {
             case 0:
                 ListViewModel listViewModel = this.viewModel;
-                MutableState mutableState = listViewModel.state;
+                MutableState mutableState = listViewModel.itemsState;
                 // Advances only while currentPage is below totalPages, so it never requests a page
                 // past the last.
-                if (((ButtonState) mutableState.getValue()).currentPage < ((ButtonState) mutableState.getValue()).totalPages) {
-                    listViewModel.loadPage(((ButtonState) mutableState.getValue()).currentPage + 1);
+                if (((ItemsLoader) mutableState.getValue()).currentPage < ((ItemsLoader) mutableState.getValue()).totalPages) {
+                    listViewModel.loadPage(((ItemsLoader) mutableState.getValue()).currentPage + 1);
                 }
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState2 = this.viewModel.state;
+                MutableState mutableState2 = this.viewModel.itemsState;
                 // Swaps LIST and GRID; any mode other than LIST becomes LIST.
-                mutableState2.updateState(null, ButtonState.copy((ButtonState) mutableState2.getValue(), false, ((ButtonState) mutableState2.getValue()).viewMode == ListMode.LIST ? ListMode.GRID : ListMode.LIST, null, null, 111));
+                mutableState2.updateState(null, ItemsLoader.copy((ItemsLoader) mutableState2.getValue(), false, ((ItemsLoader) mutableState2.getValue()).viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST, null, null, 111));
                 return Unit.INSTANCE;
             default:
                 ListViewModel listViewModel2 = this.viewModel;
-                MutableState mutableState3 = listViewModel2.state;
+                MutableState mutableState3 = listViewModel2.itemsState;
                 // Goes back only from page 2 or higher, so page 1 is the lowest page this
                 // requests.
-                if (((ButtonState) mutableState3.getValue()).currentPage > 1) {
-                    listViewModel2.loadPage(((ButtonState) mutableState3.getValue()).currentPage - 1);
+                if (((ItemsLoader) mutableState3.getValue()).currentPage > 1) {
+                    listViewModel2.loadPage(((ItemsLoader) mutableState3.getValue()).currentPage - 1);
                 }
                 return Unit.INSTANCE;
         }

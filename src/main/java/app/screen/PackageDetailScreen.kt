@@ -1,0 +1,86 @@
+@file:JvmName("AuthScreenSingletons")
+@file:JvmMultifileClass
+
+package app.screen
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui2.AdRetryCoroutine
+import app.ui2.AdsViewModel
+
+/**
+ * A paket before its test: name, description, questions and duration, and the start. A paket the
+ * user has finished shows the done card instead, which leads to the earlier result.
+ */
+@Composable
+fun PackageDetailScreen(
+    paketId: Int,
+    paketNama: String,
+    onNavigate: (String) -> Unit,
+    viewModel: AdsViewModel? = null,
+) {
+    val vm = viewModel ?: viewModel<AdsViewModel>()
+    val state by vm.adState.collectAsState()
+    val context = LocalContext.current
+    val goBack = { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); Unit }
+
+    LaunchedEffect(paketId) { AdRetryCoroutine(vm, paketId).invoke() }
+
+    Box(modifier = Modifier.fillMaxSize().background(screenBackground), contentAlignment = Alignment.Center) {
+        val paket = state.paket
+        when {
+            state.isLoading -> CircularProgressIndicator(color = accentColor)
+            paket == null -> Text(text = state.error ?: "Paket tidak ditemukan", color = Color(0xFFF87171))
+            paket.sudahDikerjakan -> Column(modifier = Modifier.fillMaxWidth().padding(24.dp).background(cardColor).padding(24.dp)) {
+                Text(text = "Paket ini sudah dikerjakan", color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                Text(
+                    text = "Paket ini tidak bisa dikerjakan ulang. Kamu bisa lihat hasil yang sebelumnya pernah kamu dapatkan.",
+                    color = mutedTextColor,
+                    fontSize = 13.sp,
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+                Button(onClick = { paket.hasilId?.let { onNavigate("history_detail/$it") } }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                    Text("Lihat Hasil Sebelumnya")
+                }
+                OutlinedButton(onClick = goBack, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                    Text("Kembali")
+                }
+            }
+            else -> Column(modifier = Modifier.fillMaxWidth().padding(24.dp).background(cardColor).padding(24.dp)) {
+                Text(text = paket.nama.ifEmpty { paketNama }, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                if (!paket.deskripsi.isNullOrEmpty()) {
+                    Text(text = paket.deskripsi, color = mutedTextColor, fontSize = 13.sp)
+                }
+                Text(text = "${paket.jumlahSoal} soal", color = Color.White, fontSize = 14.sp)
+                Text(text = "${paket.durasiMenit} menit", color = Color.White, fontSize = 14.sp)
+                Spacer(modifier = Modifier.height(16.dp))
+                Button(onClick = { onNavigate("test/${paket.id}") }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                    Text("Mulai Test")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+@file:JvmName("AuthScreenSingletons")
+@file:JvmMultifileClass
+
+package app.screen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import api.model.Paket
+import app.ui2.ItemsLoader
+import app.ui2.ListViewModel
+import app.ui2.ViewMode
+
+internal val screenBackground = Brush.verticalGradient(listOf(Color(0xFF1A1640), Color(0xFF0D0B26)))
+internal val cardColor = Color(0xFF252056)
+internal val accentColor = Color(0xFF6C63FF)
+internal val mutedTextColor = Color(0xFFB3ADFF)
+
+/**
+ * The pakets of one jenis paket, a page at a time, as a list or as a grid of two columns; a paket
+ * opens its detail.
+ */
+@Composable
+fun packageScreen(
+    jenisPaketId: Int,
+    jenisNama: String,
+    onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+    viewModel: ListViewModel? = null,
+) {
+    val vm = viewModel ?: viewModel<ListViewModel>()
+    val state by (vm.itemsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val list = state as ItemsLoader
+
+    LaunchedEffect(jenisPaketId) { vm.open(jenisPaketId) }
+
+    Box(modifier = Modifier.fillMaxSize().background(screenBackground)) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            Row(modifier = Modifier.fillMaxWidth().padding(8.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali", tint = Color.White)
+                }
+                Text(text = jenisNama.ifEmpty { "Paket Test" }, modifier = Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                IconButton(onClick = { PageControlAction(vm, 1).invoke() }) {
+                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = "Ganti tampilan", tint = Color.White)
+                }
+            }
+            when {
+                list.isLoading -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = accentColor)
+                }
+                list.error != null -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    Text(text = list.error, color = Color(0xFFF87171))
+                }
+                list.items.isEmpty() -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    Text(text = "Belum ada paket test tersedia", color = mutedTextColor)
+                }
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val pakets = list.items as List<Paket>
+                    val open = { p: Paket -> onNavigate("paket_detail/${p.id}/${p.nama}") }
+                    LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) {
+                        if (list.viewMode == ViewMode.GRID) {
+                            val rows = pakets.chunked(2)
+                            items(rows.size, key = { rows[it].first().id }) { i ->
+                                Row(modifier = Modifier.fillMaxWidth()) {
+                                    for (p in rows[i]) {
+                                        Box(modifier = Modifier.weight(1f)) { PaketCard(p, true, open) }
+                                        Spacer(modifier = Modifier.width(8.dp))
+                                    }
+                                }
+                            }
+                        } else {
+                            items(pakets.size, key = { pakets[it].id }) { i -> PaketCard(pakets[i], false, open) }
+                        }
+                        item { PageFooter(vm, list) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PaketCard(paket: Paket, compact: Boolean, onClick: (Paket) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).background(cardColor).clickable { onClick(paket) }.padding(14.dp)) {
+        Text(text = paket.nama, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        if (!compact && !paket.deskripsi.isNullOrEmpty()) {
+            Text(text = paket.deskripsi, color = mutedTextColor, fontSize = 12.sp)
+        }
+        Text(text = "${paket.jumlahSoal} soal · ${paket.durasiMenit} menit", color = mutedTextColor, fontSize = 12.sp)
+        if (paket.sudahDikerjakan) {
+            Text(text = "Sudah dikerjakan", color = Color(0xFF4ADE80), fontSize = 12.sp)
+        }
+    }
+}
+
+@Composable
+private fun PageFooter(vm: ListViewModel, list: ItemsLoader) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { PageControlAction(vm, 2).invoke() }, enabled = list.currentPage > 1) { Text("Sebelumnya") }
+        Text(text = "Halaman ${list.currentPage} dari ${list.totalPages}", modifier = Modifier.weight(1f), color = mutedTextColor, fontSize = 12.sp)
+        TextButton(onClick = { PageControlAction(vm, 0).invoke() }, enabled = list.currentPage < list.totalPages) { Text("Berikutnya") }
+    }
+}

@@ -1,0 +1,73 @@
+package app.screen
+
+import android.os.Looper
+import app.inject.BindingComponent
+import app.inject.ComponentImpl
+import backend.BackendStub
+import com.kaiqtest.app.KaIqTestApplication
+import com.kaiqtest.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeHost
+
+/** The package list of a jenis pages and toggles grid; a paket's detail starts its test. */
+@RunWith(RobolectricTestRunner::class)
+class PackageScreensTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
+        val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
+        runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        BackendStub.stop()
+    }
+
+    private fun ComposeHost.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!exists(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(dump(), exists(text))
+    }
+
+    @Test
+    fun packageListPagesTogglesGridAndDetailStarts() {
+        val routes = ArrayList<String>()
+        val list = ComposeHost(activity, activity, { packageScreen(1, "Tes IQ Standar", { routes.add(it) }, {}) })
+        list.compose()
+        list.waitFor("Halaman 1 dari 2")
+        assertTrue(list.exists("Paket IQ A"))
+        list.click("Berikutnya")
+        list.waitFor("Halaman 2 dari 2")
+        list.click("Ganti tampilan")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.dump(), list.dump().contains("Halaman 2 dari 2"))
+        list.click("Paket IQ F")
+        assertEquals(1, routes.size)
+        list.dispose()
+
+        val id = routes[0].split("/")[1].toInt()
+        val detail = ComposeHost(activity, activity, { PackageDetailScreen(id, "Paket IQ F", { routes.add(it) }) })
+        detail.compose()
+        detail.waitFor("Mulai Test")
+        detail.click("Mulai Test")
+        assertEquals("test/$id", routes.last())
+        detail.dispose()
+    }
+}
