@@ -1,10 +1,10 @@
 package app.screen;
 
-import app.ui2.AdventurePreset;
 import app.ui2.AdventureUiState;
 import app.ui2.AdventureViewModel;
-import app.ui2.ButtonState;
+import app.ui2.DifficultyPreset;
 import app.ui2.HistoryState;
+import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
 import app.ui2.TestViewModel;
 import app.ui2.WrongAnswersViewModel;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements R4.a_2 {
             case 0:
                 AdventureViewModel adventureViewModel = (AdventureViewModel) this.target;
                 adventureViewModel.getClass();
-                AdventurePreset adventurePreset = (AdventurePreset) this.argument;
+                DifficultyPreset adventurePreset = (DifficultyPreset) this.argument;
                 S4.j_2.f("preset", adventurePreset);
                 f5.Z_2 mutableState = adventureViewModel.state;
                 // All preset fields go into the state in one copy-and-write, so no observer sees a
@@ -56,8 +56,8 @@ public final class ActionDispatcher implements R4.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 // The page number is read when the action fires, so it always reflects the latest
-                // ButtonState.
-                int i = ((ButtonState) ((L.X0_2) this.argument).getValue()).currentPage;
+                // ItemsLoader.
+                int i = ((ItemsLoader) ((L.X0_2) this.argument).getValue()).currentPage;
                 ((ListViewModel) this.target).loadPage(i);
                 return Unit.INSTANCE;
             case 4:

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui2.TestViewModel;
-import app.ui2.UploadStatusUpdater;
+import app.ui2.TestLoader;
 
 /**
  * Each copy made by o() carries the same view model, percentage and battle id, so every run of r()
@@ -16,10 +16,10 @@ public final class BattleResultSaver extends J4.j_2 implements R4.e_2 {
     public final Object r(Object obj) {
         t5.l_2.y(obj);
         TestViewModel $this$launch = this.$viewModel;
-        // testPercen is assigned before the upload is launched, so the launched updater receives
-        // the same value as the stored field.
-        int it = $this$launch.testPercen = this.$percentage;
-        c5.A_2.w(androidx.lifecycle.M_2.l($this$launch), null, null, new UploadStatusUpdater($this$launch, it, this.$battleId, null), 3);
+        // paketId is assigned before the load is launched, so the launched loader receives the
+        // same value as the stored field.
+        int it = $this$launch.paketId = this.$percentage;
+        c5.A_2.w(androidx.lifecycle.M_2.l($this$launch), null, null, new TestLoader($this$launch, it, this.$battleId), 3);
         return D4.o_2.a;
     }
 

@@ -22,14 +22,14 @@ class BattleTimerPoller(
         delay(TIMER_INTERVAL_MS)
         while (true) {
             val existingState = timerHolder.state
-            val stateValue = existingState.value
+            val stateValue = existingState.value as TestUiState
             val remainingSeconds = stateValue.remainingSeconds
             val isFinished = stateValue.isFinished
 
             // Starting at 3, the count reaches 0 after 3 ticks, and submit is called on the 4th.
             // It is then called every tick until stateFlow shows finished or loading.
             if (remainingSeconds > 0 && !isFinished) {
-                existingState.value = stateValue.copy(remainingSeconds = remainingSeconds - 1)
+                existingState.value = TestUiState.copy(stateValue, false, null, 0, null, remainingSeconds - 1, false, 155)
             } else if (remainingSeconds <= 0 && !isFinished) {
                 timerHolder.submit()
             }

@@ -9,12 +9,12 @@ public final class ErrorLambda implements R4.e_2 {
     public final int id;
     public final R4.c_2 onNavigate;
     public final Integer selectedId;
-    public final app.ui2.HistoryViewModel historyViewModel;
-    public final app.ui2.StatsViewModel statsViewModel;
+    public final app.ui2.TestViewModel historyViewModel;
+    public final app.ui2.BattleViewModel statsViewModel;
     public final int changed;
     public final int defaults;
 
-    public ErrorLambda(int id, R4.c_2 onNavigate, Integer selectedId, app.ui2.HistoryViewModel historyViewModel, app.ui2.StatsViewModel statsViewModel, int changed, int defaults, int index) {
+    public ErrorLambda(int id, R4.c_2 onNavigate, Integer selectedId, app.ui2.TestViewModel historyViewModel, app.ui2.BattleViewModel statsViewModel, int changed, int defaults, int index) {
         this.index = index;
         this.id = id;
         this.onNavigate = onNavigate;

@@ -10,7 +10,7 @@ public final class ResultNavigation extends J4.j_2 implements R4.e_2 {
     @Override
     public final Object r(Object obj) {
         t5.l_2.y(obj);
-        int flag = ResultScreenFlags.mode;
+        int flag = ScreensKt.DEFAULT_INDEX;
         if (((TestUiState) this.$state$inlined.getValue()).isFinished) {
             // Navigation happens only once the state reports isFinished. A battle id builds the
             // route "battle_result/<id>" (42 gives "battle_result/42"), and a null id gives

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.theme.ReportColors;
-import app.ui2.RangeOption;
+import app.ui2.TimeRange;
 import app.ui2.WrongAnswersUiState;
 
 /**
@@ -160,7 +160,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         z.d_2 primaryShape = z.e_2.b(buttonCorner);
                         u.D_2 defaultPadding = H.f_2.a;
                         H.e_2 primaryColors = H.f_2.a(ReportColors.accent(composer), composer);
-                        T.a_2 primaryContent = AuthScreenSingletons.orSeparatorLambda;
+                        T.a_2 primaryContent = AuthScreenSingletons.getOrSeparatorLambda();
                         // In this variant first drives the filled button and second the outlined
                         // one with a 1-wide border.
                         H.n0_2.a((R4.a_2) first, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306416, 484);
@@ -170,7 +170,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         z.d_2 secondaryShape = z.e_2.b(buttonCorner);
                         p.t_2 secondaryBorder = t5.d_2.a(1, ReportColors.outline(composer));
                         H.e_2 secondaryColors = H.f_2.c(ReportColors.textPrimary(composer), composer);
-                        T.a_2 secondaryContent = AuthScreenSingletons.passwordFieldLambda;
+                        T.a_2 secondaryContent = AuthScreenSingletons.getPasswordFieldLambda();
                         H.n0_2.d((R4.a_2) second, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null, secondaryContent, composer, 805306416, 420);
                         // These two closes end the column and the card. With the badge close
                         // above, three q(true) calls balance the three nodes opened here.
@@ -307,14 +307,14 @@ public final class ResultScreenContent implements R4.e_2 {
                         p.t_2 outlinedBorder = t5.d_2.a(1, ReportColors.outline(composer));
                         u.D_2 defaultPadding = H.f_2.a;
                         H.e_2 outlinedColors = H.f_2.c(ReportColors.textPrimary(composer), composer);
-                        T.a_2 outlinedContent = AuthScreenSingletons.exitDialogOutlinedContent;
+                        T.a_2 outlinedContent = AuthScreenSingletons.getExitDialogOutlinedContent();
                         // Here first drives the outlined button and second the filled one, which
                         // is the reverse of variant 0.
                         H.n0_2.d((R4.a_2) first, outlinedModifier, false, outlinedShape, outlinedColors, null, outlinedBorder, null, null, outlinedContent, composer, 805306368, 420);
                         X.q_2 filledModifier = u.J_2.a(1.0F);
                         z.d_2 filledShape = z.e_2.b(buttonCorner);
                         H.e_2 filledColors = H.f_2.a(e0.L_2.d(4288224027L), composer);
-                        T.a_2 filledContent = AuthScreenSingletons.exitDialogFilledContent;
+                        T.a_2 filledContent = AuthScreenSingletons.getExitDialogFilledContent();
                         H.n0_2.a((R4.a_2) second, filledModifier, false, filledShape, filledColors, null, null, null, null, filledContent, composer, 805306368, 484);
                         // Three closes balance the row, column and card. The badge was already
                         // closed above, so variant 1 opens and closes four nodes in total.
@@ -330,10 +330,10 @@ public final class ResultScreenContent implements R4.e_2 {
                     if ((3 & ((Integer) obj2).intValue()) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        // In this variant first must be a RangeOption and second an L.X0_2 holding
+                        // In this variant first must be a TimeRange and second an L.X0_2 holding
                         // a WrongAnswersUiState. Either cast throws if the caller passed other
                         // types.
-                        RangeOption option = (RangeOption) first;
+                        TimeRange option = (TimeRange) first;
                         String label = option.label;
                         L.X0_2 state = (L.X0_2) second;
                         long color;

@@ -24,7 +24,7 @@ public final class ScreenWrapper implements R4.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is forced on in changedFlags before it goes through L.d_2.a0 to
                 // the callee.
-                AuthScreenSingletons.ReportSurface(this.first, this.second, (L.r_2) obj, L.d_2.a0(this.changedFlags | 1));
+                AuthScreenSingletons.ReportSurface(this.first, this.second);
                 return D4.o_2.a;
             default:
                 ((Integer) obj2).intValue();

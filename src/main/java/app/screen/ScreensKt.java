@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import history.EffectCallback;
 import theme.ThemeColors;
 import app.ui2.BattleViewModel;
-import viewmodel.HistoryUiState;
-import viewmodel.HistoryViewModel;
+import app.ui2.TestUiState;
+import app.ui2.TestViewModel;
 
 /**
  * Composable entry points for the history screen and its leave-confirmation dialog.
@@ -45,12 +45,12 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             // Passes onCancel's slot through unchanged. 384 fills the content lambda's slot.
-            t5.l_2.b(onCancel, null, T.b_2.c(-350487970, new DialogContent(onCancel, 1, onConfirm), composer), composer, (paramChanged & 14) | 384, 2);
+            t5.l_2.b(onCancel, null, T.b_2.c(-350487970, new ResultScreenContent(onCancel, 1, onConfirm), composer), composer, (paramChanged & 14) | 384, 2);
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
             // The restart re-runs with the caller's original flags, not the locally computed ones.
-            scope.d = new DialogRestart(onCancel, onConfirm, changed, 1);
+            scope.d = new ScreenWrapper(onCancel, onConfirm, changed, 1);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class ScreensKt {
      * changed2 marks defaulted arguments: bit 4 sets num to null, bit 8 gets viewModel from the
      * store owner, and bit 0x10 gets battleViewModel the same way.
      */
-    public static final void showHistoryScreen(int index, R4.c_2 onNavigate, Integer num, HistoryViewModel viewModel, BattleViewModel battleViewModel, L.r_2 composer, int changed, int changed2) {
+    public static final void showHistoryScreen(int index, R4.c_2 onNavigate, Integer num, TestViewModel viewModel, BattleViewModel battleViewModel, L.r_2 composer, int changed, int changed2) {
         BattleViewModel resolvedBattleViewModel;
         S4.j_2.f("onNavigate", onNavigate);
         composer.c0(1121353784);
@@ -84,7 +84,7 @@ public abstract class ScreensKt {
             // resolved below.
             paramChanged |= ((changed2 & 8) == 0 && composer.i(viewModel)) ? 2048 : 1024;
         }
-        HistoryViewModel resolvedViewModel = viewModel;
+        TestViewModel resolvedViewModel = viewModel;
         if ((changed & 0x6000) == 0) {
             paramChanged |= ((changed2 & 0x10) == 0 && composer.i(battleViewModel)) ? 16384 : 8192;
         }
@@ -93,7 +93,7 @@ public abstract class ScreensKt {
             composer.U();
             L.t0_2 skipScope = composer.v();
             if (skipScope != null) {
-                skipScope.d = new HistoryScreenRestart(index, onNavigate, num, viewModel, battleViewModel, changed, changed2, 0);
+                skipScope.d = new ErrorLambda(index, onNavigate, num, viewModel, battleViewModel, changed, changed2, 0);
             }
             return;
         }
@@ -114,11 +114,11 @@ public abstract class ScreensKt {
                 }
                 y4.f_2 factory = t5.d_2.n(owner, composer);
                 composer.b0(1729797275);
-                C2.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
-                ViewModel viewModelResolved = v0.r_2.e(HistoryViewModel.class, owner, factory, defaultExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
+                ViewModel viewModelResolved = v0.r_2.e(TestViewModel.class, owner, factory, defaultExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (HistoryViewModel) viewModelResolved;
+                resolvedViewModel = (TestViewModel) viewModelResolved;
                 // The slot is cleared because the value came from the owner, not the caller.
                 paramChanged &= ~0x1c00;
             }
@@ -130,7 +130,7 @@ public abstract class ScreensKt {
                 }
                 y4.f_2 battleFactory = t5.d_2.n(battleOwner, composer);
                 composer.b0(1729797275);
-                C2.a_2 defaultExtras2 = battleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) battleOwner).getDefaultViewModelCreationExtras() : u1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras2 = battleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) battleOwner).getDefaultViewModelCreationExtras() : u1.a_2.b;
                 ViewModel viewModelResolved2 = v0.r_2.e(BattleViewModel.class, battleOwner, battleFactory, defaultExtras2, composer);
                 composer.q(false);
                 composer.q(false);
@@ -151,7 +151,7 @@ public abstract class ScreensKt {
         }
         composer.r();
         L.d0_2 uiState = L.d_2.w(resolvedViewModel.state, composer, 0);
-        L.d_2.w(resolvedBattleViewModel.state, composer, 0);
+        L.d_2.w(resolvedBattleViewModel.waitingState, composer, 0);
         // Remembered across recompositions and starts as false. It controls whether the leave
         // dialog is shown.
         Object showDialogValue = composer.P();
@@ -166,7 +166,7 @@ public abstract class ScreensKt {
         boolean loadChanged = ((paramChanged & 14) == 4) | composer.i(resolvedViewModel) | ((paramChanged & 896) == 256);
         Object loadEffect = composer.P();
         if (loadChanged || loadEffect == empty) {
-            loadEffect = new LoadEffect(resolvedViewModel, index, displayNum, null);
+            loadEffect = new BattleResultSaver(resolvedViewModel, index, displayNum, null);
             composer.k0(loadEffect);
         }
         // Keyed on index and displayNum, so a change to either restarts the load.
@@ -180,31 +180,31 @@ public abstract class ScreensKt {
         // Keyed on displayNum only. The callback is rebuilt when num or the battle view model
         // changes.
         L.d_2.c(displayNum, (R4.c_2) disposeCallback, composer);
-        Boolean loading = ((HistoryUiState) uiState.getValue()).loading;
-        Boolean finished = ((HistoryUiState) uiState.getValue()).finished;
+        Boolean loading = ((TestUiState) uiState.getValue()).isLoading;
+        Boolean finished = ((TestUiState) uiState.getValue()).isFinished;
         boolean stateChanged = composer.g(uiState) | composer.i(resolvedViewModel);
         Object stateEffect = composer.P();
         if (stateChanged || stateEffect == empty) {
-            stateEffect = new StateEffect(resolvedViewModel, uiState, null);
+            stateEffect = new BattleTimerPoller(resolvedViewModel, uiState);
             composer.k0(stateEffect);
         }
         // Keyed on the loading and finished flags, so the effect reruns whenever either one flips.
         L.d_2.f(loading, finished, (R4.e_2) stateEffect, composer);
-        Boolean finishedKey = ((HistoryUiState) uiState.getValue()).finished;
+        Boolean finishedKey = ((TestUiState) uiState.getValue()).isFinished;
         boolean navigateChanged = composer.g(uiState) | ((paramChanged & 112) == 32) | ((paramChanged & 896) == 256);
         Object navigateEffect = composer.P();
         if (navigateChanged || navigateEffect == empty) {
-            navigateEffect = new NavigateEffect(displayNum, onNavigate, uiState, null);
+            navigateEffect = new ResultNavigation(displayNum, onNavigate, uiState, null);
             composer.k0(navigateEffect);
         }
         // Keyed on finished. Navigation depends on num, onNavigate and the current state.
         L.d_2.e(composer, (R4.e_2) navigateEffect, finishedKey);
         // Back is intercepted only while idle, meaning neither loading nor finished. It then opens
         // the dialog instead of leaving.
-        boolean backEnabled = (((HistoryUiState) uiState.getValue()).loading || ((HistoryUiState) uiState.getValue()).finished) ? false : true;
+        boolean backEnabled = (((TestUiState) uiState.getValue()).isLoading || ((TestUiState) uiState.getValue()).isFinished) ? false : true;
         Object showDialogAction = composer.P();
         if (showDialogAction == empty) {
-            showDialogAction = new StateFlagAction(showDialog, 14);
+            showDialogAction = new FilterSetter(showDialog, 14);
             composer.k0(showDialogAction);
         }
         G1.M_2.b(backEnabled, (R4.a_2) showDialogAction, composer, 48);
@@ -213,14 +213,14 @@ public abstract class ScreensKt {
             composer.a0(-3545673);
             Object dismissAction = composer.P();
             if (dismissAction == empty) {
-                dismissAction = new StateFlagAction(showDialog, 15);
+                dismissAction = new FilterSetter(showDialog, 15);
                 composer.k0(dismissAction);
             }
             R4.a_2 onCancel = (R4.a_2) dismissAction;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object confirmAction = composer.P();
             if (viewModelChanged || confirmAction == empty) {
-                confirmAction = new ViewModelAction(resolvedViewModel, 7, showDialog);
+                confirmAction = new ActionDispatcher(resolvedViewModel, 7, showDialog);
                 composer.k0(confirmAction);
             }
             showConfirmDialog(onCancel, (R4.a_2) confirmAction, composer, 6);
@@ -264,7 +264,7 @@ public abstract class ScreensKt {
         v0.f_2 setModifier = v0.g_2.c;
         L.d_2.W(composer, setModifier, modifier);
         composer.a0(602981619);
-        boolean loadingNow = ((HistoryUiState) uiState.getValue()).loading;
+        boolean loadingNow = ((TestUiState) uiState.getValue()).isLoading;
         X.i_2 center = X.b_2.t;
         // While loading, only a centred progress indicator is shown. The early return closes the
         // open groups through groupKey first.
@@ -296,14 +296,14 @@ public abstract class ScreensKt {
             L.t0_2 loadingScope = composer.v();
             if (loadingScope != null) {
                 // Restart variants 1–3 correspond to the loading, error and empty exits.
-                loadingScope.d = new HistoryScreenRestart(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 1);
+                loadingScope.d = new ErrorLambda(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 1);
                 return;
             }
             return;
         }
         composer.a0(598361936);
         composer.q(false);
-        if (((HistoryUiState) uiState.getValue()).error != null) {
+        if (((TestUiState) uiState.getValue()).error != null) {
             composer.a0(602915960);
             t0.K_2 centerPolicy = u.n_2.e(center, false);
             int innerKeyHash = composer.P;
@@ -325,7 +325,7 @@ public abstract class ScreensKt {
                 com.google.android.gms.internal.ads.a1_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, innerModifier);
-            String str = ((HistoryUiState) uiState.getValue()).error;
+            String str = ((TestUiState) uiState.getValue()).error;
             // A null error at this point falls back to empty text.
             if (str == null) {
                 str = "";
@@ -335,7 +335,7 @@ public abstract class ScreensKt {
             composer.x(groupKey);
             L.t0_2 errorScope = composer.v();
             if (errorScope != null) {
-                errorScope.d = new HistoryScreenRestart(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 2);
+                errorScope.d = new ErrorLambda(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 2);
                 return;
             }
             return;
@@ -343,20 +343,21 @@ public abstract class ScreensKt {
         composer.a0(598361936);
         composer.q(false);
         // An empty list draws only the background.
-        if (((HistoryUiState) uiState.getValue()).items.isEmpty()) {
+        if (((TestUiState) uiState.getValue()).questions.isEmpty()) {
             composer.x(groupKey);
             L.t0_2 emptyScope = composer.v();
             if (emptyScope != null) {
-                emptyScope.d = new HistoryScreenRestart(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 3);
+                emptyScope.d = new ErrorLambda(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 3);
                 return;
             }
             return;
         }
-        // currentIndex must be within items; get throws otherwise.
-        com.google.android.gms.internal.ads.a1_2.s(((HistoryUiState) uiState.getValue()).items.get(((HistoryUiState) uiState.getValue()).currentIndex));
-        ((HistoryUiState) uiState.getValue()).getClass();
-        ((HistoryUiState) uiState.getValue()).getClass();
-        ((HistoryUiState) uiState.getValue()).getClass();
-        throw null;
+        // The question at currentIndex with its options, the timer and the moves between questions.
+        AuthScreenSingletons.TestQuestionContent((TestUiState) uiState.getValue(), resolvedViewModel, (R4.a_2) showDialogAction);
+        composer.x(groupKey);
+        L.t0_2 questionScope = composer.v();
+        if (questionScope != null) {
+            questionScope.d = new ErrorLambda(index, onNavigate, displayNum, resolvedViewModel, resolvedBattleViewModel, changed, changed2, 0);
+        }
     }
 }
