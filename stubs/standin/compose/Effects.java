@@ -93,9 +93,9 @@ public final class Effects {
         @Override
         public void onRemembered() {
             scope = mainScope();
-            // The block sees its scope under every scope name the app casts it to.
+            // The block sees its scope and its continuation under every name the app casts them to.
             Function2<CoroutineScope, Continuation<? super Unit>, Object> run =
-                    (coroutine, continuation) -> block.invoke(new ScopeRef(coroutine), continuation);
+                    (coroutine, continuation) -> block.invoke(new ScopeRef(coroutine), suspending.Continuations.adapt((Continuation) continuation));
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 

@@ -189,7 +189,9 @@ public abstract class ScreensKt {
             composer.k0(stateEffect);
         }
         // Keyed on the loading and finished flags, so the effect reruns whenever either one flips.
-        L.d_2.f(loading, finished, (R4.e_2) stateEffect, composer);
+        // BattleTimerPoller is a Kotlin suspend () -> Unit; the effect runs it with its continuation.
+        final Object timer = stateEffect;
+        L.d_2.f(loading, finished, (R4.e_2) (scope, continuation) -> ((kotlin.jvm.functions.Function1) timer).invoke(continuation), composer);
         Boolean finishedKey = ((TestUiState) uiState.getValue()).isFinished;
         boolean navigateChanged = composer.g(uiState) | ((paramChanged & 112) == 32) | ((paramChanged & 896) == 256);
         Object navigateEffect = composer.P();
