@@ -98,7 +98,7 @@ public abstract class ResultScreen {
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModelInstance = ViewModelResolver.resolve(MainViewModel.class, owner, viewModelFactory, creationExtras, $composer);
                 // These two calls close the groups opened at 1729797275 and 1890788296, innermost
                 // first. The counts must match the opens.
@@ -112,7 +112,7 @@ public abstract class ResultScreen {
             $composer.endDefaults();
             ((TestUiState) ComposerKt.collectAsState(viewModel.state, $composer, 0).getValue()).getClass();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            ComposerKt.collectAsState(resolvedViewModel.titleState, $composer, 0);
+            runtime.State appName = ComposerKt.collectAsState(resolvedViewModel.title, $composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Color2[] color2Arr = new Color2[2];
@@ -179,11 +179,9 @@ public abstract class ResultScreen {
             ComposerKt.set($composer, ComposeUiNodeSetters.setModifier, thenD2);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             TextKt.Text("HASIL TEST", null, ReportColors.textPrimary($composer), TextUnitKt.sp(13), null, FontWeight.Bold, null, TextUnitKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, $composer, 12782598, 0, 130898);
-            // The "Hasil tidak tersedia" message is always shown in this group, whatever the
-            // collected state holds.
+            // The scored hasil of the test, or "Hasil tidak tersedia" while there is none.
             $composer.startReplaceGroup(-1651892438);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.e(companion, 60));
-            TextKt.Text("Hasil tidak tersedia", null, ReportColors.textPrimary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+            AuthScreenSingletons.TestResultContent(viewModel, onNavigate, (String) appName.getValue());
             // Groups close in reverse order: the replace group first, then the row node, then the
             // box node.
             $composer.end(false);

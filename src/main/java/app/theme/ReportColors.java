@@ -7,23 +7,31 @@ public final class ReportColors {
     private ReportColors() {
     }
 
-    public static long accent(L.r_2 composer) {
+    public static long accent(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFF6C63FFL);
     }
 
-    public static long cardBackground(L.r_2 composer) {
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFF252056L);
     }
 
-    public static long outline(L.r_2 composer) {
+    public static long outline(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFF3A3470L);
     }
 
-    public static long textPrimary(L.r_2 composer) {
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFFFFFFFFL);
     }
 
-    public static long textSecondary(L.r_2 composer) {
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFFB3ADFFL);
+    }
+
+    public static long backgroundDeep(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF0D0B26L);
+    }
+
+    public static long backgroundCard(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF1A1640L);
     }
 }
