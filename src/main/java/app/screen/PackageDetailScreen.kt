@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -54,21 +53,7 @@ fun PackageDetailScreen(
         when {
             state.isLoading -> CircularProgressIndicator(color = accentColor)
             paket == null -> Text(text = state.error ?: "Paket tidak ditemukan", color = Color(0xFFF87171))
-            paket.sudahDikerjakan -> Column(modifier = Modifier.fillMaxWidth().padding(24.dp).background(cardColor).padding(24.dp)) {
-                Text(text = "Paket ini sudah dikerjakan", color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-                Text(
-                    text = "Paket ini tidak bisa dikerjakan ulang. Kamu bisa lihat hasil yang sebelumnya pernah kamu dapatkan.",
-                    color = mutedTextColor,
-                    fontSize = 13.sp,
-                )
-                Spacer(modifier = Modifier.height(16.dp))
-                Button(onClick = { paket.hasilId?.let { onNavigate("history_detail/$it") } }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
-                    Text("Lihat Hasil Sebelumnya")
-                }
-                OutlinedButton(onClick = goBack, modifier = Modifier.fillMaxWidth().height(48.dp)) {
-                    Text("Kembali")
-                }
-            }
+            paket.sudahDikerjakan -> ReportSurface(R4.a_2 { paket.hasilId?.let { onNavigate("history_detail/$it") } }, R4.a_2 { goBack() })
             else -> Column(modifier = Modifier.fillMaxWidth().padding(24.dp).background(cardColor).padding(24.dp)) {
                 Text(text = paket.nama.ifEmpty { paketNama }, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 if (!paket.deskripsi.isNullOrEmpty()) {

@@ -42,8 +42,8 @@ val exitDialogFilledContent = T.a_2(-1, ButtonLambda(2), false)
 
 /** The done-paket card in a dialog: [onViewResult] opens the earlier result, [onBack] leaves. */
 @Composable
-fun ReportSurface(onViewResult: () -> Any?, onBack: () -> Any?) {
-    t5.l_2.b({ onBack(); Unit }, null, T.a_2(-1, ResultScreenContent(onViewResult, 0, onBack), false), currentComposer, 0, 2)
+fun ReportSurface(onViewResult: R4.a_2, onBack: R4.a_2) {
+    t5.l_2.b({ onBack.a(); Unit }, null, T.a_2(-1, ResultScreenContent(onViewResult, 0, onBack), false), currentComposer, 0, 2)
 }
 
 /**

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeHost
 
-/** The package list of a jenis pages and toggles grid; a paket's detail starts its test. */
+/** The package list of a jenis pages and toggles grid; a paket's detail starts its test, and a done paket shows its card. */
 @RunWith(RobolectricTestRunner::class)
 class PackageScreensTest {
     private lateinit var activity: MainActivity
@@ -69,5 +69,24 @@ class PackageScreensTest {
         detail.click("Mulai Test")
         assertEquals("test/$id", routes.last())
         detail.dispose()
+
+        val test = androidx.lifecycle.ViewModelProvider(activity)[app.ui2.TestViewModel::class.java]
+        test.load(id, null)
+        val end = System.currentTimeMillis() + 10_000
+        while ((test.state.value as app.ui2.TestUiState).questions.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        test.submit()
+        while (test.hasil == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val done = ComposeHost(activity, activity, { PackageDetailScreen(id, "Paket IQ F", { routes.add(it) }) })
+        done.compose()
+        done.waitFor("Paket ini sudah dikerjakan")
+        done.click("Lihat Hasil Sebelumnya")
+        assertEquals("history_detail/${test.hasil!!.id}", routes.last())
+        done.dispose()
     }
 }
