@@ -33,9 +33,8 @@ public final class ActivityOrFallback implements R4.a_2 {
         }
         // With an activity at hand the ad is shown first; otherwise generatePaket runs directly
         if (!this.isSplashActive && $this$unwrapActivity != null) {
-            // generatePaket is not called on this path; AdClosedAction receives the adventure view
-            // model with kind 0.
-            this.adMenuViewModel.adManager.show($this$unwrapActivity, new AdClosedAction(this.adventureViewModel, 0));
+            // generatePaket runs from ModeSelectAction kind 0 once the ad closes.
+            this.adMenuViewModel.adManager.show($this$unwrapActivity, new ModeSelectAction(this.adventureViewModel, 0));
         } else {
             this.adventureViewModel.generatePaket();
         }

@@ -36,7 +36,7 @@ public final class BattleWaitingEffect extends J4.j_2 implements R4.e_2 {
     @Override
     public final Object r(Object obj) {
         t5.l_2.y(obj);
-        int i = QuizSetupScreenKt.noneValue;
+        int i = QuizSetupScreenKt.$stable;
         Number number = ((AdventureUiState) this.state.getValue()).generatedRoomId;
         if (number != null) {
             // Id 12 routes to "battle_waiting/12". Navigation comes before resetState, which runs

@@ -19,7 +19,7 @@ public final class ModeSelectAction implements R4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.start();
+                this.viewModel.generatePaket();
                 return D4.o_2.a;
             case 1:
                 this.viewModel.setMode("battle");

@@ -9,8 +9,8 @@ import app.common.TextRestartScope;
 import app.theme.ComposeScreens;
 import app.theme.ReportColors;
 import app.ui2.AdMenuViewModel;
-import app.ui2.AdventureConfigViewModel;
-import app.ui2.AdventureSetupState;
+import app.ui2.AdventureUiState;
+import app.ui2.ConnectivityViewModel;
 import app.ui2.AdventureViewModel;
 import app.ui2.DifficultyPreset;
 import app.ui2.DifficultyPresets;
@@ -43,7 +43,7 @@ public abstract class QuizSetupScreenKt {
      * ids appearing in state are handed to onNavigate through the keyed effects.
      */
     public static final void QuizSetupContent(R4.c_2 onNavigate, R4.a_2 onBack, String route, AdventureViewModel adventureViewModel,
-            AdventureConfigViewModel adventureConfigViewModel, L.r_2 composer, int changed) {
+            ConnectivityViewModel adventureConfigViewModel, L.r_2 composer, int changed) {
         composer.c0(1963812790);
         int dirty;
         // Each parameter owns a 3-bit slot in `changed`, shifted by 3 per parameter. The slots are
@@ -71,7 +71,7 @@ public abstract class QuizSetupScreenKt {
             dirty |= 0x2000;
         }
         AdventureViewModel viewModel;
-        AdventureConfigViewModel configViewModel;
+        ConnectivityViewModel configViewModel;
         // Skipping needs all five parameter slots to read 2 and bit 0 to be clear. 0x2493 selects
         // bit 0 plus the '2' bit of each slot: 2 + 16 + 128 + 1024 + 8192 = 9362 = 0x2492. Any
         // slot reporting 4 leaves its '2' bit clear and fails the test.
@@ -108,7 +108,7 @@ public abstract class QuizSetupScreenKt {
                 // other owner gets u1.a_2.b instead.
                 C2.a_2 viewModelExtras = viewModelOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelOwner).e() : u1.a_2.b;
-                androidx.lifecycle.T_2 createdViewModel = v0.r_2.e(AdventureViewModel.class, viewModelOwner, viewModelFactory,
+                androidx.lifecycle.ViewModel createdViewModel = v0.r_2.e(AdventureViewModel.class, viewModelOwner, viewModelFactory,
                         viewModelExtras, composer);
                 composer.u();
                 composer.u();
@@ -122,16 +122,16 @@ public abstract class QuizSetupScreenKt {
                 composer.b0(1729797275);
                 C2.a_2 configExtras = configOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) configOwner).e() : u1.a_2.b;
-                androidx.lifecycle.T_2 createdConfigViewModel = v0.r_2.e(AdventureConfigViewModel.class, configOwner,
+                androidx.lifecycle.ViewModel createdConfigViewModel = v0.r_2.e(ConnectivityViewModel.class, configOwner,
                         configFactory, configExtras, composer);
                 composer.u();
                 composer.u();
-                configViewModel = (AdventureConfigViewModel) createdConfigViewModel;
+                configViewModel = (ConnectivityViewModel) createdConfigViewModel;
                 flags = dirty & ~0xfc00;
             }
             composer.r();
             L.d0_2 uiState = L.d_2.w(viewModel.getStateFlow(), composer, 0);
-            L.X0_2 loadingState = L.d_2.w(configViewModel.loading, composer, 0);
+            L.X0_2 loadingState = L.d_2.w(configViewModel.getIsConnected(), composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.b0(1890788296);
             androidx.lifecycle.Z_2 adOwner = v1.b_2.a(composer);
@@ -141,7 +141,7 @@ public abstract class QuizSetupScreenKt {
             y4.f_2 adFactory = t5.d_2.n(adOwner, composer);
             composer.b0(1729797275);
             C2.a_2 adExtras = adOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) adOwner).e() : u1.a_2.b;
-            androidx.lifecycle.T_2 createdAdViewModel = v0.r_2.e(AdMenuViewModel.class, adOwner, adFactory, adExtras, composer);
+            androidx.lifecycle.ViewModel createdAdViewModel = v0.r_2.e(AdMenuViewModel.class, adOwner, adFactory, adExtras, composer);
             composer.u();
             composer.u();
             AdMenuViewModel adMenuViewModel = (AdMenuViewModel) createdAdViewModel;
@@ -809,11 +809,11 @@ public abstract class QuizSetupScreenKt {
     }
 
     /**
-     * Reads the current value of the state holder cast to AdventureSetupState. Every call re-reads
+     * Reads the current value of the state holder cast to AdventureUiState. Every call re-reads
      * it, so values taken at different points of one pass come from separate reads.
      */
-    public static final AdventureSetupState QuizSetupContent$lambda$0(L.d0_2 uiState) {
-        return (AdventureSetupState) uiState.getValue();
+    public static final AdventureUiState QuizSetupContent$lambda$0(L.d0_2 uiState) {
+        return (AdventureUiState) uiState.getValue();
     }
 
     /**

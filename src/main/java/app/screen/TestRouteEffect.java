@@ -37,7 +37,7 @@ public final class TestRouteEffect extends J4.j_2 implements R4.e_2 {
     @Override
     public final Object r(Object obj) {
         t5.l_2.y(obj);
-        int i = QuizSetupScreenKt.noneValue;
+        int i = QuizSetupScreenKt.$stable;
         Number number = ((AdventureUiState) this.state.getValue()).generatedPaketId;
         if (number != null) {
             // Id 7 routes to "test/7". The id is read before resetState runs, so the reset cannot

@@ -2,11 +2,11 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import api.model.Kategori;
 import arrays.ArrayConversions;
 import checks.NullChecks;
 import collections.EmptyLists;
 import collections.EmptySets;
-import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.xy;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
@@ -17,7 +17,7 @@ import repo.AppRepository;
 import text.StringParsing;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class AdventureViewModel extends ViewModel {
@@ -100,19 +100,59 @@ public final class AdventureViewModel extends ViewModel {
    }
 
    /**
-    * With an empty kategoriList this returns a new empty list.
+    * The categories whose age range holds the age typed in; with no age every category.
     */
    public final ArrayList emptyKategoriList() {
-      Iterable kategoriList = ((AdventureUiState)this.state.getValue()).kategoriList;
+      AdventureUiState current = (AdventureUiState)this.state.getValue();
+      Integer usia = StringParsing.toIntOrNull(current.usiaInput);
       ArrayList result = new ArrayList();
-      Iterator iterator = kategoriList.iterator();
 
-      if (iterator.hasNext()) {
-         a1_2.s(iterator.next());
-         throw null;
-      } else {
-         return result;
+      for (Object element : current.kategoriList) {
+         Kategori kategori = (Kategori)element;
+         if (usia == null || kategori.cocokUntukUsia(usia)) {
+            result.add(kategori);
+         }
       }
+
+      return result;
+   }
+
+   /** Sets the age as typed; the error of a missing age goes once an age is typed. */
+   public final void setUsia(String usiaInput) {
+      NullChecks.checkParameter("usiaInput", usiaInput);
+      MutableStateHolder holder = this.state;
+      // Mask 245751 keeps every field except usiaInput and error.
+      holder.updateState(null, AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, usiaInput, false, 0, 0, 0, null, 0, 0, null, 0, false, null, 245751));
+   }
+
+   /** Adds the category to the chosen ones, or takes it out when it is chosen already. */
+   public final void toggleKategori(int kategoriId) {
+      MutableStateHolder holder = this.state;
+      AdventureUiState current = (AdventureUiState)holder.getValue();
+      LinkedHashSet selected = new LinkedHashSet(current.selectedKategoriIds);
+      if (!selected.remove(kategoriId)) {
+         selected.add(kategoriId);
+      }
+      // Mask 262139 keeps every field except selectedKategoriIds.
+      holder.updateState(null, AdventureUiState.copy(current, null, selected, null, false, 0, 0, 0, null, 0, 0, null, 0, false, null, 262139));
+   }
+
+   public final void setJumlahSoal(int jumlahSoal) {
+      MutableStateHolder holder = this.state;
+      // Mask 261631 keeps every field except jumlahSoal.
+      holder.updateState(null, AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, null, false, 0, 0, 0, null, jumlahSoal, 0, null, 0, false, null, 261631));
+   }
+
+   public final void setDurasiMenit(int durasiMenit) {
+      MutableStateHolder holder = this.state;
+      // Mask 261119 keeps every field except durasiMenit.
+      holder.updateState(null, AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, null, false, 0, 0, 0, null, 0, durasiMenit, null, 0, false, null, 261119));
+   }
+
+   public final void setMaxPeserta(int maxPeserta) {
+      MutableStateHolder holder = this.state;
+      // Mask 258047 keeps every field except maxPeserta.
+      holder.updateState(null, AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, null, false, 0, 0, 0, null, 0, 0, null, maxPeserta, false, null, 258047));
    }
 
    public final void resetState() {
