@@ -28,7 +28,7 @@ public final class ContentLambda2 implements R4.e_2 {
         ((Integer) changedFlags).intValue();
         // Bit 1 is set to force recomposition. The incoming changed flags are ignored.
         int changed = L.d_2.a0(this.flags | 1);
-        QuizSetupScreenKt.showQuizSetup(this.items, this.index, this.key, this.id, this.onAction, composerImpl, changed);
+        QuizSetupScreenKt.NumberChoiceRow(this.items, this.index, this.key, this.id, this.onAction, composerImpl, changed);
         return D4.o_2.a;
     }
 }

@@ -13,13 +13,13 @@ import app.ui2.ThemeViewModel;
 public final class DialogContent implements R4.e_2 {
     public final int variant;
     public final R4.c_2 content;
-    public final NavController navController;
+    public final Object navController;
     public final int changedFlags;
     public final Object primaryArg;
     public final Object secondaryArg;
-    public final androidx.lifecycle.T_2 mainViewModel;
+    public final androidx.lifecycle.ViewModel mainViewModel;
 
-    public DialogContent(R4.c_2 content, Object primaryArg, Object secondaryArg, androidx.lifecycle.T_2 viewModel, NavController navController, int changedFlags, int variant) {
+    public DialogContent(R4.c_2 content, Object primaryArg, Object secondaryArg, androidx.lifecycle.ViewModel viewModel, Object navController, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.primaryArg = primaryArg;
@@ -37,14 +37,14 @@ public final class DialogContent implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 needs primaryArg to be an R4.a_2, secondaryArg a String and
                 // mainViewModel an AdventureViewModel.
-                QuizSetupScreenKt.QuizSetupContent(this.content, (R4.a_2) this.primaryArg, (String) this.secondaryArg, (AdventureViewModel) this.mainViewModel, this.navController, composer, L.d_2.a0(this.changedFlags | 1));
+                QuizSetupScreenKt.QuizSetupContent(this.content, (R4.a_2) this.primaryArg, (String) this.secondaryArg, (AdventureViewModel) this.mainViewModel, (app.ui2.ConnectivityViewModel) this.navController, composer, L.d_2.a0(this.changedFlags | 1));
                 return D4.o_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Other variants need ProfilViewModel, ThemeViewModel and MainViewModel. A
                 // mismatched type throws ClassCastException at the cast.
-                AuthScreenSingletons.ScoreScreen(this.content, (ProfilViewModel) this.primaryArg, (ThemeViewModel) this.secondaryArg, (MainViewModel) this.mainViewModel, this.navController, composer2, L.d_2.a0(this.changedFlags | 1));
+                AuthScreenSingletons.ScoreScreen(this.content, (ProfilViewModel) this.primaryArg, (ThemeViewModel) this.secondaryArg, (MainViewModel) this.mainViewModel, (NavController) this.navController, composer2, L.d_2.a0(this.changedFlags | 1));
                 return D4.o_2.a;
         }
     }

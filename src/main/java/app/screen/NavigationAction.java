@@ -1,7 +1,7 @@
 package app.screen;
 
 import androidx.lifecycle.ViewModelKt;
-import viewmodel.BattleTask;
+import app.ui2.BattleTask;
 import app.ui2.BattleViewModel;
 
 /**
@@ -38,7 +38,7 @@ public final class NavigationAction implements R4.a_2 {
             default: {
                 BattleViewModel viewModel = (BattleViewModel) this.target;
                 viewModel.getClass();
-                c5.A_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new BattleTask(viewModel, value, null), 3);
+                c5.A_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new BattleTask(viewModel, value), 3);
                 return D4.o_2.a;
             }
         }

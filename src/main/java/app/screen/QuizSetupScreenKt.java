@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.TextRestartScope;
 import app.theme.ComposeScreens;
 import app.theme.ReportColors;
 import app.ui2.AdMenuViewModel;
@@ -131,7 +130,7 @@ public abstract class QuizSetupScreenKt {
             }
             composer.r();
             L.d0_2 uiState = L.d_2.w(viewModel.getStateFlow(), composer, 0);
-            L.X0_2 loadingState = L.d_2.w(configViewModel.getIsConnected(), composer, 0);
+            L.X0_2 loadingState = L.d_2.w(configViewModel.isConnected, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.b0(1890788296);
             androidx.lifecycle.Z_2 adOwner = v1.b_2.a(composer);
@@ -152,13 +151,13 @@ public abstract class QuizSetupScreenKt {
             boolean routeEffectChanged = (flags & 0x380) == 256 | composer.i(viewModel);
             Object routeEffect = composer.P();
             if (routeEffectChanged || routeEffect == empty) {
-                routeEffect = new RouteInitEffect(viewModel, route, null);
+                routeEffect = new RouteEffect(viewModel, route, null);
                 composer.k0(routeEffect);
             }
             L.d_2.e(composer, (R4.e_2) routeEffect, unit);
             // testIdToOpen is passed as the key, so this effect is tied to the id value. A null id
             // is still a valid key.
-            Integer testIdToOpen = QuizSetupContent$lambda$0(uiState).testIdToOpen;
+            Integer testIdToOpen = QuizSetupContent$lambda$0(uiState).generatedPaketId;
             boolean stateChanged = composer.g(uiState);
             // `navigateFlags == 4` means onNavigate was reported changed. Both the test and battle
             // effects must be rebuilt then, or they would keep calling a stale callback.
@@ -166,17 +165,17 @@ public abstract class QuizSetupScreenKt {
             boolean testEffectChanged = stateChanged | navigateFlags == 4 | composer.i(viewModel);
             Object testEffect = composer.P();
             if (testEffectChanged || testEffect == empty) {
-                testEffect = new OpenTestEffect(uiState, onNavigate, viewModel, null);
+                testEffect = new TestRouteEffect(uiState, onNavigate, viewModel, null);
                 composer.k0(testEffect);
             }
             L.d_2.e(composer, (R4.e_2) testEffect, testIdToOpen);
             // Same pattern as the test effect, keyed on battleIdToOpen. Both effects capture
             // uiState, onNavigate and viewModel.
-            Integer battleIdToOpen = QuizSetupContent$lambda$0(uiState).battleIdToOpen;
+            Integer battleIdToOpen = QuizSetupContent$lambda$0(uiState).generatedRoomId;
             boolean battleEffectChanged = composer.g(uiState) | navigateFlags == 4 | composer.i(viewModel);
             Object battleEffect = composer.P();
             if (battleEffectChanged || battleEffect == empty) {
-                battleEffect = new OpenBattleEffect(uiState, onNavigate, viewModel, null);
+                battleEffect = new BattleWaitingEffect(uiState, onNavigate, viewModel, null);
                 composer.k0(battleEffect);
             }
             L.d_2.e(composer, (R4.e_2) battleEffect, battleIdToOpen);
@@ -299,7 +298,7 @@ public abstract class QuizSetupScreenKt {
                 com.google.android.gms.internal.ads.a1_2.o(sheetHash, composer, sheetHash, sheetHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), sheetMaterialized);
-            ComposeScreens.AnimatedSwap((Boolean) loadingState.getValue(), composer, 0);
+            ComposeScreens.slidingContent(((Boolean) loadingState.getValue()).booleanValue(), composer, 0);
             X.g_2 centerAlignment = X.b_2.C;
             // The drag handle is 36 wide and 4 tall with a corner radius of 2. Its fill is the
             // secondary text colour at 0.3 alpha.
@@ -461,10 +460,10 @@ public abstract class QuizSetupScreenKt {
             SectionTitle("USIA *", composer, 6);
             float labelSpacing = 8;
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelSpacing));
-            String ageText = QuizSetupContent$lambda$0(uiState).ageText;
+            String ageText = QuizSetupContent$lambda$0(uiState).usiaInput;
             X.q_2 ageFieldWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             // Only the keyboard options are customised for the age field. The other field settings
-            // come from AuthScreenSingletons.cardStyle and the arguments shown.
+            // come from AuthScreenSingletons.getCardStyle() and the arguments shown.
             A.m0_2 keyboardOptions = new A.m0_2(3, 123);
             z.d_2 fieldShape = z.e_2.b(cornerRadius);
             long focusedTextColor = ReportColors.titleTextColor(composer);
@@ -479,7 +478,7 @@ public abstract class QuizSetupScreenKt {
                 onAgeChange = new AdventureInputSetter(viewModel, 2);
                 composer.k0(onAgeChange);
             }
-            H.c0_2.a(ageText, (R4.c_2) onAgeChange, ageFieldWidth, false, false, null, null, AuthScreenSingletons.cardStyle, null,
+            H.c0_2.a(ageText, (R4.c_2) onAgeChange, ageFieldWidth, false, false, null, null, AuthScreenSingletons.getCardStyle(), null,
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                     12583296, 12779520, 0, 1933176);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
@@ -487,16 +486,16 @@ public abstract class QuizSetupScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelSpacing));
             // The age is parsed anew on each pass. A null result means no age is applied to the
             // category choice or the hint below.
-            Integer parsedAge = a5.m_2.S(QuizSetupContent$lambda$0(uiState).ageText);
-            String ageKey = QuizSetupContent$lambda$0(uiState).ageText;
-            List allCategories = QuizSetupContent$lambda$0(uiState).categories;
+            Integer parsedAge = a5.m_2.S(QuizSetupContent$lambda$0(uiState).usiaInput);
+            String ageKey = QuizSetupContent$lambda$0(uiState).usiaInput;
+            List allCategories = QuizSetupContent$lambda$0(uiState).kategoriList;
             // The category list is recomputed only when the age text or the category list changes.
             // A non-null parsed age uses viewModel.emptyKategoriList(); otherwise the full list
             // from state is kept.
             boolean categoriesChanged = composer.g(ageKey) | composer.g(allCategories);
             Object rememberedCategories = composer.P();
             if (categoriesChanged || rememberedCategories == empty) {
-                rememberedCategories = parsedAge != null ? viewModel.emptyKategoriList() : QuizSetupContent$lambda$0(uiState).categories;
+                rememberedCategories = parsedAge != null ? viewModel.emptyKategoriList() : QuizSetupContent$lambda$0(uiState).kategoriList;
                 composer.k0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -542,7 +541,7 @@ public abstract class QuizSetupScreenKt {
                 composer.t();
             } else {
                 composer.a0(-462660563);
-                Set selectedCategoryIds = QuizSetupContent$lambda$0(uiState).selectedCategoryIds;
+                Set selectedCategoryIds = QuizSetupContent$lambda$0(uiState).selectedKategoriIds;
                 boolean toggleChanged = composer.i(viewModel);
                 Object onCategoryToggle = composer.P();
                 if (toggleChanged || onCategoryToggle == empty) {
@@ -593,10 +592,10 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.d(), presetRowMaterialized);
             composer.a0(-2052276235);
             // Presets come from DifficultyPresets.getPresets() in list order. A preset counts as
-            // selected when its name equals state.selectedPresetName(), so two presets sharing a
+            // selected when its name equals state.getSelectedPreset(), so two presets sharing a
             // name would both light up.
             for (DifficultyPreset preset : (List<DifficultyPreset>) DifficultyPresets.getPresets()) {
-                boolean selected = S4.j_2.a(QuizSetupContent$lambda$0(uiState).selectedPresetName(), preset.name);
+                boolean selected = S4.j_2.a(QuizSetupContent$lambda$0(uiState).getSelectedPreset(), preset.name);
                 X.q_2 presetWeight = u.J_2.a(1.0F);
                 float presetCorner = 12;
                 X.q_2 presetBackground = androidx.compose.foundation.a_2.c(n0.c_2.k(presetWeight, z.e_2.b(presetCorner)),
@@ -618,7 +617,7 @@ public abstract class QuizSetupScreenKt {
                 boolean presetClickChanged = composer.i(viewModel) | composer.g(preset);
                 Object onPresetClick = composer.P();
                 if (presetClickChanged || onPresetClick == empty) {
-                    onPresetClick = new PresetSelectAction(viewModel, 0, preset);
+                    onPresetClick = new ActionDispatcher(viewModel, 0, preset);
                     composer.k0(onPresetClick);
                 }
                 // The padding is 10 on the vertical axis, with the click applied inside the
@@ -681,7 +680,7 @@ public abstract class QuizSetupScreenKt {
             // Each slider writes through its own AdventureInputSetter: mode 3 for easy, 0 for
             // medium and 1 for hard. The three percentages are shown independently, with no sum
             // enforced here.
-            int easyPercent = QuizSetupContent$lambda$0(uiState).easyPercent;
+            int easyPercent = QuizSetupContent$lambda$0(uiState).persenMudah;
             boolean easyChangeChanged = composer.i(viewModel);
             Object easyChange = composer.P();
             if (easyChangeChanged || easyChange == empty) {
@@ -691,7 +690,7 @@ public abstract class QuizSetupScreenKt {
             R4.c_2 onEasyChange = (R4.c_2) easyChange;
             DifficultyOption("Mudah", easyPercent, easyColor, onEasyChange, composer, 390);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-            int mediumPercent = QuizSetupContent$lambda$0(uiState).mediumPercent;
+            int mediumPercent = QuizSetupContent$lambda$0(uiState).persenSedang;
             boolean mediumChangeChanged = composer.i(viewModel);
             Object mediumChange = composer.P();
             if (mediumChangeChanged || mediumChange == empty) {
@@ -701,7 +700,7 @@ public abstract class QuizSetupScreenKt {
             R4.c_2 onMediumChange = (R4.c_2) mediumChange;
             DifficultyOption("Sedang", mediumPercent, mediumColor, onMediumChange, composer, 390);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-            int hardPercent = QuizSetupContent$lambda$0(uiState).hardPercent;
+            int hardPercent = QuizSetupContent$lambda$0(uiState).persenSulit;
             boolean hardChangeChanged = composer.i(viewModel);
             Object hardChange = composer.P();
             if (hardChangeChanged || hardChange == empty) {
@@ -716,7 +715,7 @@ public abstract class QuizSetupScreenKt {
             // The question counts are 10, 20 and 30, shown without a suffix. If
             // state.questionCount is not one of them, for example 25, no chip is selected.
             List questionCounts = m3.d_2.N(new Integer[]{10, 20, 30});
-            int questionCount = QuizSetupContent$lambda$0(uiState).questionCount;
+            int questionCount = QuizSetupContent$lambda$0(uiState).jumlahSoal;
             boolean questionCountChanged = composer.i(viewModel);
             Object onQuestionCount = composer.P();
             if (questionCountChanged || onQuestionCount == empty) {
@@ -730,7 +729,7 @@ public abstract class QuizSetupScreenKt {
             // The durations are 15, 30, 45 and 60, shown with the suffix "m", so 45 renders as
             // "45m".
             List durations = m3.d_2.N(new Integer[]{15, 30, 45, 60});
-            int durationMinutes = QuizSetupContent$lambda$0(uiState).durationMinutes;
+            int durationMinutes = QuizSetupContent$lambda$0(uiState).durasiMenit;
             boolean durationChanged = composer.i(viewModel);
             Object onDuration = composer.P();
             if (durationChanged || onDuration == empty) {
@@ -746,7 +745,7 @@ public abstract class QuizSetupScreenKt {
                 SectionTitle("JUMLAH PESERTA MAKSIMAL", composer, 6);
                 u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
                 List participantCounts = m3.d_2.N(new Integer[]{2, 4, 8, 16});
-                int maxParticipants = QuizSetupContent$lambda$0(uiState).maxParticipants;
+                int maxParticipants = QuizSetupContent$lambda$0(uiState).maxPeserta;
                 boolean participantsChanged = composer.i(viewModel);
                 Object onParticipants = composer.P();
                 if (participantsChanged || onParticipants == empty) {
@@ -760,10 +759,10 @@ public abstract class QuizSetupScreenKt {
             composer.t();
             // errorMessage is read again after the null check, hence the "" fallback for the
             // displayed text.
-            if (QuizSetupContent$lambda$0(uiState).errorMessage != null) {
+            if (QuizSetupContent$lambda$0(uiState).error != null) {
                 composer.a0(-458694795);
                 u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                String errorMessage = QuizSetupContent$lambda$0(uiState).errorMessage;
+                String errorMessage = QuizSetupContent$lambda$0(uiState).error;
                 String errorText = errorMessage == null ? "" : errorMessage;
                 H.c1_2.b(errorText, null, e0.L_2.d(4294472049L), a.a_2.F(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
@@ -777,8 +776,8 @@ public abstract class QuizSetupScreenKt {
             // 0. An age of "0", a negative value or a null parse keeps the button disabled.
             Number age;
             boolean canStart;
-            if (!QuizSetupContent$lambda$0(uiState).submitting
-                    && (age = a5.m_2.S(QuizSetupContent$lambda$0(uiState).ageText)) != null && age.intValue() > 0) {
+            if (!QuizSetupContent$lambda$0(uiState).isGenerating
+                    && (age = a5.m_2.S(QuizSetupContent$lambda$0(uiState).usiaInput)) != null && age.intValue() > 0) {
                 canStart = true;
             } else {
                 canStart = false;
@@ -791,7 +790,7 @@ public abstract class QuizSetupScreenKt {
             boolean startChanged = composer.h(isBattle) | composer.i(viewModel) | composer.i(context) | composer.i(adMenuViewModel);
             Object onStart = composer.P();
             if (startChanged || onStart == empty) {
-                onStart = new StartTestAction(isBattle, viewModel, context, adMenuViewModel);
+                onStart = new ActivityOrFallback(isBattle, viewModel, context, adMenuViewModel);
                 composer.k0(onStart);
             }
             H.n0_2.a((R4.a_2) onStart, buttonWidth, canStart, buttonShape, buttonColors, null, null, null, null,
@@ -804,7 +803,7 @@ public abstract class QuizSetupScreenKt {
         // models. A later restart therefore reuses these instances instead of the arguments.
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new QuizSetupRestart(onNavigate, onBack, route, viewModel, configViewModel, changed, 0));
+            scope.f(new DialogContent(onNavigate, onBack, route, viewModel, configViewModel, changed, 0));
         }
     }
 
@@ -869,16 +868,17 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c, rowMaterialized);
             composer.a0(930566131);
             Iterator iterator = list.iterator();
-            if (iterator.hasNext()) {
-                com.google.android.gms.internal.ads.a1_2.s(iterator.next());
-                throw null;
+            // One chip per category: its name, chosen when its id is in set, and a tap toggles it.
+            while (iterator.hasNext()) {
+                api.model.Kategori kategori = (api.model.Kategori) iterator.next();
+                AuthScreenSingletons.CategoryChip(kategori, set.contains(Integer.valueOf(kategori.getId())), onToggle);
             }
             composer.q(false);
             composer.q(true);
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CategoryChipsRestart(list, set, accentColor, onToggle, changed);
+            scope.d = new HistoryScreen(list, set, accentColor, onToggle, changed);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class QuizSetupScreenKt {
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DifficultyOptionRestart(label, percent, color, onChange, changed);
+            scope.d = new TextBlockContent(label, percent, color, onChange, changed);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class QuizSetupScreenKt {
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModeCardRestart(label, icon, selected, color, modifier, onClick, changed);
+            scope.d = new ActionBarContent(label, icon, selected, color, modifier, onClick, changed);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class QuizSetupScreenKt {
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.e(option);
                 Object onChipClick = composer.P();
                 if (clickChanged || onChipClick == L.m_2.a) {
-                    onChipClick = new NumberChoiceClick(onSelect, option, 0);
+                    onChipClick = new NavigationAction(onSelect, option, 0);
                     composer.k0(onChipClick);
                 }
                 X.q_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(chipBordered, false,
@@ -1236,7 +1236,7 @@ public abstract class QuizSetupScreenKt {
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NumberChoiceRowRestart(options, selectedValue, suffix, accentColor, onSelect, changed);
+            scope.d = new ContentLambda2(options, selectedValue, suffix, accentColor, onSelect, changed);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class QuizSetupScreenKt {
         }
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextRestartScope(text, changed, 1);
+            scope.d = new app.navigation.routes.ScreenInvoker(text, changed, 1);
         }
     }
 }

@@ -36,6 +36,15 @@ import app.ui2.TestViewModel
 val orSeparatorLambda = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Text("Lihat Hasil Sebelumnya", fontSize = 14.sp, fontWeight = FontWeight.Bold) }, false)
 val passwordFieldLambda = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Text("Kembali", fontSize = 14.sp) }, false)
 
+/** A category chip of the quiz setup; a tap hands the category's id to [onToggle]. */
+@Composable
+fun CategoryChip(kategori: api.model.Kategori, selected: Boolean, onToggle: R4.c_2) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onToggle.i(kategori.id) }, label = { Text(kategori.nama) })
+}
+
+/** The placeholder of the quiz setup's age field. */
+val cardStyle = T.a_2(-1, { _: Any?, _: Any? -> Text("Contoh: 8") }, false)
+
 /** Button contents of the leave-test card: "Lanjutkan Test" and "Ya, Keluar". */
 val exitDialogOutlinedContent = T.a_2(-1, ButtonLambda(1), false)
 val exitDialogFilledContent = T.a_2(-1, ButtonLambda(2), false)

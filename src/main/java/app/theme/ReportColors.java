@@ -34,4 +34,32 @@ public final class ReportColors {
     public static long backgroundCard(androidx.compose.runtime.Composer composer) {
         return e0.L_2.d(0xFF1A1640L);
     }
+
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFFB3ADFFL);
+    }
+
+    public static long titleTextColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFFFFFFFFL);
+    }
+
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF6C63FFL);
+    }
+
+    public static long outlineColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF3A3470L);
+    }
+
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF1E1A4AL);
+    }
+
+    public static long cardColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFF252056L);
+    }
+
+    public static long titleColor(androidx.compose.runtime.Composer composer) {
+        return e0.L_2.d(0xFFFFFFFFL);
+    }
 }
