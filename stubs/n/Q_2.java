@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined helpers: a is the hash step of a data class's boolean field, f appends three strings and builds the text.
+// Stand-in: R8's outlined hash step of a data class's boolean field.
 package n;
 
 public final class Q_2 {
@@ -9,10 +9,8 @@ public final class Q_2 {
         return hashing.BooleanHash.combine(accumulator, multiplier, value);
     }
 
-    public static String f(StringBuilder builder, String first, String second, String third) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+    /** R8's outlined string concatenation: the builder, then three parts appended. */
+    public static String f(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.screen;
 
 /**
- * Fixed colours of the app's spinners: a is the accent.
+ * A colour constant of the screens: the accent of the loading indicators.
  */
 public final class x_2 {
-    public static final long a = e0.L_2.d(0xFF6C63FFL);
+    public static final long a = 0xFF6C63FFL;
 
     private x_2() {
     }

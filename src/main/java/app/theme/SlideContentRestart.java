@@ -1,7 +1,12 @@
 package app.theme;
 
+import D4.o_2;
+
+import L.r_2;
+
 /**
- * Restart of ComposeScreens.slidingContent with the caller's flags and the hidden flag.
+ * Re-invokes ComposeScreens.slidingContent with the stored flag; changed gets its lowest bit set
+ * before L.d_2.a0.
  */
 public final class SlideContentRestart implements R4.e_2 {
     public final int changed;
@@ -13,8 +18,8 @@ public final class SlideContentRestart implements R4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
-        ComposeScreens.slidingContent(this.hidden, (L.r_2) composer, L.d_2.a0(this.changed | 1));
-        return D4.o_2.a;
+    public final Object g(Object composer, Object changedObj) {
+        ComposeScreens.slidingContent(hidden, (r_2) composer, L.d_2.a0(changed | 1));
+        return o_2.a;
     }
 }

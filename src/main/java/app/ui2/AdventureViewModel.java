@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import api.model.Kategori;
 import arrays.ArrayConversions;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class AdventureViewModel extends ViewModel {
+public final class AdventureViewModel extends T_2 {
    public final xy repository;
    public final AppRepository adventureRepository;
    public final MutableStateHolder<AdventureUiState> state;
