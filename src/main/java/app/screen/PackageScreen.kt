@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,7 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -57,8 +56,8 @@ fun packageScreen(
     viewModel: ListViewModel? = null,
 ) {
     val vm = viewModel ?: viewModel<ListViewModel>()
-    val state by (vm.itemsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    val list = state as ItemsLoader
+    val itemsState = (vm.itemsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val list = itemsState.value as ItemsLoader
 
     LaunchedEffect(jenisPaketId) { vm.open(jenisPaketId) }
 
@@ -70,7 +69,7 @@ fun packageScreen(
                 }
                 Text(text = jenisNama.ifEmpty { "Paket Test" }, modifier = Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                 IconButton(onClick = { PageControlAction(vm, 1).invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.List, contentDescription = "Ganti tampilan", tint = Color.White)
+                    ActionButtonContent(itemsState as L.d0_2<*>, 1).g(currentComposer, 0)
                 }
             }
             when {

@@ -57,6 +57,8 @@ class PackageScreensTest {
         list.waitFor("Halaman 2 dari 2")
         list.click("Ganti tampilan")
         shadowOf(Looper.getMainLooper()).idle()
+        val listVm = androidx.lifecycle.ViewModelProvider(activity)[app.ui2.ListViewModel::class.java]
+        assertEquals(app.ui2.ViewMode.GRID, (listVm.itemsState.value as app.ui2.ItemsLoader).viewMode)
         assertTrue(list.dump(), list.dump().contains("Halaman 2 dari 2"))
         list.click("Paket IQ F")
         assertEquals(1, routes.size)
