@@ -5,7 +5,7 @@ import collections.EmptyIterator;
 import collections.FlowIterator;
 import core.Unit;
 import functions.CanvasDrawer;
-import items.LazyItemContent;
+import E.K_2;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements CanvasDrawer {
                     }
                 }
                 int size2 = listB.size();
-                LazyItemContent keyFactory = new LazyItemContent(8, listB);
+                K_2 keyFactory = new K_2(8, listB);
                 GridRowContent rowContent = new GridRowContent(listB, this.onItemClick, 3);
                 // The item count is the number of rows, not items, and keys come from the row
                 // lists.
@@ -88,7 +88,7 @@ public final class LazyListBuilder implements CanvasDrawer {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
                 List list2 = this.items;
                 int size3 = list2.size();
-                LazyItemContent keyFactory2 = new LazyItemContent(9, list2);
+                K_2 keyFactory2 = new K_2(9, list2);
                 GridRowContent rowContent2 = new GridRowContent(list2, this.onItemClick, 4);
                 lazyListScope2.items(size3, null, keyFactory2, new ComposableLambda(-1091073711, rowContent2, true));
                 return Unit.INSTANCE;
@@ -97,11 +97,11 @@ public final class LazyListBuilder implements CanvasDrawer {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope3);
                 List list3 = this.items;
                 int size4 = list3.size();
-                LazyItemContent keyFactory3 = new LazyItemContent(11, list3);
+                K_2 keyFactory3 = new K_2(11, list3);
                 GridRowContent rowContent3 = new GridRowContent(list3, this.onItemClick, 5);
                 lazyListScope3.items(size4, null, keyFactory3, new ComposableLambda(-632812321, rowContent3, true));
                 // Added after all item entries, so the footer is always last.
-                LazyListScope.item(lazyListScope3, AuthScreenSingletons.footerItem);
+                LazyListScope.item(lazyListScope3, AuthScreenSingletons.getFooterItem());
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -83,29 +83,35 @@ fun packageScreen(
                     Text(text = "Belum ada paket test tersedia", color = mutedTextColor)
                 }
                 else -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val pakets = list.items as List<Paket>
-                    val open = { p: Paket -> onNavigate("paket_detail/${p.id}/${p.nama}") }
-                    LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) {
-                        if (list.viewMode == ViewMode.GRID) {
-                            val rows = pakets.chunked(2)
-                            items(rows.size, key = { rows[it].first().id }) { i ->
-                                Row(modifier = Modifier.fillMaxWidth()) {
-                                    for (p in rows[i]) {
-                                        Box(modifier = Modifier.weight(1f)) { PaketCard(p, true, open) }
-                                        Spacer(modifier = Modifier.width(8.dp))
-                                    }
-                                }
-                            }
-                        } else {
-                            items(pakets.size, key = { pakets[it].id }) { i -> PaketCard(pakets[i], false, open) }
-                        }
-                        item { PageFooter(vm, list) }
-                    }
+                    val open = functions.CanvasDrawer { p -> onNavigate("paket_detail/${(p as Paket).id}/${p.nama}") }
+                    // Grid rows of two, or one entry a paket followed by the footer.
+                    val content = LazyListBuilder(list.items, open, if (list.viewMode == ViewMode.GRID) 0 else 2)
+                    v.c_2.a(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp), null, null, false, null, null, null, true, content, currentComposer, 0, 0)
+                    PageFooter(vm, list)
                 }
             }
         }
     }
+}
+
+/** The end of the package list: room below the last paket. */
+val footerItem = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Spacer(modifier = Modifier.height(24.dp)) }, false)
+
+/** A row of the package grid: up to two pakets side by side. */
+@Composable
+fun PaketGridRow(pakets: List<*>, onClick: functions.CanvasDrawer) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        for (p in pakets) {
+            Box(modifier = Modifier.weight(1f)) { PaketItem(p as Paket, true, onClick) }
+            Spacer(modifier = Modifier.width(8.dp))
+        }
+    }
+}
+
+/** One paket: name, description in the list, questions and minutes, and whether it is done. */
+@Composable
+fun PaketItem(paket: Paket, compact: Boolean, onClick: functions.CanvasDrawer) {
+    PaketCard(paket, compact) { onClick.invoke(it) }
 }
 
 @Composable
