@@ -38,7 +38,7 @@ import app.ui2.AdsViewModel
 fun PackageDetailScreen(
     paketId: Int,
     paketNama: String,
-    onNavigate: (String) -> Unit,
+    onNavigate: (String) -> Any?,
     viewModel: AdsViewModel? = null,
 ) {
     val vm = viewModel ?: viewModel<AdsViewModel>()

@@ -51,7 +51,7 @@ internal val mutedTextColor = Color(0xFFB3ADFF)
 fun packageScreen(
     jenisPaketId: Int,
     jenisNama: String,
-    onNavigate: (String) -> Unit,
+    onNavigate: (String) -> Any?,
     onBack: () -> Unit,
     viewModel: ListViewModel? = null,
 ) {
