@@ -463,7 +463,7 @@ public abstract class QuizSetupScreenKt {
             String ageText = QuizSetupContent$lambda$0(uiState).usiaInput;
             X.q_2 ageFieldWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             // Only the keyboard options are customised for the age field. The other field settings
-            // come from AuthScreenSingletons.getCardStyle() and the arguments shown.
+            // come from AuthScreenSingletons.cardStyle and the arguments shown.
             A.m0_2 keyboardOptions = new A.m0_2(3, 123);
             z.d_2 fieldShape = z.e_2.b(cornerRadius);
             long focusedTextColor = ReportColors.titleTextColor(composer);
