@@ -26,8 +26,8 @@ import repository.Resource
 import standin.compose.ComposeHost
 
 /**
- * After a test with four wrong answers, soal_salah counts and lists them; the chips narrow them
- * and a range without results shows the empty state. Waits for WrongAnswersScreenKt and the
+ * After a test with four wrong answers, soal_salah counts and lists them; a category chip narrows
+ * them, "Semua" and the range menu widen them again. Waits for WrongAnswersScreenKt and the
  * merged classes it uses (ComposableSlot, DropdownContent, RouteHandler, ListItemLambda,
  * ActionDispatcher, ComposableAdapter) to compile.
  */
@@ -53,7 +53,7 @@ class WrongAnswersScreenTest {
     }
 
     @Test
-    fun wrongAnswersAreCountedFilteredAndEmptyOutsideTheirRange() {
+    fun wrongAnswersAreCountedAndFiltered() {
         val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
         val bindings = BindingComponent(app.component, ComponentImpl(app.component))
         val kategori = runBlocking {
@@ -77,7 +77,7 @@ class WrongAnswersScreenTest {
         host.click(first)
         host.settle { host.exists("${kategori.count { it == first }} soal unik salah") }
         host.click("Semua")
-        host.settle { host.exists("${kategori.distinct().size.let { kategori.size }} soal unik salah") }
+        host.settle { host.exists("${kategori.size} soal unik salah") }
 
         host.click("7 Hari Terakhir")
         host.settle { host.exists("Semua Waktu") }
