@@ -189,7 +189,7 @@ fun HistoryScreen(
     var pesan by remember { mutableStateOf("") }
 
     LaunchedEffect(hasilId) {
-        viewModel.loadDetail(hasilId)
+        ProfileLoadCoroutine(viewModel, hasilId, null).invokeSuspend(kotlin.Unit)
     }
     // Once the report is created, the question is marked with its report and the form closes.
     LaunchedEffect(page.isDone) {

@@ -4,17 +4,15 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
 import scope.CoroutineScope;
-import scope.CoroutineLauncher;
 import support.ResultKt;
 import lang.Unit;
-import app.ui2.ProfileViewModel;
-import app.ui2.ProfileLoadCoroutine2;
+import app.ui2.AdsController;
 
 /**
  * Starts profile loading for userId as a separate job. This block does not wait for it.
  */
 public final class ProfileLoadCoroutine extends SuspendLambda implements ContentFunction {
-    public final ProfileViewModel viewModel;
+    public final AdsController viewModel;
     public final int userId;
 
     @Override
@@ -25,7 +23,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Content
         return unit;
     }
 
-    public ProfileLoadCoroutine(ProfileViewModel profileViewModel, int i, Continuation continuation) {
+    public ProfileLoadCoroutine(AdsController profileViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
         this.userId = i;
@@ -39,12 +37,12 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Content
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        ProfileViewModel profileViewModel = this.viewModel;
+        AdsController profileViewModel = this.viewModel;
         // A null view model throws NullPointerException here, and nothing is launched.
         profileViewModel.getClass();
-        // ProfileLoadCoroutine2 runs in its own job; this block returns Unit right after the
-        // launch.
-        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(profileViewModel), null, null, new ProfileLoadCoroutine2(profileViewModel, this.userId, null), 3);
+        // The detail loads in its own job (loadDetail launches it); this block returns Unit right
+        // after the launch.
+        profileViewModel.loadDetail(this.userId);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ fun ReportScreen(
     var sortMenu by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
-        viewModel.loadReports()
+        ResetCoroutine(viewModel, null).invokeSuspend(kotlin.Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -137,7 +137,7 @@ fun ReportDetail(
     var reply by remember { mutableStateOf("") }
 
     LaunchedEffect(reportId) {
-        viewModel.loadReport(reportId)
+        ScoreLoadCoroutine(viewModel, reportId, null).invokeSuspend(kotlin.Unit)
     }
 
     Column(modifier = Modifier.fillMaxSize()) {

@@ -8,7 +8,7 @@ import scope.CoroutineLauncher;
 import support.ResultKt;
 import lang.Unit;
 import app.ui2.ReportViewModel;
-import app.ui2.ResetLoadCoroutine;
+import app.ui2.ListLoadCoroutine;
 
 /**
  * Launches the reset work on the report view model and returns without waiting.
@@ -41,7 +41,7 @@ public final class ResetCoroutine extends SuspendLambda implements ContentFuncti
         // A null repository throws NullPointerException before the launch.
         reportViewModel.getClass();
         // ResetLoadCoroutine is started as its own job; its completion is not awaited.
-        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(reportViewModel), null, null, new ResetLoadCoroutine(reportViewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(reportViewModel), null, null, new ListLoadCoroutine(reportViewModel), 3);
         return Unit.INSTANCE;
     }
 }

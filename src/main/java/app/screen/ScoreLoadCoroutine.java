@@ -8,7 +8,7 @@ import scope.CoroutineLauncher;
 import support.ResultKt;
 import lang.Unit;
 import app.ui2.ReportViewModel;
-import app.ui2.ScoreLoadCoroutine2;
+import app.ui2.ErrorReportCoroutine2;
 
 /**
  * Starts score loading for userId on the view model's own scope. This block itself ends as soon as
@@ -45,7 +45,7 @@ public final class ScoreLoadCoroutine extends SuspendLambda implements ContentFu
         // launched.
         reportViewModel.getClass();
         // The launched ScoreLoadCoroutine2 is not awaited, so its outcome is not observed here.
-        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(reportViewModel), null, null, new ScoreLoadCoroutine2(reportViewModel, this.userId, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(reportViewModel), null, null, new ErrorReportCoroutine2(reportViewModel, this.userId), 3);
         return Unit.INSTANCE;
     }
 }
