@@ -6,7 +6,7 @@ import functions.Action;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
 import lang.Unit;
-import app.ui2.ProfileViewModel;
+import app.ui2.AdsController;
 import app.ui2.ReportViewModel;
 
 /**
@@ -17,11 +17,11 @@ public final class ScreenLambda implements ContentFunction {
     public final int index;
     public final CanvasDrawer onNavigate;
     public final Action action;
-    public final ProfileViewModel adsController;
+    public final AdsController adsController;
     public final ReportViewModel reportViewModel;
     public final int changed;
 
-    public ScreenLambda(int index, CanvasDrawer canvasDrawer, Action action, ProfileViewModel adsController, ReportViewModel reportViewModel, int changed, int kind) {
+    public ScreenLambda(int index, CanvasDrawer canvasDrawer, Action action, AdsController adsController, ReportViewModel reportViewModel, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.onNavigate = canvasDrawer;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements ContentFunction {
                 int index = this.index;
                 CanvasDrawer canvasDrawer = this.onNavigate;
                 Action action = this.action;
-                ProfileViewModel adsController = this.adsController;
+                AdsController adsController = this.adsController;
                 ReportViewModel reportViewModel = this.reportViewModel;
                 AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, adsController, reportViewModel, composer, $changed$iv);
                 break;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements ContentFunction {
                 int index = this.index;
                 CanvasDrawer canvasDrawer = this.onNavigate;
                 Action action = this.action;
-                ProfileViewModel adsController = this.adsController;
+                AdsController adsController = this.adsController;
                 ReportViewModel reportViewModel = this.reportViewModel;
                 AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, adsController, reportViewModel, $composer$iv, $changed$iv);
                 break;
