@@ -2,10 +2,10 @@ package app.screen;
 
 import app.data.HistoryCacheEntity;
 import app.ui2.BattleViewModel;
-import app.ui2.NavigationState;
+import app.ui2.ConnectivityViewModel;
+import app.ui2.MainViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.ReportViewModel;
-import app.ui2.SessionViewModel;
 import app.ui2.TestViewModel;
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 // Every branch sets bit 0 of flags before forwarding; flags 8 becomes 9.
                 int updateChangedFlags = L.d_2.a0(this.flags | 1);
                 BattleViewModel battleViewModel = (BattleViewModel) this.state;
-                NavigationState navigationState = (NavigationState) this.action;
-                BattleRouteKt.BattleRoute((R4.c_2) this.onAction, battleViewModel, navigationState, composer, updateChangedFlags);
+                ConnectivityViewModel navigationState = (ConnectivityViewModel) this.action;
+                StatusScreenKt.StatusScreen((R4.c_2) this.onAction, battleViewModel, navigationState);
                 return Unit.INSTANCE;
             case 1:
                 L.r_2 composer2 = (L.r_2) obj;
@@ -58,7 +58,7 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = L.d_2.a0(this.flags | 1);
                 TestViewModel testViewModel = (TestViewModel) this.state;
-                SessionViewModel sessionViewModel = (SessionViewModel) this.action;
+                MainViewModel sessionViewModel = (MainViewModel) this.action;
                 ResultScreen.ResultContent((R4.c_2) this.onAction, testViewModel, sessionViewModel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
@@ -100,15 +100,15 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 int updateChangedFlags8 = L.d_2.a0(this.flags | 1);
                 R4.a_2 action4 = (R4.a_2) this.state;
                 ReportViewModel reportViewModel = (ReportViewModel) this.action;
-                AuthScreenSingletons.ReportScreen((R4.c_2) this.onAction, action4, reportViewModel, composer8, updateChangedFlags8);
+                AuthScreenSingletons.ReportScreen((R4.c_2) this.onAction, action4, reportViewModel);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 7 falls through to the splash screen.
             default:
                 L.r_2 composer9 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags9 = L.d_2.a0(this.flags | 1);
-                SessionViewModel sessionViewModel2 = (SessionViewModel) this.state;
-                NavigationState navigationState3 = (NavigationState) this.action;
+                MainViewModel sessionViewModel2 = (MainViewModel) this.state;
+                ConnectivityViewModel navigationState3 = (ConnectivityViewModel) this.action;
                 SplashScreen.SplashContent((R4.c_2) this.onAction, sessionViewModel2, navigationState3, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
         }

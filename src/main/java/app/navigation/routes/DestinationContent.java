@@ -121,7 +121,7 @@ public final class DestinationContent implements Function4 {
                 // Each destination builds NavCanvasDrawer and NavCleanupAction with its own
                 // number. When a block is copied to a new route, keep its number paired with the
                 // route it came from.
-                ScreensKt.TestScreen(paketId, (c_2) rememberedValue, roomId, viewModel, null, composer, 0, 16);
+                ScreensKt.showHistoryScreen(paketId, (c_2) rememberedValue, roomId, viewModel, null, composer, 0, 16);
                 return Unit.INSTANCE;
             }
 
@@ -142,7 +142,7 @@ public final class DestinationContent implements Function4 {
                     rememberedValue1 = new NavCanvasDrawer(navController1, 10);
                     composer1.updateRememberedValue(rememberedValue1);
                 }
-                StatusScreenKt.StatusScreen((c_2) rememberedValue1, null, null, composer1, 0);
+                StatusScreenKt.StatusScreen((c_2) rememberedValue1, null, null);
                 return Unit.INSTANCE;
             }
 
@@ -248,7 +248,7 @@ public final class DestinationContent implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedValue7;
 
-                BattleResultScreen.BattleResultContent(roomId, iSV2, action2, null, composer4, 0);
+                BattleResultScreen.INSTANCE.BattleResultContent(roomId, (kotlin.jvm.functions.Function1) iSV2, (kotlin.jvm.functions.Function0) action2);
                 return Unit.INSTANCE;
             }
 
@@ -437,7 +437,7 @@ public final class DestinationContent implements Function4 {
                 }
                 Function0 action5 = (Function0) rememberedValue17;
 
-                AuthScreenSingletons.packageScreen(pkgId, pkgName, iSV9, action5, null, composer12, 0);
+                AuthScreenSingletons.packageScreen(pkgId, pkgName, iSV9, (kotlin.jvm.functions.Function0) action5, null);
                 return Unit.INSTANCE;
             }
 
@@ -465,7 +465,7 @@ public final class DestinationContent implements Function4 {
                     rememberedValue18 = new NavCanvasDrawer(navController13, 12);
                     composer13.updateRememberedValue(rememberedValue18);
                 }
-                AuthScreenSingletons.PackageDetailScreen(result_id, result_name, (c_2) rememberedValue18, null, composer13, 0);
+                AuthScreenSingletons.PackageDetailScreen(result_id, result_name, (c_2) rememberedValue18, null);
                 return Unit.INSTANCE;
             }
 
@@ -523,7 +523,7 @@ public final class DestinationContent implements Function4 {
                 }
                 c_2 iSV11 = (c_2) rememberedValue19;
 
-                ScreensKt.TestScreen(paketId_l, iSV11, null, iSV10, null, composer15, 0, 20);
+                ScreensKt.showHistoryScreen(paketId_l, iSV11, null, iSV10, null, composer15, 0, 20);
                 return Unit.INSTANCE;
             }
 
@@ -592,7 +592,7 @@ public final class DestinationContent implements Function4 {
                 }
                 c_2 iSV13 = (c_2) rememberedValue26;
 
-                ResultScreen.ResultContent(iSV13, viewModel2, null, composer16, 0);
+                ResultScreen.ResultContent((functions.CanvasDrawer) iSV13, viewModel2, null, composer16, 0);
                 return Unit.INSTANCE;
             }
 
