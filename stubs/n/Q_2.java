@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined hash step of a data class's boolean field.
+// Stand-in: R8's outlined helpers: a is the hash step of a data class's boolean field, c and f build strings.
 package n;
 
 public final class Q_2 {
@@ -12,5 +12,9 @@ public final class Q_2 {
     /** R8's outlined string concatenation: the builder, then three parts appended. */
     public static String f(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static String c(String prefix, int value) {
+        return prefix + value;
     }
 }

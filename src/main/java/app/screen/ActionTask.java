@@ -1,6 +1,6 @@
 package app.screen;
 
-import history.HistoryEntry;
+import app.data.HistoryCacheEntity;
 import java.io.IOException;
 
 /**
@@ -12,7 +12,7 @@ public final class ActionTask implements R4.a_2 {
     public final Object source;
     public final int mode;
 
-    public ActionTask(R4.c_2 subject, HistoryEntry source) {
+    public ActionTask(R4.c_2 subject, HistoryCacheEntity source) {
         this.mode = 0;
         this.subject = subject;
         this.source = source;
@@ -28,7 +28,7 @@ public final class ActionTask implements R4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                ((R4.c_2) this.subject).i(n.Q_2.c("history_detail/", ((HistoryEntry) this.source).id));
+                ((R4.c_2) this.subject).i(n.Q_2.c("history_detail/", ((HistoryCacheEntity) this.source).id));
                 return D4.o_2.a;
             }
             default: {

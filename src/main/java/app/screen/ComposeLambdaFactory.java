@@ -59,7 +59,7 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 int updateChangedFlags3 = L.d_2.a0(this.flags | 1);
                 TestViewModel testViewModel = (TestViewModel) this.state;
                 MainViewModel sessionViewModel = (MainViewModel) this.action;
-                ResultScreen.ResultContent((R4.c_2) this.onAction, testViewModel, sessionViewModel, composer3, updateChangedFlags3);
+                ResultScreen.ResultContent((functions.CanvasDrawer) this.onAction, testViewModel, sessionViewModel, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 L.r_2 composer4 = (L.r_2) obj;
@@ -100,7 +100,7 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 int updateChangedFlags8 = L.d_2.a0(this.flags | 1);
                 R4.a_2 action4 = (R4.a_2) this.state;
                 ReportViewModel reportViewModel = (ReportViewModel) this.action;
-                AuthScreenSingletons.ReportScreen((R4.c_2) this.onAction, action4, reportViewModel);
+                AuthScreenSingletons.ReportScreen((R4.c_2) this.onAction, action4, reportViewModel, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 7 falls through to the splash screen.
             default:

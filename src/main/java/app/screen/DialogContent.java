@@ -1,8 +1,8 @@
 package app.screen;
 
+import app.ui2.AdMenuViewModel;
 import app.ui2.AdventureViewModel;
 import app.ui2.MainViewModel;
-import app.ui2.NavController;
 import app.ui2.ProfilViewModel;
 import app.ui2.ThemeViewModel;
 
@@ -44,7 +44,7 @@ public final class DialogContent implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 // Other variants need ProfilViewModel, ThemeViewModel and MainViewModel. A
                 // mismatched type throws ClassCastException at the cast.
-                AuthScreenSingletons.ScoreScreen(this.content, (ProfilViewModel) this.primaryArg, (ThemeViewModel) this.secondaryArg, (MainViewModel) this.mainViewModel, (NavController) this.navController, composer2, L.d_2.a0(this.changedFlags | 1));
+                AuthScreenSingletons.ScoreScreen(this.content, (ProfilViewModel) this.primaryArg, (ThemeViewModel) this.secondaryArg, (MainViewModel) this.mainViewModel, (AdMenuViewModel) this.navController, composer2, L.d_2.a0(this.changedFlags | 1));
                 return D4.o_2.a;
         }
     }

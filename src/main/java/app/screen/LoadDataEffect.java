@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui2.BattleViewModel;
-import app.ui2.ListStateLoader;
+import app.ui2.ItemsStateLoader;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class LoadDataEffect extends SuspendLambda implements ContentFuncti
         battleViewModel.getClass();
         // The loader is launched in a scope obtained from the view model, not in the effect's own
         // scope, so it keeps running after this effect returns.
-        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(battleViewModel), null, null, new ListStateLoader(battleViewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.M_2.l(battleViewModel), null, null, new ItemsStateLoader(battleViewModel), 3);
         return Unit.INSTANCE;
     }
 }

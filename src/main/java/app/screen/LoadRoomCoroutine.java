@@ -39,7 +39,7 @@ public final class LoadRoomCoroutine extends J4.j_2 implements R4.e_2 {
         // model, not this coroutine's scope.
         AdsViewModel adsViewModel = this.repository;
         adsViewModel.getClass();
-        c5.A_2.w(androidx.lifecycle.M_2.l(adsViewModel), null, null, new AdRetryCoroutine(adsViewModel, this.roomId, null), 3);
+        c5.A_2.w(androidx.lifecycle.M_2.l(adsViewModel), null, null, new AdRetryCoroutine(adsViewModel, this.roomId), 3);
         return D4.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui2.BattleViewModel;
-import app.ui2.CounterIncrementer;
+import app.ui2.BattleTask;
 
 /**
  * A suspend body that only starts CounterIncrementer for $page and then finishes. It does not wait
@@ -40,7 +40,7 @@ public final class ReloadSuspendLambda extends J4.j_2 implements R4.e_2 {
         t5.l_2.y(result);
         BattleViewModel battleViewModel = this.$viewModel;
         // The increment runs in its own launch, so r returns unit straight away.
-        c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new CounterIncrementer(battleViewModel, this.$page, null), 3);
+        c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new BattleTask(battleViewModel, this.$page), 3);
         return D4.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ResultInputHandler implements R4.c_2 {
                         if (i >= input.length()) {
                             AdventureViewModel viewModel = this.viewModel;
                             Integer count = a5.m_2.S(input);
-                            f5.Z_2 uiState = viewModel.uiState;
+                            f5.Z_2 uiState = viewModel.state;
                             // If parsing yields null, the text is still stored, with false as the
                             // flag argument and no new selection.
                             if (count == null) {
@@ -47,12 +47,11 @@ public final class ResultInputHandler implements R4.c_2 {
                                         null, 0, false, null, 262119));
                                 break;
                             }
-                            ArrayList items = viewModel.currentSelection();
+                            ArrayList items = viewModel.emptyKategoriList();
                             ArrayList mapped = new ArrayList<>(E4.p_2.h0(items));
                             Iterator iterator = items.iterator();
-                            if (iterator.hasNext()) {
-                                com.google.android.gms.internal.ads.a1_2.s(iterator.next());
-                                throw null;
+                            while (iterator.hasNext()) {
+                                mapped.add(((api.model.Kategori) iterator.next()).getId());
                             }
                             // The selection set is built from mapped and stored together with the
                             // input text and a true flag.

@@ -1,16 +1,16 @@
 package app.screen;
 
-import app.ui2.TabUiState;
-import app.ui2.TabViewModel;
+import app.ui2.ItemsLoader;
+import app.ui2.ListViewModel;
 
 /**
  * Coroutine body that switches the view model to tabIndex and reloads when needed.
  */
 public final class SelectTabEffect extends J4.j_2 implements R4.e_2 {
-    public final TabViewModel viewModel;
+    public final ListViewModel viewModel;
     public final int tabIndex;
 
-    public SelectTabEffect(TabViewModel viewModel, int tabIndex, H4.d_2 continuation) {
+    public SelectTabEffect(ListViewModel viewModel, int tabIndex, H4.d_2 continuation) {
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;
         super(2, continuation);
@@ -33,13 +33,13 @@ public final class SelectTabEffect extends J4.j_2 implements R4.e_2 {
     @Override
     public final Object r(Object result) {
         t5.l_2.y(result);
-        TabViewModel viewModel = this.viewModel;
-        int currentTab = viewModel.selectedTab;
+        ListViewModel viewModel = this.viewModel;
+        int currentTab = viewModel.pageIndex;
         int tab = this.tabIndex;
         // Reload when the tab changes or nothing has been loaded yet
-        if (currentTab != tab || ((TabUiState) viewModel.state.getValue()).items.isEmpty()) {
-            viewModel.selectedTab = tab;
-            viewModel.refresh(1);
+        if (currentTab != tab || ((ItemsLoader) viewModel.itemsState.getValue()).items.isEmpty()) {
+            viewModel.pageIndex = tab;
+            viewModel.loadPage(1);
         }
         return D4.o_2.a;
     }
