@@ -2,7 +2,7 @@ package app.screen;
 
 /**
  * Restart lambda shared by three composables. index 0 reruns OptionRow, 1 reruns OptionButton, and
- * any other value reruns ChoiceItem.
+ * any other value reruns FilterChip.
  */
 public final class ComposableSlot implements R4.e_2 {
     public final int index;
@@ -28,17 +28,17 @@ public final class ComposableSlot implements R4.e_2 {
                 // Bit 0 is set on changed before the call, the same bit SplashContent tests to
                 // keep already resolved arguments.
                 int updatedChanged = L.d_2.a0(changed | 1);
-                CommonComposables.OptionRow(text, selected, onClick, composer, updatedChanged);
+                CommonComposables.OptionRow(text, selected, onClick);
                 return D4.o_2.a;
             }
             case 1: {
                 int updatedChanged = L.d_2.a0(changed | 1);
-                CommonComposables.OptionButton(text, selected, onClick, composer, updatedChanged);
+                CommonComposables.OptionButton(text, selected, onClick);
                 return D4.o_2.a;
             }
             default: {
                 int updatedChanged = L.d_2.a0(changed | 1);
-                ChoiceComposables.ChoiceItem(text, selected, onClick, composer, updatedChanged);
+                WrongAnswersScreenKt.FilterChip(text, selected, onClick, composer, updatedChanged);
                 return D4.o_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui2.ListViewModel;
 
-import app.ui2.FilterOption;
+import app.ui2.SortOrder;
 
 import app.ui2.TimeRange;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.SlotMarkers;
 
 /**
- * variant 0 lists FilterOption entries for a ListViewModel; any other value lists ResultFilter
+ * variant 0 lists SortOrder entries for a ListViewModel; any other value lists TimeRange
  * entries for a WrongAnswersViewModel.
  */
 public final class DropdownContent implements ItemContent {
@@ -57,7 +57,7 @@ public final class DropdownContent implements ItemContent {
                 } else {
                     // One menu item per entry, in declaration order; with no entries, nothing is
                     // drawn.
-                    for (FilterOption option : (Iterable<FilterOption>) FilterOption.ENTRIES) {
+                    for (SortOrder option : (Iterable<SortOrder>) SortOrder.ENTRIES) {
                         AnimatableState selectedState = (AnimatableState) this.state;
                         ComposableLambda label = ComposableLambdas.create(-785146650, new DropdownItemContent(option, selectedState, 0), composer);
                         ListViewModel listViewModel = (ListViewModel) this.viewModel;

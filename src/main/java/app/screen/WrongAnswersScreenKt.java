@@ -220,9 +220,8 @@ public abstract class WrongAnswersScreenKt {
                 Iterable allQuestions = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
                 ArrayList mapped = new ArrayList<>(E4.p_2.h0(allQuestions));
                 Iterator iterator = allQuestions.iterator();
-                if (iterator.hasNext()) {
-                    com.google.android.gms.internal.ads.a1_2.s(iterator.next());
-                    throw null;
+                while (iterator.hasNext()) {
+                    mapped.add(((api.model.SoalSalah) iterator.next()).getKategori());
                 }
                 rememberedCategories = E4.o_2.B0(E4.o_2.G0(E4.o_2.J0(mapped)));
                 composer.k0(rememberedCategories);
@@ -240,12 +239,15 @@ public abstract class WrongAnswersScreenKt {
                     rememberedFiltered = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
                 } else {
                     Iterable allQuestions = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
-                    rememberedFiltered = new ArrayList<>();
+                    ArrayList matching = new ArrayList<>();
                     Iterator iterator = allQuestions.iterator();
-                    if (iterator.hasNext()) {
-                        com.google.android.gms.internal.ads.a1_2.s(iterator.next());
-                        throw null;
+                    while (iterator.hasNext()) {
+                        api.model.SoalSalah soal = (api.model.SoalSalah) iterator.next();
+                        if (S4.j_2.a(soal.getKategori(), selectedFilter)) {
+                            matching.add(soal);
+                        }
                     }
+                    rememberedFiltered = matching;
                 }
                 composer.k0(rememberedFiltered);
             }

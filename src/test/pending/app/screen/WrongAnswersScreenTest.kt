@@ -26,10 +26,9 @@ import repository.Resource
 import standin.compose.ComposeHost
 
 /**
- * After a test with four wrong answers, soal_salah counts and lists them; a category chip narrows
- * them, "Semua" and the range menu widen them again. Waits for WrongAnswersScreenKt and the
- * merged classes it uses (ComposableSlot, DropdownContent, RouteHandler, ListItemLambda,
- * ActionDispatcher, ComposableAdapter) to compile.
+ * With no test taken the screen shows its empty state; after a test with wrong answers, picking a
+ * range from the menu counts and lists them, a category chip narrows them and "Semua" widens them
+ * again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WrongAnswersScreenTest {
@@ -56,8 +55,14 @@ class WrongAnswersScreenTest {
     fun wrongAnswersAreCountedAndFiltered() {
         val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
         val bindings = BindingComponent(app.component, ComponentImpl(app.component))
+        runBlocking { bindings.createSessionRepository().submit("Budi", "budi@contoh.id", "rahasia1") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost(activity, activity, { WrongAnswersScreenKt.WrongAnswersContent({ kotlin.Unit }, null, currentComposer as L.r_2, 0) })
+        host.compose()
+        host.settle { host.exists("Tidak ada soal salah di rentang ini") }
+        assertTrue(host.dump(), host.exists("Soal yang Salah") && host.exists("0 soal unik salah"))
+
         val kategori = runBlocking {
-            bindings.createSessionRepository().submit("Budi", "budi@contoh.id", "rahasia1")
             val api = ApiRepository(app.component.apiProvider.get() as ApiService, 0)
             val paket = (api.u { api.generate(AdventureGenerateRequest(emptyList<Int>(), 50, 30, 20, 4, 10)) } as Resource.Success).data
             val soal = (api.u { api.getSoal(paket.id, null) } as Resource.Success).data.soal
@@ -67,21 +72,15 @@ class WrongAnswersScreenTest {
             )
             soal.map { it.kategori }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost(activity, activity, { WrongAnswersScreenKt.WrongAnswersContent({ kotlin.Unit }, null, currentComposer as L.r_2, 0) })
-        host.compose()
-        host.settle { host.exists("soal unik salah") && !host.exists("0 soal unik salah") }
-        assertTrue(host.dump(), host.exists("Soal yang Salah"))
+        host.click("7 Hari Terakhir")
+        host.settle { host.exists("Semua Waktu") }
+        host.click("Semua Waktu")
+        host.settle { host.exists("${kategori.size} soal unik salah") }
 
         val first = kategori.first()
         host.click(first)
         host.settle { host.exists("${kategori.count { it == first }} soal unik salah") }
         host.click("Semua")
-        host.settle { host.exists("${kategori.size} soal unik salah") }
-
-        host.click("7 Hari Terakhir")
-        host.settle { host.exists("Semua Waktu") }
-        host.click("Semua Waktu")
         host.settle { host.exists("${kategori.size} soal unik salah") }
     }
 }
