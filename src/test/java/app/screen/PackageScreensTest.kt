@@ -21,22 +21,7 @@ import standin.compose.ComposeHost
 
 /** The package list of a jenis pages and toggles grid; a paket's detail starts its test, and a done paket shows its card. */
 @RunWith(RobolectricTestRunner::class)
-class PackageScreensTest {
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
-        val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
-        runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        BackendStub.stop()
-    }
-
+class PackageScreensTest : GuestScreenTestBase() {
     private fun ComposeHost.waitFor(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!exists(text) && System.currentTimeMillis() < end) {

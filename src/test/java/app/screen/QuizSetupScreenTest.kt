@@ -27,31 +27,7 @@ import standin.compose.ComposeHost
 
 /** The adventure setup: categories by age, the split of the sliders, the age check, and the start. */
 @RunWith(RobolectricTestRunner::class)
-class QuizSetupScreenTest {
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
-        val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
-        runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        BackendStub.stop()
-    }
-
-    private fun waitUntil(host: ComposeHost, what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(what + "\n" + host.dump(), condition())
-    }
-
+class QuizSetupScreenTest : GuestScreenTestBase() {
     private fun sliders(n: standin.compose.Node): List<standin.compose.Node> =
         (if (n.onSlide != null) listOf(n) else emptyList()) + n.children.flatMap { sliders(it) }
 

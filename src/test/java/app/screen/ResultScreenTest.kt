@@ -28,22 +28,7 @@ import standin.compose.ComposeHost
 
 /** The result of a submitted test: the backend's score, the review, and the shared PNG. */
 @RunWith(RobolectricTestRunner::class)
-class ResultScreenTest {
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
-        val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
-        runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        BackendStub.stop()
-    }
-
+class ResultScreenTest : GuestScreenTestBase() {
     private fun waitUntil(what: String, dump: () -> String = { "" }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {

@@ -29,32 +29,7 @@ import standin.compose.ComposeHost
 
 /** Taking a test: questions, answers, moving, the leave dialog, submitting, and the timer. */
 @RunWith(RobolectricTestRunner::class)
-class TestScreenTest {
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
-        val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
-        runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        BackendStub.stop()
-    }
-
-    private fun waitUntil(host: ComposeHost, what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            // The looper's clock moves on too, so the test's one-second ticks run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(what + "\n" + host.dump(), condition())
-    }
-
+class TestScreenTest : GuestScreenTestBase() {
     private fun testScreen(vm: TestViewModel, routes: MutableList<String>): ComposeHost {
         val host = ComposeHost(activity, activity, { ScreensKt.showHistoryScreen(1, { r: Any? -> routes.add(r as String); Unit }, null, vm, null, currentComposer as L.r_2, 0, 20) })
         host.compose()
