@@ -16,12 +16,12 @@ import arrange.Spacers;
 import arrange.VerticalArrangement;
 import base.Unit;
 import border.BorderStroke;
-import callbacks.ViewModelCallback;
+import app.data.HistoryCacheEntity;
 import checks.NullChecks;
 import common.Widgets;
 import contract.ImagePickerContract;
-import data.ContextCallback;
-import data.ResultSummary;
+import app.data.HistoryCacheLambda;
+import app.ui2.ProfilUiState;
 import draw.Decorations;
 import font.Weight;
 import functions.Function0;
@@ -84,8 +84,8 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import vector.VerticalToNode;
 import vectors.ShieldIcon;
-import viewmodel.ProfileViewModel;
-import viewmodel.SessionStore;
+import app.ui2.ProfilViewModel;
+import app.ui2.AdMenuViewModel;
 import app.ui2.ThemeViewModel;
 
 import java.util.ArrayList;
@@ -94,11 +94,11 @@ import java.util.ArrayList;
  * Profile screen content drawn inside the pull-to-refresh box.
  */
 public final class ProfileContent implements Function3 {
-    public final ProfileViewModel viewModel;
+    public final ProfilViewModel viewModel;
     public final Context context;
     public final State profileState;
     public final ThemeViewModel themeViewModel;
-    public final SessionStore sessionStore;
+    public final AdMenuViewModel sessionStore;
     public final State appNameState;
     public final Function1 onNavigate;
     public final SnapshotMutableState editingNameState;
@@ -111,8 +111,8 @@ public final class ProfileContent implements Function3 {
      * the later casts of profileState, appNameState and darkModeState to SnapshotMutableState
      * cannot fail for an instance built through this constructor.
      */
-    public ProfileContent(ProfileViewModel viewModel, Context context, SnapshotMutableState profileState,
-            ThemeViewModel themeViewModel, SessionStore sessionStore, SnapshotMutableState appNameState,
+    public ProfileContent(ProfilViewModel viewModel, Context context, SnapshotMutableState profileState,
+            ThemeViewModel themeViewModel, AdMenuViewModel sessionStore, SnapshotMutableState appNameState,
             Function1 onNavigate, SnapshotMutableState editingNameState, SnapshotMutableState nameDraftState,
             SnapshotMutableState darkModeState, SnapshotMutableState deleteDialogState) {
         this.viewModel = viewModel;
@@ -182,7 +182,7 @@ public final class ProfileContent implements Function3 {
             float dp24 = 24;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp24));
             ImagePickerContract pickerContract = new ImagePickerContract(0);
-            ProfileViewModel viewModel = this.viewModel;
+            ProfilViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Context context = this.context;
             boolean pickerInvalid = viewModelChanged | composer.changedInstance(context);
@@ -192,10 +192,10 @@ public final class ProfileContent implements Function3 {
             // on first composition when the slot still holds the empty marker. Otherwise the
             // remembered one is reused, so the launcher keeps a stable callback.
             if (pickerInvalid || pickerCallback == empty) {
-                pickerCallback = new ContextCallback(viewModel, 2, context);
+                pickerCallback = new HistoryCacheLambda(viewModel, 2, context);
                 composer.updateRememberedValue(pickerCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(pickerContract, (Function1) pickerCallback,
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(pickerContract, (R4.c_2) pickerCallback,
                     composer);
             Modifier avatarBackground = androidx.compose.foundation.a_2.c(Decorations.clip(
                     androidx.compose.foundation.layout.c_2.h(modifier, 72), Shapes.rounded(dp20)),
@@ -241,9 +241,9 @@ public final class ProfileContent implements Function3 {
             SnapshotMutableState profile = (SnapshotMutableState) profileState;
             // The photo and placeholder-icon branches use different replace-group keys. Switching
             // between them replaces the slots instead of reusing the image's slots for the icon.
-            if (AuthScreenSingletons.profileUiState(profile).photo != null) {
+            if (((ProfilUiState) profile.getValue()).photoUrl != null) {
                 composer.startReplaceGroup(-1364303488);
-                AsyncImages.asyncImage(AuthScreenSingletons.profileUiState(profile).photo, "Foto profil",
+                AsyncImages.asyncImage(((ProfilUiState) profile.getValue()).photoUrl, "Foto profil",
                         androidx.compose.foundation.layout.c_2.b(modifier), composer, 432);
                 composer.endReplaceGroup();
             } else {
@@ -257,7 +257,7 @@ public final class ProfileContent implements Function3 {
             // The overlay box exists only while a photo upload runs. The else branch opens an
             // empty group with its own key, so the shared endReplaceGroup below balances both
             // paths.
-            if (AuthScreenSingletons.profileUiState(profile).isPhotoUploading()) {
+            if (((ProfilUiState) profile.getValue()).isUploadingPhoto()) {
                 composer.startReplaceGroup(-1363822151);
                 Modifier overlayFill = androidx.compose.foundation.layout.c_2.b(modifier);
                 int colorStable = Colors.STABLE;
@@ -387,10 +387,10 @@ public final class ProfileContent implements Function3 {
             composer.endNode();
             // The error text re-reads the UI state instead of reusing the checked value, so it
             // falls back to "" if that read yields null.
-            if (AuthScreenSingletons.profileUiState(profile).photoError != null) {
+            if (((ProfilUiState) profile.getValue()).uploadPhotoError != null) {
                 composer.startReplaceGroup(1094416074);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                String photoError = AuthScreenSingletons.profileUiState(profile).photoError;
+                String photoError = ((ProfilUiState) profile.getValue()).uploadPhotoError;
                 // The photo error uses a fixed ARGB colour rather than a theme colour and is
                 // centre-aligned under the avatar.
                 Texts.text(photoError == null ? "" : photoError, null, ColorFunctions.argb(4294472049L),
@@ -404,7 +404,7 @@ public final class ProfileContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
             // Loading takes precedence over everything else in this slot. While it is true,
             // neither the name editor nor the name row and subtitle are composed.
-            boolean loading = AuthScreenSingletons.profileUiState(profile).isLoading();
+            boolean loading = ((ProfilUiState) profile.getValue()).isLoading();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             if (loading) {
                 composer.startReplaceGroup(1094812688);
@@ -436,18 +436,18 @@ public final class ProfileContent implements Function3 {
                     // This change handler is remembered with no keys. It is created once and keeps
                     // writing to the nameDraft state captured on first composition.
                     if (onValueChange == empty) {
-                        onValueChange = new TextUpdate(nameDraft, 2);
+                        onValueChange = new TextChangeHandler(nameDraft, 2);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlined(value, (Function1) onValueChange, fieldModifier, false, false, null,
-                            AuthScreenSingletons.nameLabel, null, null, null, null, null, null, false, null, null,
+                    TextFields.outlined(value, (R4.c_2) onValueChange, fieldModifier, false, false, null,
+                            AuthScreenSingletons.getNameLabel(), null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 12582912, 0, 1966008);
-                    if (AuthScreenSingletons.profileUiState(profile).nameError != null) {
+                    if (((ProfilUiState) profile.getValue()).saveNameError != null) {
                         composer.startReplaceGroup(1095438516);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         // The name error is read again after the null check, with the same
                         // empty-string fallback as the photo error.
-                        String nameError = AuthScreenSingletons.profileUiState(profile).nameError;
+                        String nameError = ((ProfilUiState) profile.getValue()).saveNameError;
                         Texts.text(nameError == null ? "" : nameError, null, ColorFunctions.argb(4294472049L),
                                 TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
@@ -494,7 +494,7 @@ public final class ProfileContent implements Function3 {
                         composer.updateRememberedValue(onCancel);
                     }
                     Buttons.outlined((Function0) onCancel, null, false, cancelShape, cancelColors, null, cancelBorder,
-                            null, null, AuthScreenSingletons.cancelLabel, composer, 805306368, 422);
+                            null, null, AuthScreenSingletons.getCancelLabel(), composer, 805306368, 422);
                     // Save is keyed only on the view model. The draft and editing states it
                     // captures are taken from the first composition that builds it.
                     boolean saveInvalid = composer.changedInstance(viewModel);
@@ -505,10 +505,10 @@ public final class ProfileContent implements Function3 {
                     }
                     // Save is enabled only while the UI state reports it is not saving, which
                     // blocks a second submit during a save.
-                    Buttons.filled((Function0) onSave, null, !AuthScreenSingletons.profileUiState(profile).isSaving,
+                    Buttons.filled((Function0) onSave, null, !((ProfilUiState) profile.getValue()).isSavingName,
                             Shapes.rounded(dp12), ButtonStyle.filledColors(ReportColors.accent(composer), composer),
                             null, null, null, null,
-                            ComposableLambdas.remember(-1248293653, new SaveButtonContent(profile, 3), composer),
+                            ComposableLambdas.remember(-1248293653, new ButtonContent(profile, 3), composer),
                             composer, 805306368, 482);
                     // This closes the cancel/save button row before the editing replace group
                     // ends.
@@ -539,7 +539,7 @@ public final class ProfileContent implements Function3 {
                                 nameRowKeySetter);
                     }
                     ComposeNodes.set(composer, UiNodeOps.modifierSetter(), nameRowMaterialized);
-                    Texts.text(AuthScreenSingletons.profileUiState(profile).name, null,
+                    Texts.text(((ProfilUiState) profile.getValue()).name, null,
                             ReportColors.textPrimary(composer), TextUnits.sp(22), null, Weight.bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
@@ -547,16 +547,16 @@ public final class ProfileContent implements Function3 {
                     // The edit toggle is remembered with no keys and is bound to the editingName
                     // state held when it was first created.
                     if (onEdit == empty) {
-                        onEdit = new StateToggle(editingName, 8);
+                        onEdit = new FilterSetter(editingName, 8);
                         composer.updateRememberedValue(onEdit);
                     }
-                    Buttons.icon((Function0) onEdit, androidx.compose.foundation.layout.c_2.h(modifier, dp22), false,
-                            null, null, AuthScreenSingletons.editNameIcon, composer, 196662, 28);
+                    Buttons.icon((R4.a_2) onEdit, androidx.compose.foundation.layout.c_2.h(modifier, dp22), false,
+                            null, null, AuthScreenSingletons.getEditNameIcon(), composer, 196662, 28);
                     // This closes the name row, so the subtitle below is laid out under the row in
                     // the outer column, not beside the name.
                     composer.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp2));
-                    Texts.text(AuthScreenSingletons.profileUiState(profile).subtitle(), null,
+                    Texts.text(((ProfilUiState) profile.getValue()).getEmail(), null,
                             ReportColors.textSecondary(composer), TextUnits.sp(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endReplaceGroup();
@@ -564,7 +564,7 @@ public final class ProfileContent implements Function3 {
             }
             // The guest chip appears only for guest sessions. The else branch opens the shared
             // empty group key so endReplaceGroup stays balanced.
-            if (AuthScreenSingletons.profileUiState(profile).isGuest) {
+            if (((ProfilUiState) profile.getValue()).isGuest) {
                 composer.startReplaceGroup(1097784782);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                 Modifier chipBackground = androidx.compose.foundation.a_2.c(Decorations.clip(modifier, Shapes.pill()),
@@ -631,29 +631,29 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
             // The switch reads darkModeState directly. Toggling calls the remembered
-            // ViewModelCallback, and that callback is rebuilt only when the theme view model
+            // DarkModeSetter, and that callback is rebuilt only when the theme view model
             // instance changes.
             boolean darkMode = (Boolean) ((SnapshotMutableState) darkModeState).getValue();
             ThemeViewModel themeViewModel = this.themeViewModel;
             boolean themeInvalid = composer.changedInstance(themeViewModel);
             Object onThemeChange = composer.rememberedValue();
             if (themeInvalid || onThemeChange == empty) {
-                onThemeChange = new ViewModelCallback(8, themeViewModel);
+                onThemeChange = new DarkModeSetter(themeViewModel);
                 composer.updateRememberedValue(onThemeChange);
             }
             AuthScreenSingletons.themeSwitch(darkMode, (Function1) onThemeChange, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
             // The latest result is read once and reused for both the null check and the card, so
             // the card never receives a null summary.
-            ResultSummary latestResult = AuthScreenSingletons.profileUiState(profile).latestResult();
+            HistoryCacheEntity latestResult = ((ProfilUiState) profile.getValue()).getLastResult();
             State appNameState = this.appNameState;
             if (latestResult != null) {
                 composer.startReplaceGroup(1098825855);
                 // The card is given the display name from the current UI state, while the share
                 // request reads the profile state itself.
-                String name = AuthScreenSingletons.profileUiState(profile).name;
+                String name = ((ProfilUiState) profile.getValue()).name;
                 boolean contextChanged = composer.changedInstance(context);
-                SessionStore sessionStore = this.sessionStore;
+                AdMenuViewModel sessionStore = this.sessionStore;
                 boolean storeInvalid = contextChanged | composer.changedInstance(sessionStore);
                 // The share request captures context, store, result, profile and app name. It is
                 // rebuilt if any of those, or the profileState object, changes.
@@ -665,7 +665,7 @@ public final class ProfileContent implements Function3 {
                             (SnapshotMutableState) appNameState);
                     composer.updateRememberedValue(onShare);
                 }
-                AuthScreenSingletons.latestResultCard(latestResult, name, (Function0) onShare, composer, 0);
+                AuthScreenSingletons.latestResultCard(latestResult, name, (R4.a_2) onShare, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
             } else {
                 composer.startReplaceGroup(1086460296);
@@ -673,10 +673,10 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // The history section is composed only when the list is non-empty. An empty list
             // leaves just the empty group.
-            if (!AuthScreenSingletons.profileUiState(profile).history.isEmpty()) {
+            if (!((ProfilUiState) profile.getValue()).achievements.isEmpty()) {
                 composer.startReplaceGroup(1099911010);
-                AuthScreenSingletons.historySection(AuthScreenSingletons.profileUiState(profile).history,
-                        AuthScreenSingletons.profileUiState(profile).historySummary(), composer, 0);
+                AuthScreenSingletons.historySection(((ProfilUiState) profile.getValue()).achievements,
+                        ((ProfilUiState) profile.getValue()).getUnlockedAchievementCount(), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
             } else {
                 composer.startReplaceGroup(1086460296);
@@ -684,7 +684,7 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // Guest status is read again here for the register card. The same flag also chooses
             // the logout label further down.
-            boolean isGuest = AuthScreenSingletons.profileUiState(profile).isGuest;
+            boolean isGuest = ((ProfilUiState) profile.getValue()).isGuest;
             Function1 onNavigate = this.onNavigate;
             if (isGuest) {
                 composer.startReplaceGroup(1100175967);
@@ -763,7 +763,7 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(onRegister);
                 }
                 Modifier registerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                        registerBackground, false, null, (Function0) onRegister, 7), 0.0F, dp14, 1);
+                        registerBackground, false, null, (R4.a_2) onRegister, 7), 0.0F, dp14, 1);
                 RowPolicy registerPolicy = Rows.row(Arrangements.center, centerVertically, composer, 54);
                 int registerKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                 CompositionLocalMap registerLocals = composer.getCurrentCompositionLocalMap();
@@ -818,7 +818,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(onLogout);
             }
             Modifier logoutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                    logoutBackground, false, null, (Function0) onLogout, 7), 0.0F, dp16, 1);
+                    logoutBackground, false, null, (R4.a_2) onLogout, 7), 0.0F, dp16, 1);
             CenterArrangement centerArrangement = Arrangements.center;
             RowPolicy logoutPolicy = Rows.row(centerArrangement, centerVertically, composer, 54);
             int logoutKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -851,7 +851,7 @@ public final class ProfileContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, dp8));
             // Guests see a label for ending the guest session, and signed-in users see "Logout".
             // The same action runs in both cases.
-            String logoutLabel = AuthScreenSingletons.profileUiState(profile).isGuest ? "Keluar dari Sesi Tamu"
+            String logoutLabel = ((ProfilUiState) profile.getValue()).isGuest ? "Keluar dari Sesi Tamu"
                     : "Logout";
             long logoutTextColor = ReportColors.textPrimary(composer);
             Weight semiBold = Weight.semiBold;
@@ -870,11 +870,11 @@ public final class ProfileContent implements Function3 {
             // deleteDialogState captured at that time.
             Object onDelete = composer.rememberedValue();
             if (onDelete == empty) {
-                onDelete = new StateToggle(deleteDialogState, 7);
+                onDelete = new FilterSetter(deleteDialogState, 7);
                 composer.updateRememberedValue(onDelete);
             }
             Modifier deleteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                    deleteBackground, false, null, (Function0) onDelete, 7), 0.0F, dp16, 1);
+                    deleteBackground, false, null, (R4.a_2) onDelete, 7), 0.0F, dp16, 1);
             RowPolicy deletePolicy = Rows.row(centerArrangement, centerVertically, composer, 54);
             int deleteKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();

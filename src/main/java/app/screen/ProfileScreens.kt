@@ -3,37 +3,23 @@
 
 package app.screen
 
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CameraAlt
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -42,23 +28,31 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import api.model.Achievement
+import app.data.HistoryCacheEntity
 import app.ui2.AdMenuViewModel
-import contract.ImagePickerContract
 import app.ui2.ConsentUpdateCoroutine
 import app.ui2.ConsumeResultAction
 import app.ui2.MainViewModel
 import app.ui2.ProfilViewModel
 import app.ui2.ThemeViewModel
-import app.ui2.UriOpenCoroutine
-import app.ui2.UrlLoadCoroutine
 import kotlinx.coroutines.launch
+import runtime.SnapshotMutableState
 
-private val danger = Color(0xFFFF3D68)
 private val subtle = Color(0xFF9CA3AF)
 
+/** The label of the profile's name field ("Nama"). */
+val nameLabel: T.a_2 = T.a_2(-1525475005, coroutines.ComposableLambdas(17), false)
+
+/** The cancel label of the name editor ("Batal"). */
+val cancelLabel: T.a_2 get() = cancelButtonContent
+
+/** The edit icon beside the profile name ("Ubah nama"). */
+val editNameIcon: T.a_2 = T.a_2(-1089211452, coroutines.ComposableLambdas(18), false)
+
 /**
- * The profile (route `profil`): the account and its photo, the name, the dark-mode switch, the
- * latest result with its share, the guest card, logout and account deletion.
+ * The profile (route `profil`): ProfileContent in a pull-to-refresh box, and the delete-account
+ * dialog its "Hapus Akun" row opens.
  */
 @Composable
 fun ScoreScreen(
@@ -78,119 +72,43 @@ fun ScoreScreen(
     val state by profileState
     @Suppress("UNCHECKED_CAST")
     val appName = (appViewModel.title as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
-    val navigate = remember(onNavigate) { R4.c_2 { route -> onNavigate(route) } }
-    val dark by themeViewModel.theme.collectAsState()
+    val darkMode = themeViewModel.theme.collectAsState()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var editingName by remember { mutableStateOf(false) }
-    var nameField by remember { mutableStateOf("") }
-    var confirmDelete by remember { mutableStateOf(false) }
-    val picker = standin.compose.ActivityResults.remember(currentComposer, remember { ImagePickerContract(0) }) { uri ->
-        if (uri is Uri) {
-            viewModel.viewModelScope.launch { UriOpenCoroutine(viewModel, context, uri)() }
-        }
-        Unit
+    val editingName = remember { mutableStateOf(false) }
+    val nameDraft = remember { mutableStateOf("") }
+    val deleteDialog = remember { mutableStateOf(false) }
+    val navigate = remember(onNavigate) { functions.Function1 { route -> onNavigate(route) } }
+    // The name editor starts from the name the profile holds.
+    LaunchedEffect(state.name) {
+        nameDraft.value = state.name
     }
 
-    Column(modifier = Modifier.fillMaxSize()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            Text(text = "Profil", fontSize = 20.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            IconButton(onClick = { viewModel.viewModelScope.launch { ConsentUpdateCoroutine(viewModel)() } }, enabled = !state.isLoading) {
-                Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
-            }
-        }
-        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            item {
-                if (state.isLoading) {
-                    CircularProgressIndicator()
-                }
-                ProfilePhoto(state.photoUrl, state.isUploadingPhoto) { picker.launch("image/*") }
-                state.uploadPhotoError?.let { Text(text = it, color = danger) }
-                Row {
-                    Text(text = state.name, fontSize = 22.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                    if (!state.isGuest) {
-                        IconButton(onClick = { nameField = state.name; editingName = true }) {
-                            Icon(Icons.Filled.Edit, contentDescription = "Ubah nama")
-                        }
-                    }
-                }
-                Text(text = if (state.isGuest) "Akun Tamu" else state.email, color = subtle)
-                Text(text = "${state.unlockedAchievementCount}/${state.achievements.size} pencapaian", color = subtle)
-            }
-            item {
-                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Row {
-                        Text(text = "Mode Gelap", modifier = Modifier.weight(1f))
-                        Switch(checked = dark == true, onCheckedChange = { on ->
-                            scope.launch { themeViewModel.themeStore.setDarkMode(on) }
-                        })
-                    }
-                }
-            }
-            item {
-                val last = state.lastResult
-                if (last != null) {
-                    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(text = "Hasil Terakhir", color = subtle)
-                        Text(text = last.paketNama, fontWeight = FontWeight.Bold)
-                        Text(text = "IQ ${last.skorIq} · ${last.kategoriHasil}")
-                        // The share card follows the interstitial.
-                        val share = ShareResultRequest(context, adMenuViewModel, last, profileState as L.d0_2<*>, appName as L.d0_2<*>)
-                        TextButton(onClick = { share.a() }) { Text("Bagikan Hasil") }
-                    }
-                }
-            }
-            item {
-                if (state.isGuest) {
-                    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(text = "Kamu masuk sebagai tamu", fontWeight = FontWeight.Bold)
-                        Text(text = "Riwayat test tersimpan di perangkat ini saja. Kalau app dihapus atau ganti HP, riwayat akan hilang. Daftar akun supaya riwayat lebih aman.", color = subtle)
-                        Button(onClick = { ViewModelLaunchAction(viewModel, navigate, 1).a() }) { Text("Daftar Akun Sekarang") }
-                    }
-                    OutlinedButton(onClick = { ViewModelLaunchAction(viewModel, navigate, 0).a() }) { Text("Keluar dari Sesi Tamu") }
-                } else {
-                    OutlinedButton(onClick = { ViewModelLaunchAction(viewModel, navigate, 0).a() }) { Text("Logout") }
-                    TextButton(onClick = { confirmDelete = true }, enabled = !state.isDeletingAccount) {
-                        Text("Hapus Akun", color = danger)
-                    }
-                    state.deleteAccountError?.let { Text(text = it, color = danger) }
-                }
-                Text(text = "Ka IQ Test \u00b7 v1.0", color = subtle, fontSize = 11.sp)
-            }
-        }
-    }
+    pulltorefresh.ToggleGroup.show(
+        state.isRefreshing,
+        { viewModel.viewModelScope.launch { ConsentUpdateCoroutine(viewModel)() } },
+        Modifier.fillMaxSize(),
+        null,
+        null,
+        null,
+        ProfileContent(
+            viewModel, context, profileState as SnapshotMutableState<*>, themeViewModel, adMenuViewModel,
+            appName as SnapshotMutableState<*>, navigate, editingName as SnapshotMutableState<Boolean>,
+            nameDraft as SnapshotMutableState<String>, darkMode as SnapshotMutableState<*>,
+            deleteDialog as SnapshotMutableState<Boolean>,
+        ),
+        currentComposer,
+        0,
+    )
 
-    if (editingName) {
-        AlertDialog(
-            onDismissRequest = { editingName = false },
-            title = { Text("Ubah Nama") },
-            text = {
-                Column {
-                    OutlinedTextField(value = nameField, onValueChange = { nameField = it }, label = { Text("Nama") }, singleLine = true)
-                    state.saveNameError?.let { Text(text = it, color = danger) }
-                }
-            },
-            confirmButton = {
-                Button(onClick = {
-                    val name = nameField.trim()
-                    viewModel.viewModelScope.launch { UrlLoadCoroutine(viewModel, name) { editingName = false }() }
-                }, enabled = !state.isSavingName && nameField.isNotBlank()) {
-                    if (state.isSavingName) CircularProgressIndicator() else Text("Simpan")
-                }
-            },
-            dismissButton = { TextButton(onClick = { editingName = false }) { Text("Batal") } },
-        )
-    }
-
-    if (confirmDelete) {
+    if (deleteDialog.value) {
         PracticeConfirmDialog(
             state.isDeletingAccount,
             state.deleteAccountError,
-            { confirmDelete = false },
+            { deleteDialog.value = false },
             {
                 viewModel.viewModelScope.launch {
                     ConsumeResultAction(viewModel) {
-                        confirmDelete = false
+                        deleteDialog.value = false
                         onNavigate("login")
                     }()
                 }
@@ -201,17 +119,39 @@ fun ScoreScreen(
     }
 }
 
+/** The dark-mode row of the profile. */
 @Composable
-private fun ProfilePhoto(photoUrl: String?, uploading: Boolean, onPick: () -> Unit) {
-    Row {
-        if (photoUrl != null) {
-            image.AsyncImages.asyncImage(photoUrl, "Foto profil", Modifier, currentComposer, 0)
+fun themeSwitch(darkMode: Boolean, onChange: (Any?) -> Any?, composer: Composer?, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(16.dp)) {
+            Text(text = "Mode Gelap", modifier = Modifier.weight(1f))
+            Switch(checked = darkMode, onCheckedChange = { onChange(it) })
         }
-        IconButton(onClick = onPick, enabled = !uploading) {
-            Icon(Icons.Filled.CameraAlt, contentDescription = "Ubah foto profil")
+    }
+}
+
+/** The latest result of the profile, with its share button. */
+@Composable
+fun latestResultCard(result: HistoryCacheEntity, name: String, onShare: () -> Any?, composer: Composer?, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(text = "Hasil Terakhir", color = subtle)
+            Text(text = result.paketNama, fontWeight = FontWeight.Bold)
+            Text(text = "IQ ${result.skorIq} \u00b7 ${result.kategoriHasil}")
+            TextButton(onClick = { onShare() }) { Text("Bagikan Hasil") }
         }
-        if (uploading) {
-            CircularProgressIndicator()
+    }
+}
+
+/** The achievements of the profile and how many are unlocked. */
+@Composable
+fun historySection(achievements: List<*>, unlockedCount: Int, composer: Composer?, changed: Int) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = "Pencapaian $unlockedCount/${achievements.size}", fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        achievements.forEach { item ->
+            val achievement = item as Achievement
+            Text(text = achievement.nama, color = if (achievement.unlocked) Color.Unspecified else subtle)
+            Text(text = achievement.deskripsi, color = subtle, fontSize = 12.sp)
         }
     }
 }
