@@ -5,7 +5,7 @@ import app.data.NotifItem;
 /**
  * One class serves several small lambdas; kind picks the body. Kind 4 clears history_cache on the
  * connection it is given, kind 5 hands a NotifItem key component on as it is, and kind 6 turns a
- * NotifItem into its stored key.
+ * NotifItem into its stored key. Kind 21 keys a wrong answer by its question id.
  */
 public final class a0_2 implements R4.c_2 {
     public final int kind;
@@ -24,6 +24,8 @@ public final class a0_2 implements R4.c_2 {
                 return (String) value;
             case 6:
                 return ((NotifItem) value).toKey();
+            case 21:
+                return ((api.model.SoalSalah) value).getSoalId();
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

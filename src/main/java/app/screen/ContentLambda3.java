@@ -42,7 +42,7 @@ public final class ContentLambda3 implements R4.e_2 {
                 L.r_2 composer2 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = L.d_2.a0(this.flags | 1);
-                AuthScreenSingletons.packageScreen(this.id, this.label, (R4.c_2) this.callback, this.action, (ListViewModel) this.state, composer2, updateChangedFlags2);
+                AuthScreenSingletons.packageScreen(this.id, this.label, (R4.c_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (ListViewModel) this.state);
                 return Unit.INSTANCE;
         }
     }
