@@ -5,7 +5,7 @@ package G1
 import androidx.compose.runtime.Composer
 import java.util.WeakHashMap
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.screen.SplashScreen
+import app.navigation.routes.DestinationContent
 import standin.compose.Effects
 import standin.compose.Locals
 import standin.compose.Material
@@ -88,12 +88,4 @@ fun navigateTo(nav: NavController, route: String) {
 }
 
 /** The composable content of the destination of this kind. */
-private fun destinationContent(kind: Int, nav: NavController): Any {
-    val content: (Any?, Any?, Any?, Any?) -> Unit = when (kind) {
-        14 -> { _, _, composer, _ ->
-            SplashScreen.SplashContent(R4.c_2 { route -> navigateTo(nav, route as String) }, null, null, composer as L.r_2, 0)
-        }
-        else -> { _, _, _, _ -> }
-    }
-    return content
-}
+private fun destinationContent(kind: Int, nav: NavController): Any = DestinationContent(kind, nav)
