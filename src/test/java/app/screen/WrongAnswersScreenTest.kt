@@ -67,7 +67,7 @@ class WrongAnswersScreenTest {
             val paket = (api.u { api.generate(AdventureGenerateRequest(emptyList<Int>(), 50, 30, 20, 4, 10)) } as Resource.Success).data
             val soal = (api.u { api.getSoal(paket.id, null) } as Resource.Success).data.soal
             bindings.createAuthRepository().submitHasil(
-                SubmitHasilRequest(paket.id, "2026-12-16T10:00:00", "2026-12-16T10:05:00", ArrayList(soal.map { Jawaban(it.id, it.opsi.last().id) })),
+                SubmitHasilRequest(paket.id, "2026-12-16T10:00:00", "2026-12-16T10:05:00", ArrayList(soal.map { Jawaban(it.id, null) })),
                 null,
             )
             soal.map { it.kategori }
