@@ -1,57 +1,19 @@
 package app.start
 
-import android.os.Looper
 import app.inject.BindingComponent
 import app.inject.ComponentImpl
-import backend.BackendStub
 import com.kaiqtest.app.KaIqTestApplication
-import com.kaiqtest.app.MainActivity
-import console.Device
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J2 to J4 from MainActivity: register, log in (and its errors), and play as a guest. */
 @RunWith(RobolectricTestRunner::class)
-class AuthJourneyTest {
-    @Before
-    fun start() {
-        System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
-        Device.network(true)
-    }
-
-    @After
-    fun stop() {
-        BackendStub.stop()
-    }
-
-    /** A new start of the app, past the splash's two seconds. */
-    private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return activity
-    }
-
-    private fun MainActivity.waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), check())
-    }
-
-    private fun MainActivity.route() = G1.currentRoute(this)
-
+class AuthJourneyTest : JourneyTestBase() {
     @Test
     fun registerOpensHomeAndTheNextStartGoesStraightThere() {
         val app = launch()
@@ -92,9 +54,7 @@ class AuthJourneyTest {
 
     @Test
     fun guestOpensHomeAndTheProfileSaysGuest() {
-        val app = launch()
-        app.host.click("Coba Tanpa Akun (Tamu)")
-        app.waitFor { app.route() == "home" }
+        val app = homeAsGuest()
         app.host.click("Profil")
         app.waitFor { app.host.exists("Akun Tamu") }
     }
