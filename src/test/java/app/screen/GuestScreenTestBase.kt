@@ -23,6 +23,7 @@ abstract class GuestScreenTestBase {
     @Before
     fun start() {
         System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
+        console.FileProviders.forgetPaths()
         val app = RuntimeEnvironment.getApplication() as KaIqTestApplication
         runBlocking { BindingComponent(app.component, ComponentImpl(app.component)).createSessionRepository().resetStatus() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

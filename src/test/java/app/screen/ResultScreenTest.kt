@@ -57,7 +57,7 @@ class ResultScreenTest : GuestScreenTestBase() {
         assertTrue(host.exists("Benar ${hasil.skorRaw} dari 10 soal"))
 
         host.click("Bagikan Hasil")
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("share", { host.dump() }) { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Bagikan Hasil Tes IQ", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())

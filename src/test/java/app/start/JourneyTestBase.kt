@@ -17,6 +17,7 @@ abstract class JourneyTestBase {
     fun startBackend() {
         System.setProperty("kaiqtest.baseUrl", BackendStub.start(0))
         Device.network(true)
+        console.FileProviders.forgetPaths()
     }
 
     @After
