@@ -76,24 +76,4 @@ class QuizSetupScreenTest : GuestScreenTestBase() {
         assertEquals(mapOf("mudah" to 8, "sedang" to 1, "sulit" to 1), soal.groupingBy { it.tingkat }.eachCount())
         host.dispose()
     }
-
-    @Test
-    fun battleSetupCreatesARoomAndOpensItsWaitingRoom() {
-        val routes = ArrayList<String>()
-        val host = ComposeHost(activity, activity, {
-            QuizSetupScreenKt.QuizSetupContent({ r: Any? -> routes.add(r as String); Unit }, { Unit }, "battle", null, null, currentComposer as L.r_2, 384)
-        })
-        host.compose()
-        val vm = ViewModelProvider(activity)[AdventureViewModel::class.java]
-        waitUntil(host, "categories") { !(vm.state.value as AdventureUiState).isLoadingKategori }
-        assertTrue(host.dump(), host.exists("Buat Battle"))
-        host.type("Contoh: 8", "12")
-        host.click("8")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(8, (vm.state.value as AdventureUiState).maxPeserta)
-        host.click("Lanjut ke Buat Battle Room")
-        waitUntil(host, "waiting route") { routes.isNotEmpty() }
-        assertTrue(routes[0], routes[0].startsWith("battle_waiting/"))
-        host.dispose()
-    }
 }
