@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.lifecycle.ViewModelProvider
+import api.model.BattleRoom
+import app.ui2.BattleViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,7 +45,9 @@ class SetupJourneyTest : JourneyTestBase() {
         app.waitFor { app.host.find("Lanjut ke Buat Battle Room").let { it.enabled && it.parent.enabled } }
         app.host.click("Lanjut ke Buat Battle Room")
         app.waitFor { app.route() == "battle_waiting/{roomId}" && app.host.exists("Peserta (1/8)") }
-        assertTrue(app.host.dump(), !app.host.exists("Battle room tidak ditemukan"))
-        assertEquals("battle_waiting/{roomId}", app.route())
+        val entry = G1.navController(app)!!.getBackStackEntry("battle_waiting/{roomId}")
+        val room = ViewModelProvider(entry)[BattleViewModel::class.java].room.value as BattleRoom
+        assertTrue(app.host.dump(), app.host.exists(room.kode) && !app.host.exists("Battle room tidak ditemukan"))
+        assertEquals(8, room.maxPeserta)
     }
 }
