@@ -73,4 +73,16 @@ class AccountJourneyTest : JourneyTestBase() {
         again.waitFor { again.route() == "login" }
         assertEquals(true, runBlocking { bindings.createSessionRepository().sendStatus("budi@contoh.id", "rahasia1") } is RepositoryResult.Failure)
     }
+
+    @Test
+    fun logoutGoesToLogin() {
+        budiWithTests(0)
+        val app = launch()
+        app.waitFor { app.route() == "home" }
+        app.host.click("Profil")
+        app.waitFor { app.host.exists("Logout") }
+        app.host.click("Logout")
+        app.waitFor { app.route() == "login" }
+        assertEquals(false, runBlocking { bindings.createSessionRepository().isLoggedIn() })
+    }
 }
