@@ -1,0 +1,72 @@
+package app.start
+
+import api.ApiService
+import api.model.BattleRoom
+import api.model.Jawaban
+import app.inject.BindingComponent
+import app.inject.ComponentImpl
+import app.request.BattleCreateRequest
+import app.request.SubmitHasilRequest
+import com.kaiqtest.app.KaIqTestApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import repository.ApiRepository
+import repository.Resource
+import retrofit2.Response
+
+/**
+ * J13 to J16 from MainActivity. Andi hosts through the backend; Budi, on this device, joins by code,
+ * takes the battle test and sees both on the leaderboard and the finished battle in the hub. One device
+ * holds one session, so the host's calls sign Andi in for their moment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BattleJourneyTest : JourneyTestBase() {
+    private val component get() = (RuntimeEnvironment.getApplication() as KaIqTestApplication).component
+    private val session get() = BindingComponent(component, ComponentImpl(component)).createSessionRepository()
+    private fun <T> call(block: suspend ApiService.() -> Response<T>): T = runBlocking {
+        val service = component.apiProvider.get() as ApiService
+        (ApiRepository(service, 0).safeApiCall { service.block() } as Resource.Success<T>).data
+    }
+
+    @Test
+    fun budiJoinsAndisRoomPlaysAndSeesTheLeaderboard() {
+        runBlocking { session.submit("Andi", "andi@contoh.id", "rahasia1") }
+        val room: BattleRoom = call { createBattle(BattleCreateRequest(emptyList<Int>(), 50, 30, 20, 4, 10, 2)) }
+        runBlocking { session.submit("Budi", "budi@contoh.id", "rahasia2") }
+
+        val app = launch()
+        app.waitFor { app.route() == "home" }
+        app.host.click("Battle")
+        app.waitFor { app.host.exists("Gabung Battle") }
+        app.host.click("Gabung Battle")
+        app.waitFor { app.route() == "battle_join" && app.host.exists("Kode Battle") }
+        app.host.type("Kode Battle", "zzzzzz")
+        app.waitFor { app.host.exists("ZZZZZZ") }
+        app.host.click("Gabung Battle")
+        app.waitFor { app.host.exists("Kode battle tidak ditemukan") }
+        app.host.type("Kode Battle", room.kode)
+        app.host.click("Gabung Battle")
+
+        // The room is full now, so it turns ongoing and the waiting room opens the battle test.
+        app.waitFor { app.route() == "battle_test/{paketId}/{roomId}" && app.host.exists("Soal 1 dari 4") }
+        assertTrue(app.host.back())
+        app.waitFor { app.host.exists("Ya, Keluar") }
+        app.host.click("Ya, Keluar")
+        app.waitFor { app.route() == "battle_result/{roomId}" && app.host.exists("Muat ulang hasil") }
+
+        runBlocking { session.sendStatus("andi@contoh.id", "rahasia1") }
+        val soal = call { getBattleSoal(room.id) }.soal
+        call { submitBattle(room.id, SubmitHasilRequest(room.paketId, "2026-12-16T10:00:00", "2026-12-16T10:05:00", ArrayList(soal.map { Jawaban(it.id, null) }))) }
+        runBlocking { session.sendStatus("budi@contoh.id", "rahasia2") }
+        app.host.click("Muat ulang hasil")
+        app.waitFor { app.host.exists("Andi") && app.host.dump().contains("Budi") && app.host.exists("#2") }
+
+        // The result has no bottom bar: open the hub as its tab does.
+        G1.navigateTo(G1.navController(app)!!, "battle_hub")
+        app.waitFor { app.route() == "battle_hub" && app.host.exists("Battle ${room.kode}") }
+    }
+}
