@@ -8,6 +8,7 @@ import app.inject.ComponentImpl
 import app.request.AdventureGenerateRequest
 import app.request.SubmitHasilRequest
 import com.kaiqtest.app.KaIqTestApplication
+import com.kaiqtest.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,13 @@ class AccountJourneyTest : JourneyTestBase() {
         }
     }
 
+    /** A new start with Budi signed in, on his profile once it shows what. */
+    private fun profileShowing(what: (MainActivity) -> Boolean = { true }) = launch().also { app ->
+        app.waitFor { app.route() == "home" }
+        app.host.click("Profil")
+        app.waitFor { app.host.exists("Logout") && what(app) }
+    }
+
     @Test
     fun historyListsBothTestsAndARowOpensItsDetail() {
         budiWithTests(2)
@@ -51,10 +59,7 @@ class AccountJourneyTest : JourneyTestBase() {
     @Test
     fun profileRenamesKeepsTheThemeAcrossARestartAndDeletesTheAccount() {
         budiWithTests(0)
-        val app = launch()
-        app.waitFor { app.route() == "home" }
-        app.host.click("Profil")
-        app.waitFor { app.host.exists("budi@contoh.id") }
+        val app = profileShowing { it.host.exists("budi@contoh.id") }
         app.host.click("Ubah nama")
         app.waitFor { app.host.exists("Simpan") }
         app.host.type("Nama", "Budi Santoso")
@@ -63,10 +68,7 @@ class AccountJourneyTest : JourneyTestBase() {
         app.host.toggle("Mode Gelap")
         app.waitFor { app.host.dump().contains("Switch (unchecked)") }
 
-        val again = launch()
-        again.waitFor { again.route() == "home" }
-        again.host.click("Profil")
-        again.waitFor { again.host.exists("Budi Santoso") && again.host.dump().contains("Switch (unchecked)") }
+        val again = profileShowing { it.host.exists("Budi Santoso") && it.host.dump().contains("Switch (unchecked)") }
         again.host.click("Hapus Akun")
         again.waitFor { again.host.exists("Hapus akun ini?") }
         again.host.click("Ya, Hapus")
@@ -77,10 +79,7 @@ class AccountJourneyTest : JourneyTestBase() {
     @Test
     fun logoutGoesToLogin() {
         budiWithTests(0)
-        val app = launch()
-        app.waitFor { app.route() == "home" }
-        app.host.click("Profil")
-        app.waitFor { app.host.exists("Logout") }
+        val app = profileShowing()
         app.host.click("Logout")
         app.waitFor { app.route() == "login" }
         assertEquals(false, runBlocking { bindings.createSessionRepository().isLoggedIn() })
