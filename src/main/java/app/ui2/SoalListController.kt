@@ -3,6 +3,7 @@ package app.ui2
 import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.ads.xy
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -10,11 +11,11 @@ import kotlinx.coroutines.launch
 class SoalListController(val repository: xy) : T_2() {
     val filterState = MutableStateFlow(SoalListFilter(isLoading = true))
 
-    init {
-        viewModelScope.launch { syncSoalList() }
-    }
+    /** The load in flight; a refresh replaces it, so an older answer never overwrites a newer one. */
+    private var load: Job = viewModelScope.launch { syncSoalList() }
 
     fun refresh() {
-        viewModelScope.launch { syncSoalList() }
+        load.cancel()
+        load = viewModelScope.launch { syncSoalList() }
     }
 }
