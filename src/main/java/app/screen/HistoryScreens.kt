@@ -3,6 +3,7 @@
 
 package app.screen
 
+import H.T0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -181,8 +183,11 @@ fun HistoryScreen(
     val hasil by viewModel.errorState.collectAsState()
     val failure by viewModel.failure.collectAsState()
     val reported by viewModel.resultMap.collectAsState()
-    val page = reportViewModel.pageState.collectAsState().value as ReportPageState
+    @Suppress("UNCHECKED_CAST")
+    val pageState = reportViewModel.pageState.collectAsState() as State<ReportPageState>
+    val page = pageState.value
     val pendingSoalId = remember { mutableStateOf<Int?>(null) }
+    val snackbar = remember { T0_2() }
     val bookmarks: SoalListController = hiltViewModel()
     val saved by bookmarks.filterState.collectAsState()
     var judul by remember { mutableStateOf("") }
@@ -193,15 +198,7 @@ fun HistoryScreen(
     }
     // Once the report is created, the question is marked with its report and the form closes.
     LaunchedEffect(page.isDone) {
-        if (page.isDone) {
-            val resultId = page.resultId
-            val pendingId = pendingSoalId.value
-            if (pendingId != null && resultId != null) {
-                viewModel.resultMap.value = viewModel.resultMap.value + (pendingId to resultId)
-            }
-            pendingSoalId.value = null
-            reportViewModel.pageState.value = ReportPageState()
-        }
+        ClearBattleResult(viewModel, snackbar, reportViewModel, pageState, pendingSoalId)()
     }
 
     Column(modifier = Modifier.fillMaxSize()) {

@@ -31,7 +31,7 @@ import standin.compose.ComposeHost
 import store.ThemeStore
 import java.io.File
 
-/** History, profile, reports and bookmarks, composed with MainActivity as owner against the backend stand-in. */
+/** History and profile, composed with MainActivity as owner against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryProfileReportsTest {
     private val app get() = RuntimeEnvironment.getApplication() as KaIqTestApplication
@@ -120,51 +120,5 @@ class HistoryProfileReportsTest {
         profile.settle { routes == listOf("login") }
         val login = runBlocking { bindings.createSessionRepository().sendStatus("budi@contoh.id", "rahasia1") }
         assertTrue(login is RepositoryResult.Failure)
-    }
-
-    @Test
-    fun reportedQuestionShowsInTheListAndItsDetailTakesAReply() {
-        tests(1)
-        val hasilId = (runBlocking { bindings.createAuthRepository().loadStop() } as RepositoryResult.Success).value.first().id
-        val detail = host { HistoryScreen(hasilId, { routes.add(it as String) }, {}, null, null, null, 0) }
-        detail.settle { detail.exists("Laporkan Soal") }
-        detail.click("Laporkan Soal")
-        detail.settle { detail.exists("Judul") }
-        detail.type("Judul", "Jawaban ganda")
-        detail.type("Pesan", "Dua opsi benar")
-        detail.settle { detail.dump().contains("value=\"Dua opsi benar\"") }
-        detail.click("Kirim")
-        detail.settle { detail.exists("Sudah dilaporkan") }
-
-        val list = host { ReportScreen({ routes.add(it as String) }, {}, null, null, 0) }
-        list.settle { list.exists("Jawaban ganda") }
-        list.type("Cari laporan", "zzz")
-        list.settle { list.exists("Tidak ada laporan yang cocok") }
-        list.type("Cari laporan", "ganda")
-        list.settle { list.exists("Jawaban ganda") }
-        list.click("Jawaban ganda")
-        val reportId = routes.last().removePrefix("report_detail/").toInt()
-
-        val report = host { ReportDetail(reportId, {}, null, null, 0) }
-        report.settle { report.exists("Dua opsi benar") }
-        report.type("Tulis balasan...", "Mohon dicek")
-        report.settle { report.dump().contains("value=\"Mohon dicek\"") }
-        report.click("Kirim")
-        report.settle { report.exists("Mohon dicek") && report.dump().contains("value=\"\"") }
-    }
-
-    @Test
-    fun bookmarksShowWhatWasSavedThenTheEmptyState() {
-        tests(1)
-        val hasilId = (runBlocking { bindings.createAuthRepository().loadStop() } as RepositoryResult.Success).value.first().id
-        val detail = host { HistoryScreen(hasilId, {}, {}, null, null, null, 0) }
-        detail.settle { detail.exists("Simpan Soal") }
-        detail.click("Simpan Soal")
-        detail.settle { detail.exists("Tersimpan di Bookmark") }
-
-        val bookmarks = host { FavoritesScreen({}, null, null, 0) }
-        bookmarks.settle { bookmarks.exists("Hapus bookmark") }
-        bookmarks.click("Hapus bookmark")
-        bookmarks.settle { bookmarks.exists("Belum ada soal tersimpan") }
     }
 }

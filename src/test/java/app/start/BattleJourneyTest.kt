@@ -3,17 +3,13 @@ package app.start
 import api.ApiService
 import api.model.BattleRoom
 import api.model.Jawaban
-import app.inject.BindingComponent
-import app.inject.ComponentImpl
 import app.request.BattleCreateRequest
 import app.request.SubmitHasilRequest
-import com.kaiqtest.app.KaIqTestApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import repository.ApiRepository
 import repository.Resource
 import retrofit2.Response
@@ -25,8 +21,7 @@ import retrofit2.Response
  */
 @RunWith(RobolectricTestRunner::class)
 class BattleJourneyTest : JourneyTestBase() {
-    private val component get() = (RuntimeEnvironment.getApplication() as KaIqTestApplication).component
-    private val session get() = BindingComponent(component, ComponentImpl(component)).createSessionRepository()
+    private val session get() = bindings.createSessionRepository()
     private fun <T> call(block: suspend ApiService.() -> Response<T>): T = runBlocking {
         val service = component.apiProvider.get() as ApiService
         (ApiRepository(service, 0).safeApiCall { service.block() } as Resource.Success<T>).data
