@@ -15,7 +15,7 @@ public final class ContentLambda implements R4.e_2 {
     public final int flags;
 
     /**
-     * Variant 1 calls OptionItem. Here number is the item argument, and flags is the value that
+     * Variant 1 calls PackageDetailScreen. Here number is the item argument, and flags is the value that
      * gets ORed with 1.
      */
     public ContentLambda(int number, String text, R4.c_2 first, AdsViewModel second, int flags) {
@@ -57,7 +57,7 @@ public final class ContentLambda implements R4.e_2 {
                 int changed = L.d_2.a0(this.flags | 1);
                 R4.c_2 callback = (R4.c_2) this.first;
                 AdsViewModel viewModel = (AdsViewModel) this.second;
-                ScreenComponents.OptionItem(this.number, this.text, callback, viewModel, composer, changed);
+                AuthScreenSingletons.PackageDetailScreen(this.number, this.text, callback, viewModel);
                 return D4.o_2.a;
             }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.ads.a1_2;
 
+import app.theme.ComposableAdapter;
 import app.theme.ComposeScreens;
 import app.theme.MaintenanceContent;
 import app.theme.NavDestination;
@@ -281,7 +282,7 @@ public abstract class HomeScreenKt {
             if (restartScope != null) {
                 // When the body is skipped, the restart block still needs installing so later
                 // invalidations can rerun this row.
-                restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
+                restartScope.block = new ComposableAdapter(changed, 4, new D4.h_2(jenis, style), onClick);
             }
             return;
         }
@@ -379,15 +380,8 @@ public abstract class HomeScreenKt {
         composer.end(true);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = arrowLinkRowRestart(jenis, style, onClick, changed);
+            restartScope.block = new ComposableAdapter(changed, 4, new D4.h_2(jenis, style), onClick);
         }
-    }
-
-    private static R4.e_2 arrowLinkRowRestart(JenisPaket jenis, JenisStyle style, R4.a_2 onClick, int changed) {
-        return (composer, ignored) -> {
-            ArrowLinkRow(jenis, style, onClick, (Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1));
-            return D4.o_2.a;
-        };
     }
 
     /**

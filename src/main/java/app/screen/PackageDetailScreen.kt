@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,8 +63,8 @@ fun PackageDetailScreen(
                 if (!paket.deskripsi.isNullOrEmpty()) {
                     Text(text = paket.deskripsi, color = mutedTextColor, fontSize = 13.sp)
                 }
-                Text(text = "${paket.jumlahSoal} soal", color = Color.White, fontSize = 14.sp)
-                Text(text = "${paket.durasiMenit} menit", color = Color.White, fontSize = 14.sp)
+                LabeledValue("Jumlah", "${paket.jumlahSoal} soal", Icons.Filled.Info, currentComposer, 0, 0)
+                LabeledValue("Durasi", "${paket.durasiMenit} menit", Icons.Filled.Timer, currentComposer, 0, 0)
                 Spacer(modifier = Modifier.height(16.dp))
                 Button(onClick = { onNavigate("test/${paket.id}") }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
                     Text("Mulai Test")

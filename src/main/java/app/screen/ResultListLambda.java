@@ -3,7 +3,7 @@ package app.screen;
 import java.util.List;
 
 /**
- * classId 0 holds a List for AchievementSection, and classId 1 holds an X.q_2 modifier for
+ * classId 0 holds a List for historySection (the achievements), and classId 1 holds an X.q_2 modifier for
  * InfoButton. The constructor used fixes which one, and the cast at call time depends on it.
  */
 public final class ResultListLambda implements R4.e_2 {
@@ -25,10 +25,10 @@ public final class ResultListLambda implements R4.e_2 {
         int updatedChanged = L.d_2.a0(this.$$changed | 1);
         switch (this.$r8$classId) {
             case 0:
-                AuthScreenSingletons.AchievementSection((List) this.$listOrModifier, this.$$default, (L.r_2) composer, updatedChanged);
+                AuthScreenSingletons.historySection((List) this.$listOrModifier, this.$$default, (L.r_2) composer, updatedChanged);
                 return D4.o_2.a;
             default:
-                // InfoButton takes its arguments in a different order from AchievementSection:
+                // InfoButton takes its arguments in a different order from historySection:
                 // value, changed flags, composer, then modifier.
                 AuthScreenSingletons.InfoButton(this.$$default, updatedChanged, (L.r_2) composer, (X.q_2) this.$listOrModifier);
                 return D4.o_2.a;

@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * Restart lambda for HomeScreen. It reruns the screen with the stored arguments and sets bit 0 of
+ * Restart lambda for HomeRoute. It reruns the screen with the stored arguments and sets bit 0 of
  * changed before the call.
  */
 public final class ScreenLambda2 implements R4.e_2 {
@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements R4.e_2 {
     public final Object g(Object obj, Object obj2) {
         L.r_2 composer = (L.r_2) obj;
         int updatedChanged = L.d_2.a0(changed | 1);
-        CommonComposables.HomeScreen(onNavigate, onBack, mainViewModel, connectivityViewModel, composer, updatedChanged);
+        HomeScreenKt.HomeRoute(onNavigate, null, connectivityViewModel, composer, updatedChanged);
         return D4.o_2.a;
     }
 }

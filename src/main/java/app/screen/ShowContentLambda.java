@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * Recomposes SelectableIconItem with the captured arguments. changedArg is only cast, and the
+ * Recomposes the bottom bar's navItem with the captured arguments. changedArg is only cast, and the
  * stored $$changed with bit 0 set goes through a0 instead.
  */
 public final class ShowContentLambda implements R4.e_2 {
@@ -27,7 +27,7 @@ public final class ShowContentLambda implements R4.e_2 {
         boolean isSelected = this.$isSelected;
         X.q_2 modifier = this.$modifier;
         R4.a_2 onClick = this.$onClick;
-        AuthScreenSingletons.SelectableIconItem(this.$label, this.$title, isSelected, modifier, onClick, (L.r_2) composer, L.d_2.a0(this.$$changed | 1));
+        app.theme.CommonUi.navItem(this.$label, this.$title, isSelected, null, onClick, (L.r_2) composer, L.d_2.a0(this.$$changed | 1), 8);
         return D4.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import standin.compose.Material;
 import standin.compose.Ui;
 
 /**
- * Colours of the current scheme under the names of the shared pieces, and a bottom-bar item.
+ * Colours of the current scheme under the names of the shared pieces, a bottom-bar item and a sliding section.
  */
 public final class CommonUi {
     private CommonUi() {
@@ -43,6 +43,13 @@ public final class CommonUi {
         L.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableCall(icon, label, selected, color, onClick, changed, defaults);
+        }
+    }
+
+    /** content while visible; the stand-in shows it without the slide. */
+    public static void slideSection(boolean visible, T.a_2 content, L.r_2 composer, int changed) {
+        if (visible) {
+            content.g(composer, 0);
         }
     }
 }

@@ -18,9 +18,9 @@ import app.screen.HomeScreenKt;
 import app.screen.JenisStyle;
 
 /**
- * variant picks the composable and fixes the types of first and second. Variant 0 needs MenuModel
+ * variant picks the composable and fixes the types of first and second. Variant 0 needs NavDestination
  * and R4.c_2, 1 needs R4.a_2 and SoalListController, and 2 needs List and q_2. Variant 3 needs
- * ListEntry and R4.a_2, 4 needs JenisStyle and R4.a_2, and any other needs R4.a_2 and
+ * ListEntry and R4.a_2, 4 needs a pair of JenisPaket and JenisStyle, and R4.a_2, and any other needs R4.a_2 and
  * WrongAnswersViewModel. A mismatch throws ClassCastException when g runs.
  */
 public final class ComposableAdapter implements R4.e_2 {
@@ -49,7 +49,7 @@ public final class ComposableAdapter implements R4.e_2 {
             case 0:
                 integer.intValue();
                 int updated = L.d_2.a0(changed | 1);
-                CommonUi.menuSection((MenuModel) first, (R4.c_2) second, composer, updated);
+                ReportColors.BottomNavigation((NavDestination) first, (kotlin.jvm.functions.Function1) second, composer, updated);
                 return o_2.a;
             case 1:
                 integer.getClass();
@@ -69,7 +69,8 @@ public final class ComposableAdapter implements R4.e_2 {
             case 4:
                 integer.getClass();
                 int updated5 = L.d_2.a0(changed | 1);
-                HomeScreenKt.jenisCard((JenisStyle) first, (R4.a_2) second, composer, updated5);
+                D4.h_2 jenisAndStyle = (D4.h_2) first;
+                HomeScreenKt.ArrowLinkRow((api.model.JenisPaket) jenisAndStyle.p, (JenisStyle) jenisAndStyle.q, (R4.a_2) second, composer, updated5);
                 return o_2.a;
             default:
                 integer.getClass();

@@ -9,7 +9,7 @@ import app.screen.AuthScreenSingletons;
 /**
  * Re-invokes one composable with the stored flag and content. Variant 0 calls
  * CommonUi.slideSection, variant 1 calls components.SlideSection.slideSection, and any other calls
- * switchRow. content must be a T.a_2 for 0 and 1 and an R4.c_2 otherwise.
+ * themeSwitch. content must be a T.a_2 for 0 and 1 and an R4.c_2 otherwise.
  */
 public final class ComposeCallbackWrapper implements R4.e_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class ComposeCallbackWrapper implements R4.e_2 {
             default:
                 integer.intValue();
                 int updated3 = L.d_2.a0(changed | 1);
-                AuthScreenSingletons.switchRow(flag, (R4.c_2) this.content, composer, updated3);
+                AuthScreenSingletons.themeSwitch(flag, (kotlin.jvm.functions.Function1) this.content, composer, updated3);
                 return o_2.a;
         }
     }
