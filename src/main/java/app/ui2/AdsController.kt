@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The test history: the cached results ([info]), synced from the backend on creation, one
+ * The test history: the cached results ([info]), shown and then synced from the backend on creation, one
  * result's detail ([errorState]) and the report ids created for results ([resultMap]).
  */
 class AdsController(val repository: xy) : T_2() {
@@ -20,7 +20,10 @@ class AdsController(val repository: xy) : T_2() {
     val resultMap = MutableStateFlow<Map<Int, Int>>(emptyMap())
 
     init {
-        viewModelScope.launch { toggleLoading() }
+        viewModelScope.launch {
+            stopService()
+            toggleLoading()
+        }
     }
 
     fun refresh() {
