@@ -1,13 +1,20 @@
-// Stand-in: androidx.datastore's Preferences DataStore over one file: the values live in a StateFlow and each edit writes the file.
+// Stand-in: androidx.datastore's Preferences DataStore over one file, opened through the first commit's OkioStorage: the values live in a StateFlow and each edit writes the file.
 package n1
 
+import app.datastore.OkioStorage
+import app.datastore.StoreCore
+import app.datastore.StoreImpl
+import app.datastore.StoreMigrator
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -27,7 +34,9 @@ class b_2(@JvmField val a: MutableMap<String, Any?>) {
 }
 
 class PreferencesStore(private val file: File) {
-    private val state = MutableStateFlow(read())
+    /** The file's connection; OkioStorage allows one per path in the process. */
+    private val connection = OkioStorage(z5.t_2.SYSTEM, J.e_2(R4.a_2 { file })).a() as StoreImpl
+    private val state = MutableStateFlow(runBlocking { read() })
     private val mutex = Mutex()
 
     val data: StateFlow<Map<String, Any?>> = state
@@ -53,15 +62,15 @@ class PreferencesStore(private val file: File) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun read(): Map<String, Any?> {
-        if (!file.exists()) return emptyMap()
-        return ObjectInputStream(file.inputStream()).use { it.readObject() as Map<String, Any?> }
+    private suspend fun read(): Map<String, Any?> {
+        val readData: suspend (Any?, Any?) -> Any? = { scope, _ -> suspendCoroutineUninterceptedOrReturn { StoreCore.write(scope as StoreCore, it) } }
+        val bytes = connection.init(readData) as okio.ByteString? ?: return emptyMap()
+        return ObjectInputStream(bytes.toByteArray().inputStream()).use { it.readObject() as Map<String, Any?> }
     }
 
-    private fun write(values: Map<String, Any?>) {
-        file.parentFile?.mkdirs()
-        val scratch = File(file.path + ".tmp")
-        ObjectOutputStream(scratch.outputStream()).use { it.writeObject(HashMap(values)) }
-        scratch.renameTo(file)
+    private suspend fun write(values: Map<String, Any?>) {
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(HashMap(values)) } }.toByteArray()
+        val writeData: suspend (Any?) -> Any? = { scope -> suspendCoroutineUninterceptedOrReturn { (scope as StoreMigrator).migrate(it, bytes) } }
+        connection.read(writeData)
     }
 }
