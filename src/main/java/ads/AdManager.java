@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -30,11 +29,6 @@ public class AdManager {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitial = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                interstitial = null;
             }
         });
     }

@@ -1,12 +1,7 @@
-// Stand-in: the ad SDK's InterstitialAdLoadCallback.
+// Stand-in: the ad SDK's InterstitialAdLoadCallback; every load of the stand-in succeeds.
 package com.google.android.gms.ads.interstitial;
-
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd ad) {
-    }
-
-    public void onAdFailedToLoad(LoadAdError error) {
     }
 }
