@@ -23,10 +23,6 @@ public class PathRecorder {
         return add("M", x, y);
     }
 
-    public PathRecorder moveToRelative(float x, float y) {
-        return add("m", x, y);
-    }
-
     public PathRecorder lineTo(float x, float y) {
         return add("L", x, y);
     }

@@ -57,11 +57,6 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 }
 
 @Composable
-fun LinearProgressIndicator(progress: () -> Float = { 0f }, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    Material.progress(composer, modifier)
-}
-
-@Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -136,16 +131,6 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 }
 
 @Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Material.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled)
-}
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Material.chip(composer, selected, onClick, modifier, enabled, null, null, null)
-}
-
-@Composable
 fun Slider(
     value: Float,
     onValueChange: (Float) -> Unit,
@@ -168,11 +153,6 @@ fun FilterChip(
     trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     Material.chip(composer, selected, onClick, modifier, enabled, label, leadingIcon, trailingIcon)
-}
-
-@Composable
-fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Material.chip(composer, false, onClick, modifier, enabled, label, null, null)
 }
 
 @Composable
@@ -217,11 +197,6 @@ fun AlertDialog(
 }
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Material.popup(composer, "Sheet", true, onDismissRequest, modifier, columnContent(content))
-}
-
-@Composable
 fun Card(
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
@@ -248,20 +223,4 @@ fun Surface(
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
     Material.divider(composer, modifier)
-}
-
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    Material.layout(composer, "Scaffold", modifier, {
-        topBar()
-        content(u.D_2(0f, 0f, 0f, 0f))
-        floatingActionButton()
-        bottomBar()
-    } as () -> Unit)
 }

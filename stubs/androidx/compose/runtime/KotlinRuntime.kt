@@ -48,23 +48,7 @@ fun DisposableEffect(key1: Any?, effect: standin.compose.DisposableScope.() -> D
 }
 
 @Composable
-fun SideEffect(effect: () -> Unit) {
-    Effects.sideEffect(currentComposer) { effect() }
-}
-
-@Composable
 fun rememberCoroutineScope(): CoroutineScope = Effects.rememberCoroutineScope(currentComposer)
-
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
-
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-
-/** Bodies always run, so a derived state simply computes on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
-}
 
 @Composable
 fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
@@ -75,27 +59,10 @@ fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     return result
 }
 
-class ProvidedValue<T> internal constructor(val local: ProvidableCompositionLocal<T>, val value: T)
-
 /** A CompositionLocal: its value is the nearest provided one, else its default. */
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     standin.compose.Local("CompositionLocal", { defaultFactory() }) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable get() = current() as T
-
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-}
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val c = currentComposer
-    c.startProviders(values.associate { it.local as Any to it.value })
-    content()
-    c.endProviders()
 }

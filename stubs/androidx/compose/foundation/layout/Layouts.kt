@@ -76,8 +76,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mods.look(this, "fill
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mods.look(this, "fillMaxWidth", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Mods.look(this, "fillMaxHeight", fraction)
-
 fun Modifier.padding(all: Dp): Modifier = Mods.look(this, "padding", all.value)
 
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
@@ -100,9 +98,3 @@ fun Modifier.heightIn(min: Dp = 0.dp, max: Dp = Dp(Float.POSITIVE_INFINITY)): Mo
     Mods.look(this, "heightIn", min.value, max.value)
 
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = Mods.look(this, "offset", x.value, y.value)
-
-fun Modifier.wrapContentSize(): Modifier = Mods.look(this, "wrapContentSize")
-
-fun Modifier.statusBarsPadding(): Modifier = Mods.look(this, "statusBarsPadding")
-
-fun Modifier.navigationBarsPadding(): Modifier = Mods.look(this, "navigationBarsPadding")

@@ -1,0 +1,8 @@
+package app.startup
+
+import kotlinx.coroutines.flow.Flow
+
+/** The receiver of FetchListCoroutine's fetchList: a source of updates. */
+interface FetchSource {
+    val updates: Flow<Any?>
+}
