@@ -125,10 +125,6 @@ interface ApiService {
     @GET("battle/{id}")
     suspend fun getBattleRoom(@Path("id") roomId: Int): Response<BattleRoom>
 
-    /** The host starts the battle: the room goes from "waiting" to "ongoing". */
-    @POST("battle/{id}/start")
-    suspend fun startBattle(@Path("id") roomId: Int): Response<BattleRoom>
-
     @GET("battle/{id}/soal")
     suspend fun getBattleSoal(@Path("id") roomId: Int): Response<PaketSoal>
 

@@ -40,8 +40,6 @@ class ApiRepository(private val api: ApiService, val classId: Int) : AppReposito
 
     override suspend fun getRoom(roomId: Int): Response<BattleRoom> = api.getBattleRoom(roomId)
 
-    override suspend fun startBattle(roomId: Int): Response<BattleRoom> = api.startBattle(roomId)
-
     override suspend fun getLeaderboard(roomId: Int): Response<Leaderboard> = api.getLeaderboard(roomId)
 
     /** The user's battle results, newest first. */

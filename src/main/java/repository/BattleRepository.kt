@@ -35,8 +35,6 @@ interface BattleRepository {
 
     suspend fun getRoom(roomId: Int): Response<BattleRoom>
 
-    suspend fun startBattle(roomId: Int): Response<BattleRoom>
-
     suspend fun getLeaderboard(roomId: Int): Response<Leaderboard>
 
     suspend fun getBattles(): Response<List<HasilTest>>

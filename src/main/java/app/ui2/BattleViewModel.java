@@ -87,9 +87,4 @@ public final class BattleViewModel extends T_2 {
     public final void refresh(int roomId) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BattleTask(this, roomId), 3);
     }
-
-    /** Pembuat room memulai battle. */
-    public final void startBattle(int roomId) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BattleStarter(this, roomId), 3);
-    }
 }
