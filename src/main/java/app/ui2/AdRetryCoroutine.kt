@@ -17,4 +17,6 @@ suspend fun AdsViewModel.retryAd(pageId: Int) {
     }
 }
 
-class AdRetryCoroutine(private val viewModel: AdsViewModel, private val pageId: Int) : suspend () -> Unit { override suspend fun invoke() = viewModel.retryAd(pageId) }
+class AdRetryCoroutine(private val viewModel: AdsViewModel, private val pageId: Int) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.retryAd(pageId)
+}

@@ -6,7 +6,7 @@ class ClearStateCoroutine(
     val viewModel: MainViewModel,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // A failure is ignored: neither branch touches any UI state.
+        // A failure is ignored: it touches no UI state.
         when (val r = viewModel.repository.clearState()) {
             is RepositoryResult.Success -> {
                 viewModel.title.value = r.value.appName

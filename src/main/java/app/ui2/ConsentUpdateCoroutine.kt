@@ -9,7 +9,7 @@ class ConsentUpdateCoroutine(
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = true,
         )
-        // Read before updateConsent so that a failed update can write this earlier consent back
+        // Read before updateConsent so that a failed update can write this earlier guest flag back
         // into state.
         val value = viewModel.repository.sessionManager.isGuest
         when (val r = viewModel.repository.updateConsent()) {
@@ -24,7 +24,7 @@ class ConsentUpdateCoroutine(
                 )
             }
         }
-        // Runs whether or not updateConsent succeeded; only a failure here clears isLoading.
+        // Runs whether or not updateConsent succeeded; either result clears isLoading.
         when (val r = viewModel.adsManager.applyConsent()) {
             is RepositoryResult.Success -> {
                 viewModel.state.value = viewModel.state.value.copy(isLoading = false)

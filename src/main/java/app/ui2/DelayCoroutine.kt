@@ -10,4 +10,6 @@ suspend fun NotificationViewModel.saveNotifications() {
     }
 }
 
-class DelayCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.saveNotifications() }
+class DelayCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.saveNotifications()
+}

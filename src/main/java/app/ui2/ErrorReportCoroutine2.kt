@@ -7,8 +7,8 @@ class ErrorReportCoroutine2(
     val index: Int,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // Only the detail state changes here. The error is cleared up front so a later success
-        // shows no leftover message.
+        // Only the detail state and the selected report change here. The error is cleared up front
+        // so a later success shows no leftover message.
         viewModel.detailState.value = ReportDetailUiState.copy(
             viewModel.detailState.value as ReportDetailUiState, true,
             null, false, null, 24,

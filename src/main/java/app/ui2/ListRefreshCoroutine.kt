@@ -23,4 +23,6 @@ suspend fun NotificationViewModel.refreshList() {
     viewModelScope.launch {  reportError() }
 }
 
-class ListRefreshCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.refreshList() }
+class ListRefreshCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.refreshList()
+}

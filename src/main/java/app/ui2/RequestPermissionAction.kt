@@ -6,7 +6,7 @@ class RequestPermissionAction constructor(
   private val `owner`: ProfilViewModel
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    // collect suspends until the flow completes, and each emission overwrites showConsentLauncher.
+    // collect suspends until the flow completes, and each emission overwrites lastResult.
     owner.adsManager.n().collect { launchResult ->
       owner.state.update { it.copy(lastResult = launchResult) }
     }

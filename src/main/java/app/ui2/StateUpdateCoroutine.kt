@@ -22,4 +22,6 @@ suspend fun NotificationViewModel.updateState() {
 
 }
 
-class StateUpdateCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit { override suspend fun invoke() = viewModel.updateState() }
+class StateUpdateCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updateState()
+}

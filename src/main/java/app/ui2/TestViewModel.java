@@ -68,12 +68,11 @@ public final class TestViewModel extends T_2 {
         this.mutableState.updateState(null, TestUiState.copy(value, false, null, 0, answers, 0, false, 203));
     }
 
-    /** Pindah ke soal index, dibatasi pada soal yang ada. */
+    /** Pindah ke soal index. */
     public final void goTo(int index) {
         TestUiState value = (TestUiState) this.mutableState.getValue();
-        int last = Math.max(0, value.questions.size() - 1);
         // Mask 211 keeps every field except currentIndex.
-        this.mutableState.updateState(null, TestUiState.copy(value, false, null, Math.max(0, Math.min(index, last)), null, 0, false, 211));
+        this.mutableState.updateState(null, TestUiState.copy(value, false, null, index, null, 0, false, 211));
     }
 
     public final void next() {
