@@ -24,12 +24,16 @@ data class BattlePeserta(
     @field:SerializedName("selesai") val selesai: Boolean,
 )
 
-/** The ranking of a battle room; entries are ordered by peringkat. */
+/**
+ * The ranking of a battle room; entries are ordered by peringkat. hasilId is the signed-in user's
+ * own result in this room, null until they submit.
+ */
 data class Leaderboard(
     @field:SerializedName("room_id") val roomId: Int,
     @field:SerializedName("kode") val kode: String,
     @field:SerializedName("status") val status: String,
     @field:SerializedName("entries") val entries: List<LeaderboardEntry>,
+    @field:SerializedName("hasil_id") val hasilId: Int?,
 )
 
 data class LeaderboardEntry(

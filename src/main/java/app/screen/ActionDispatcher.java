@@ -1,9 +1,9 @@
 package app.screen;
 
+import api.model.Leaderboard;
 import app.ui2.AdventureUiState;
 import app.ui2.AdventureViewModel;
 import app.ui2.DifficultyPreset;
-import app.ui2.HistoryState;
 import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
 import app.ui2.TestViewModel;
@@ -39,10 +39,10 @@ public final class ActionDispatcher implements R4.a_2 {
                 mutableState.i(null, AdventureUiState.copy((AdventureUiState) mutableState.getValue(), null, null, null, false, adventurePreset.subject, adventurePreset.topic, adventurePreset.difficulty, adventurePreset.name, adventurePreset.questionCount, adventurePreset.timeLimit, null, 0, false, null, 260127));
                 return Unit.INSTANCE;
             case 1:
-                // The selected id is read at click time, not when this object is built. With no
-                // selection nothing happens; id 42 routes to "history_detail/42".
-                HistoryState historyState = (HistoryState) ((L.X0_2) this.target).getValue();
-                Number number = historyState.selectedHistoryId;
+                // The player's result id is read at click time, not when this object is built. With
+                // no result nothing happens; id 42 routes to "history_detail/42".
+                Leaderboard leaderboard = (Leaderboard) ((L.X0_2) this.target).getValue();
+                Number number = leaderboard.getHasilId();
                 Object obj = this.argument;
                 if (number != null) {
                     ((R4.c_2) obj).i("history_detail/" + number.intValue());

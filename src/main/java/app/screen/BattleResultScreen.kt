@@ -1,5 +1,6 @@
 package app.screen
 
+import android.content.Intent
 import android.media.AudioManager
 import android.media.ToneGenerator
 import androidx.compose.foundation.background
@@ -12,15 +13,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.BattleComposables
 import app.theme.backgroundGradientEnd
 import app.theme.backgroundGradientStart
 import app.theme.primaryTextColor
@@ -66,7 +71,8 @@ object BattleResultScreen {
         @Suppress("UNCHECKED_CAST")
         val leaderboardState = viewModel.leaderboardState.collectAsState() as State<BattleLeaderboardUiState>
         val leaderboard by leaderboardState
-        val ranking by viewModel.leaderboard.collectAsState()
+        val rankingState = viewModel.leaderboard.collectAsState()
+        val ranking by rankingState
         val context = LocalContext.current
         // The celebration plays for the participant ranked first once the battle is over.
         val isWinner = (ranking as Leaderboard?)?.let { board ->
@@ -121,6 +127,7 @@ object BattleResultScreen {
                     }
                     leaderboard.error == null && ranking != null -> {
                         LeaderboardList(ranking as Leaderboard, Modifier.weight(1f).fillMaxWidth())
+                        ResultButtons(rankingState, onNavigate)
                     }
                     else -> {
                         Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -159,6 +166,33 @@ object BattleResultScreen {
             }
         }
     }
+
+    /**
+     * A new battle, the room's code through the share sheet, and the player's own answers, whose
+     * result id ActionDispatcher kind 1 reads from the loaded leaderboard.
+     */
+    @Composable
+    fun ResultButtons(rankingState: State<*>, onNavigate: (String) -> Unit) {
+        val context = LocalContext.current
+        val kode = (rankingState.value as Leaderboard).kode
+        Column(modifier = Modifier.fillMaxWidth().padding(20.dp, 12.dp)) {
+            Button(onClick = { onNavigate("battle_setup") }, modifier = Modifier.fillMaxWidth()) {
+                BattleComposables(5).e(rowScope, currentComposer, 0)
+            }
+            OutlinedButton(onClick = {
+                val text = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Kode Battle: $kode")
+                context.startActivity(Intent.createChooser(text, "Bagikan Kode Battle"))
+            }, modifier = Modifier.fillMaxWidth()) {
+                BattleComposables(6).e(rowScope, currentComposer, 0)
+            }
+            Button(onClick = { ActionDispatcher(rankingState, 1, R4.c_2 { onNavigate(it as String) }).a() }, modifier = Modifier.fillMaxWidth()) {
+                BattleComposables(7).e(rowScope, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The RowScope that the BattleComposables button contents take. */
+    private val rowScope = object : u.J_2 {}
 
     /**
      * Two tones of 400 ms and 200 ms. Each delay runs 50 ms or 100 ms past its tone, so a tone

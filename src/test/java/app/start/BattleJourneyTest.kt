@@ -1,23 +1,26 @@
 package app.start
 
+import android.content.Intent
 import api.ApiService
 import api.model.BattleRoom
 import api.model.Jawaban
 import app.request.BattleCreateRequest
 import app.request.SubmitHasilRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import repository.ApiRepository
 import repository.Resource
 import retrofit2.Response
 
 /**
  * J13 to J16 from MainActivity. Andi hosts through the backend; Budi, on this device, joins by code,
- * takes the battle test and sees both on the leaderboard and the finished battle in the hub. One device
- * holds one session, so the host's calls sign Andi in for their moment.
+ * takes the battle test, sees both on the leaderboard, shares the room's code and sees the finished
+ * battle in the hub. One device holds one session, so the host's calls sign Andi in for their moment.
  */
 @RunWith(RobolectricTestRunner::class)
 class BattleJourneyTest : JourneyTestBase() {
@@ -59,6 +62,10 @@ class BattleJourneyTest : JourneyTestBase() {
         runBlocking { session.sendStatus("budi@contoh.id", "rahasia2") }
         app.host.click("Muat ulang hasil")
         app.waitFor { app.host.exists("Andi") && app.host.dump().contains("Budi") && app.host.exists("#2") }
+        app.host.click("Bagikan Kode Battle")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Kode Battle: ${room.kode}", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
 
         // The result has no bottom bar: open the hub as its tab does.
         G1.navigateTo(G1.navController(app)!!, "battle_hub")
