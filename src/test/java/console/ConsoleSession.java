@@ -21,13 +21,13 @@ import com.kaiqtest.app.MainActivity;
 
 /**
  * The app as a user runs it, in a terminal: MainActivity against the backend stand-in. After every
- * command it prints the current route and screen. Commands: tap TEXT, type LABEL TEXT, back,
- * net off, net on, wait SECONDS, screen, help, quit. It ends at quit, at the end of input, or when
- * back closes the app.
+ * command it prints the current route and screen. Commands: tap TEXT, type LABEL TEXT,
+ * slide LABEL VALUE, back, net off, net on, wait SECONDS, screen, help, quit. It ends at quit, at
+ * the end of input, or when back closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | back | net off | net on | wait SECONDS | screen | quit";
+    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | slide LABEL VALUE | back | net off | net on | wait SECONDS | screen | quit";
 
     private PrintStream out;
     private ActivityController<MainActivity> controller;
@@ -91,6 +91,12 @@ public class ConsoleSession {
                 type(rest);
                 idle();
                 return true;
+            case "slide": {
+                int space = rest.lastIndexOf(' ');
+                activity.host.slide(unquote(rest.substring(0, space)), Float.parseFloat(rest.substring(space + 1)));
+                idle();
+                return true;
+            }
             case "back":
                 if (!activity.host.back()) {
                     activity.getOnBackPressedDispatcher().onBackPressed();

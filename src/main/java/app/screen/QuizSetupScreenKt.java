@@ -475,7 +475,7 @@ public abstract class QuizSetupScreenKt {
             boolean ageChangeChanged = composer.i(viewModel);
             Object onAgeChange = composer.P();
             if (ageChangeChanged || onAgeChange == empty) {
-                onAgeChange = new AdventureInputSetter(viewModel, 2);
+                onAgeChange = new ResultInputHandler(viewModel, 2);
                 composer.k0(onAgeChange);
             }
             H.c0_2.a(ageText, (R4.c_2) onAgeChange, ageFieldWidth, false, false, null, null, AuthScreenSingletons.getCardStyle(), null,
@@ -495,7 +495,7 @@ public abstract class QuizSetupScreenKt {
             boolean categoriesChanged = composer.g(ageKey) | composer.g(allCategories);
             Object rememberedCategories = composer.P();
             if (categoriesChanged || rememberedCategories == empty) {
-                rememberedCategories = parsedAge != null ? viewModel.emptyKategoriList() : QuizSetupContent$lambda$0(uiState).kategoriList;
+                rememberedCategories = parsedAge != null ? viewModel.emptyKategoriList(parsedAge) : QuizSetupContent$lambda$0(uiState).kategoriList;
                 composer.k0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -677,14 +677,14 @@ public abstract class QuizSetupScreenKt {
                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, hintSpacing, 0.0F, tinySpacing, 5), presetHintColor,
                     presetHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-            // Each slider writes through its own AdventureInputSetter: mode 3 for easy, 0 for
+            // Each slider writes through its own ResultInputHandler: mode 3 for easy, 0 for
             // medium and 1 for hard. The three percentages are shown independently, with no sum
             // enforced here.
             int easyPercent = QuizSetupContent$lambda$0(uiState).persenMudah;
             boolean easyChangeChanged = composer.i(viewModel);
             Object easyChange = composer.P();
             if (easyChangeChanged || easyChange == empty) {
-                easyChange = new AdventureInputSetter(viewModel, 3);
+                easyChange = new ResultInputHandler(viewModel, 3);
                 composer.k0(easyChange);
             }
             R4.c_2 onEasyChange = (R4.c_2) easyChange;
@@ -694,7 +694,7 @@ public abstract class QuizSetupScreenKt {
             boolean mediumChangeChanged = composer.i(viewModel);
             Object mediumChange = composer.P();
             if (mediumChangeChanged || mediumChange == empty) {
-                mediumChange = new AdventureInputSetter(viewModel, 0);
+                mediumChange = new ResultInputHandler(viewModel, 0);
                 composer.k0(mediumChange);
             }
             R4.c_2 onMediumChange = (R4.c_2) mediumChange;
@@ -704,7 +704,7 @@ public abstract class QuizSetupScreenKt {
             boolean hardChangeChanged = composer.i(viewModel);
             Object hardChange = composer.P();
             if (hardChangeChanged || hardChange == empty) {
-                hardChange = new AdventureInputSetter(viewModel, 1);
+                hardChange = new ResultInputHandler(viewModel, 1);
                 composer.k0(hardChange);
             }
             R4.c_2 onHardChange = (R4.c_2) hardChange;

@@ -47,7 +47,7 @@ public final class ResultInputHandler implements R4.c_2 {
                                         null, 0, false, null, 262119));
                                 break;
                             }
-                            ArrayList items = viewModel.emptyKategoriList();
+                            ArrayList items = viewModel.emptyKategoriList(count);
                             ArrayList mapped = new ArrayList<>(E4.p_2.h0(items));
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {

@@ -100,29 +100,20 @@ public final class AdventureViewModel extends T_2 {
    }
 
    /**
-    * The categories whose age range holds the age typed in; with no age every category.
+    * The categories whose age range holds usia.
     */
-   public final ArrayList emptyKategoriList() {
+   public final ArrayList emptyKategoriList(int usia) {
       AdventureUiState current = (AdventureUiState)this.state.getValue();
-      Integer usia = StringParsing.toIntOrNull(current.usiaInput);
       ArrayList result = new ArrayList();
 
       for (Object element : current.kategoriList) {
          Kategori kategori = (Kategori)element;
-         if (usia == null || kategori.cocokUntukUsia(usia)) {
+         if (kategori.cocokUntukUsia(usia)) {
             result.add(kategori);
          }
       }
 
       return result;
-   }
-
-   /** Sets the age as typed; the error of a missing age goes once an age is typed. */
-   public final void setUsia(String usiaInput) {
-      NullChecks.checkParameter("usiaInput", usiaInput);
-      MutableStateHolder holder = this.state;
-      // Mask 245751 keeps every field except usiaInput and error.
-      holder.updateState(null, AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, usiaInput, false, 0, 0, 0, null, 0, 0, null, 0, false, null, 245751));
    }
 
    /** Adds the category to the chosen ones, or takes it out when it is chosen already. */

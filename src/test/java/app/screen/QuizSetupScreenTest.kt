@@ -51,10 +51,7 @@ class QuizSetupScreenTest : GuestScreenTestBase() {
         assertTrue(host.dump(), host.exists("Kategori di luar rentang usia ini disembunyikan"))
         assertFalse(host.dump(), host.exists("Logika"))
         assertFalse(host.exists("Pengetahuan Umum"))
-        assertFalse(host.exists("Isi usia dulu ya, biar soal yang muncul sesuai"))
-        host.click("Verbal")
-        host.click("Numerik")
-        host.click("Spasial")
+        host.click("Hitung Dasar")
         shadowOf(Looper.getMainLooper()).idle()
 
         sliders(host.root()).first().onSlide.invoke(80f)

@@ -1,5 +1,6 @@
 package app.start
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import api.model.BattleRoom
 import app.ui2.BattleViewModel
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 
 /** J11 and J12 from MainActivity: an adventure by age, categories and split opens its test; a battle room opens its waiting room. */
@@ -24,6 +26,9 @@ class SetupJourneyTest : JourneyTestBase() {
         app.host.type("Contoh: 8", "8")
         app.waitFor { app.host.exists("Kategori di luar rentang usia ini disembunyikan") }
         assertFalse(app.host.dump(), app.host.exists("Logika"))
+        app.host.type("Contoh: 8", "8x")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.host.dump(), app.host.dump().contains("TextField value=\"8\""))
         app.host.click("Verbal")
         app.host.click("Numerik")
         sliders(app.host.root()).first().onSlide.invoke(80f)
