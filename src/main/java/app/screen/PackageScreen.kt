@@ -5,6 +5,7 @@ package app.screen
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,6 +27,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -34,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.model.Paket
+import app.theme.BattleComposables
 import app.ui2.ItemsLoader
 import app.ui2.ListViewModel
 import app.ui2.ViewMode
@@ -58,6 +63,7 @@ fun packageScreen(
     val vm = viewModel ?: viewModel<ListViewModel>()
     val itemsState = (vm.itemsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val list = itemsState.value as ItemsLoader
+    val menuExpanded = remember { mutableStateOf(false) as L.d0_2<Boolean> }
 
     LaunchedEffect(jenisPaketId) { vm.open(jenisPaketId) }
 
@@ -71,13 +77,25 @@ fun packageScreen(
                 IconButton(onClick = { PageControlAction(vm, 1).invoke() }) {
                     ActionButtonContent(itemsState as L.d0_2<*>, 1).g(currentComposer, 0)
                 }
+                // The sort button and its menu of the SortOrder entries.
+                Box {
+                    IconButton(onClick = { FilterSetter(menuExpanded, 5).invoke() }) {
+                        coroutines.ComposableLambdas(16).g(currentComposer, 0)
+                    }
+                    DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { FilterSetter(menuExpanded, 6).invoke() }) {
+                        DropdownContent(vm, itemsState as L.d0_2<*>, menuExpanded, 0).invoke(this, currentComposer, 0)
+                    }
+                }
             }
             when {
                 list.isLoading -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = accentColor)
                 }
-                list.error != null -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                list.error != null -> Column(modifier = Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = list.error, color = Color(0xFFF87171))
+                    Spacer(modifier = Modifier.height(12.dp))
+                    // "Coba Lagi" loads the current page again.
+                    H.n0_2.a(ActionDispatcher(vm, 3, itemsState), null, false, null, null, null, null, null, null, T.a_2(-1, BattleComposables(27), false), currentComposer, 805306368, 510)
                 }
                 list.items.isEmpty() -> Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                     Text(text = "Belum ada paket test tersedia", color = mutedTextColor)
@@ -132,7 +150,13 @@ private fun PaketCard(paket: Paket, compact: Boolean, onClick: (Paket) -> Unit) 
 private fun PageFooter(vm: ListViewModel, list: ItemsLoader) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { PageControlAction(vm, 2).invoke() }, enabled = list.currentPage > 1) { Text("Sebelumnya") }
-        Text(text = "Halaman ${list.currentPage} dari ${list.totalPages}", modifier = Modifier.weight(1f), color = mutedTextColor, fontSize = 12.sp)
+        // The page numbers, the current one large; each opens its page.
+        Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) {
+            for (page in 1..list.totalPages) {
+                val open = { vm.loadPage(page) }
+                if (page == list.currentPage) PageNumberLarge(page, open, currentComposer, 0) else PageNumberSmall(page, open, currentComposer, 0)
+            }
+        }
         TextButton(onClick = { PageControlAction(vm, 0).invoke() }, enabled = list.currentPage < list.totalPages) { Text("Berikutnya") }
     }
 }

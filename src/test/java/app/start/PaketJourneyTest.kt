@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8 to J10 from MainActivity: a jenis's list and a paket's detail, taking its test, its result and sharing it. */
+/** J8 to J10 from MainActivity: a jenis's list, sorted, and a paket's detail, taking its test, its result and sharing it. */
 @RunWith(RobolectricTestRunner::class)
 class PaketJourneyTest : JourneyTestBase() {
     private fun com.kaiqtest.app.MainActivity.openTest() {
@@ -27,6 +27,14 @@ class PaketJourneyTest : JourneyTestBase() {
     @Test
     fun theListOpensAPaketWhoseDetailStartsItsTest() {
         val app = homeAsGuest()
+        app.host.click("Tes IQ Standar")
+        app.waitFor { app.host.exists("Paket IQ A") }
+        app.host.click("Urutkan")
+        app.waitFor { app.host.exists("Nama Z-A") }
+        app.host.click("Nama Z-A")
+        app.waitFor { app.host.exists("Paket IQ G") && !app.host.exists("Paket IQ A") }
+        app.host.click("Kembali")
+        app.waitFor { app.route() == "home" && !app.host.exists("Urutkan") }
         app.openTest()
     }
 
