@@ -9,11 +9,12 @@ import android.net.NetworkCapabilities;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import backend.BackendStub;
 import com.kaiqtest.app.KaIqTestApplication;
 
 import network.NetworkMonitor;
 
-/** The device around the app under Robolectric: its network, on or off. */
+/** The device around the app under Robolectric: its network, on or off (off, the backend stand-in is out of reach). */
 public final class Device {
     private Device() {
     }
@@ -33,6 +34,7 @@ public final class Device {
     }
 
     private static void change(boolean on, boolean callbacks) {
+        BackendStub.setReachable(on);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkCallbacksEnabled(callbacks);
