@@ -29,6 +29,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.BattleComposables
+import app.theme.NavigateRouteAction
 import app.ui2.ErrorState
 import app.ui2.LoadingState
 import app.ui2.MainViewModel
@@ -61,25 +63,25 @@ fun AuthScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compos
         Spacer(modifier = Modifier.height(24.dp))
         OutlinedTextField(
             value = name.value,
-            onValueChange = { name.value = it },
+            onValueChange = TextChangeHandler(name as L.d0_2<*>, 3) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Nama") },
+            label = { coroutines.ComposableLambdas(19).g(currentComposer, 0) },
             singleLine = true,
         )
         Spacer(modifier = Modifier.height(12.dp))
         OutlinedTextField(
             value = email.value,
-            onValueChange = { email.value = it },
+            onValueChange = TextChangeHandler(email as L.d0_2<*>, 4) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Email") },
+            label = { coroutines.ComposableLambdas(20).g(currentComposer, 0) },
             singleLine = true,
         )
         Spacer(modifier = Modifier.height(12.dp))
         OutlinedTextField(
             value = password.value,
-            onValueChange = { password.value = it },
+            onValueChange = TextChangeHandler(password as L.d0_2<*>, 5) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Password") },
+            label = { coroutines.ComposableLambdas(21).g(currentComposer, 0) },
             singleLine = true,
         )
         (state as? ErrorState)?.let {
@@ -95,8 +97,8 @@ fun AuthScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compos
             ButtonContent(authState as runtime.AnimatableState<*>, 4).invoke(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(12.dp))
-        TextButton(onClick = { onNavigate("login") }) {
-            Text("Sudah punya akun? Masuk")
+        TextButton(onClick = NavigateRouteAction(16, navigator(onNavigate)) as () -> Unit) {
+            BattleComposables(23).e(this, currentComposer, 0)
         }
     }
 }

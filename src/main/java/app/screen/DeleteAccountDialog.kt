@@ -3,17 +3,14 @@
 
 package app.screen
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
+import app.theme.BattleComposables
 
 /** The "Batal" label of the delete-account dialog's cancel button. */
-val cancelButtonContent: T.a_2 = T.a_2(-1398732612, R4.f_2 { _, _, _ ->
-    Text("Batal")
-    kotlin.Unit
-}, false)
+val cancelButtonContent: T.a_2 = T.a_2(-1398732612, BattleComposables(22), false)
 
 /** The delete-account confirmation: DeleteAccountDialogContent in a dialog that a tap outside dismisses. */
 @Composable

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -86,7 +85,7 @@ fun MenuScreen(
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                coroutines.ComposableLambdas(11).g(currentComposer, 0)
             }
             Spacer(modifier = Modifier.weight(1f))
             IconButton(onClick = { viewModel.refresh() }, enabled = !loading) {
@@ -204,7 +203,7 @@ fun HistoryScreen(
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                coroutines.ComposableLambdas(12).g(currentComposer, 0)
             }
             Text(text = "Detail Hasil", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }

@@ -30,7 +30,7 @@ class ItemListLambda(
         if (kind == 1) {
             val entry = history[index as Int] as HistoryCacheEntity
             val label = if (entry.isBattle) "Battle" else if (entry.isAdventure) "Adventure" else "Test"
-            ResultCard(entry, label, { onNavigate.i("history_detail/${entry.id}") }, currentComposer, 0)
+            ResultCard(entry, label, ActionTask(onNavigate, entry), currentComposer, 0)
             return Unit
         }
         val item = history[index as Int] as HasilTest

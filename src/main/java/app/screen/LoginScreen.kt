@@ -23,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,6 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.M_2
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.BattleComposables
+import app.theme.NavigateRouteAction
 import app.ui2.ErrorState
 import app.ui2.LoadingState
 import app.ui2.MainViewModel
@@ -48,8 +49,8 @@ fun LoginScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compo
     val viewModel = mainViewModel ?: viewModel<MainViewModel>()
     val authState = viewModel.uiStateFlow.collectAsState()
     val state by authState
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     val loading = state is LoadingState
 
     LaunchedEffect(state) {
@@ -64,18 +65,18 @@ fun LoginScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compo
         Text(text = "Masuk", fontSize = 28.sp, fontWeight = FontWeight.Bold)
         Spacer(modifier = Modifier.height(24.dp))
         OutlinedTextField(
-            value = email,
-            onValueChange = { email = it },
+            value = email.value,
+            onValueChange = TextChangeHandler(email as L.d0_2<*>, 0) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Email") },
+            label = { coroutines.ComposableLambdas(13).g(currentComposer, 0) },
             singleLine = true,
         )
         Spacer(modifier = Modifier.height(12.dp))
         OutlinedTextField(
-            value = password,
-            onValueChange = { password = it },
+            value = password.value,
+            onValueChange = TextChangeHandler(password as L.d0_2<*>, 1) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Password") },
+            label = { coroutines.ComposableLambdas(14).g(currentComposer, 0) },
             singleLine = true,
         )
         (state as? ErrorState)?.let {
@@ -84,15 +85,15 @@ fun LoginScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compo
         }
         Spacer(modifier = Modifier.height(20.dp))
         Button(
-            onClick = { c5.A_2.w(M_2.l(viewModel), null, null, StatusUpdateCoroutine(viewModel, email, password), 3) },
+            onClick = { c5.A_2.w(M_2.l(viewModel), null, null, StatusUpdateCoroutine(viewModel, email.value, password.value), 3) },
             modifier = Modifier.fillMaxWidth().height(50.dp),
             enabled = !loading,
         ) {
             ButtonContent(authState as runtime.AnimatableState<*>, 2).invoke(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(12.dp))
-        TextButton(onClick = { onNavigate("register") }) {
-            Text("Belum punya akun? Daftar")
+        TextButton(onClick = NavigateRouteAction(11, navigator(onNavigate)) as () -> Unit) {
+            BattleComposables(18).e(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(8.dp))
         OutlinedButton(
@@ -100,7 +101,7 @@ fun LoginScreen(onNavigate: (Any?) -> Any?, mainViewModel: MainViewModel?, compo
             modifier = Modifier.fillMaxWidth(),
             enabled = !loading,
         ) {
-            Text("Coba Tanpa Akun (Tamu)", fontWeight = FontWeight.SemiBold)
+            BattleComposables(19).e(this, currentComposer, 0)
         }
     }
 }

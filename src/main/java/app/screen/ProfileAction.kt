@@ -27,8 +27,7 @@ class ProfileAction(private val first: Any?, private val second: Any?, private v
             else -> {
                 val viewModel = first as ProfilViewModel
                 val name = ((second as L.d0_2<*>).getValue() as String).trim()
-                val editing = third as L.d0_2<Any?>
-                viewModel.viewModelScope.launch { UrlLoadCoroutine(viewModel, name) { editing.setValue(false) }() }
+                viewModel.viewModelScope.launch { UrlLoadCoroutine(viewModel, name, FilterSetter(third as L.d0_2<*>, 10))() }
             }
         }
         return Unit

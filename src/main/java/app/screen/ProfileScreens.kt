@@ -30,6 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import api.model.Achievement
 import app.data.HistoryCacheEntity
+import app.theme.BattleComposables
 import app.ui2.AdMenuViewModel
 import app.ui2.ConsentUpdateCoroutine
 import app.ui2.ConsumeResultAction
@@ -45,7 +46,7 @@ private val subtle = Color(0xFF9CA3AF)
 val nameLabel: T.a_2 = T.a_2(-1525475005, coroutines.ComposableLambdas(17), false)
 
 /** The cancel label of the name editor ("Batal"). */
-val cancelLabel: T.a_2 get() = cancelButtonContent
+val cancelLabel: T.a_2 = T.a_2(-1813470276, BattleComposables(21), false)
 
 /** The edit icon beside the profile name ("Ubah nama"). */
 val editNameIcon: T.a_2 = T.a_2(-1089211452, coroutines.ComposableLambdas(18), false)
@@ -104,15 +105,8 @@ fun ScoreScreen(
         PracticeConfirmDialog(
             state.isDeletingAccount,
             state.deleteAccountError,
-            { deleteDialog.value = false },
-            {
-                viewModel.viewModelScope.launch {
-                    ConsumeResultAction(viewModel) {
-                        deleteDialog.value = false
-                        onNavigate("login")
-                    }()
-                }
-            },
+            FilterSetter(deleteDialog as runtime.SnapshotState<*>, 9),
+            { viewModel.viewModelScope.launch { ConsumeResultAction(viewModel, ActionDispatcher(navigate, 4, deleteDialog))() } },
             currentComposer,
             0,
         )

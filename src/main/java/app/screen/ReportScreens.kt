@@ -12,10 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material3.Card
@@ -30,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +58,8 @@ fun ReportScreen(
     val viewModel = reportViewModel ?: hiltViewModel<ReportViewModel>()
     val listState = viewModel.listState.collectAsState()
     val state = listState.value as ReportListUiState
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    val query by queryState
     var newestFirst by remember { mutableStateOf(true) }
     var sortMenu by remember { mutableStateOf(false) }
 
@@ -76,7 +75,7 @@ fun ReportScreen(
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                coroutines.ComposableLambdas(24).g(currentComposer, 0)
             }
             Text(text = "Laporan Saya", fontSize = 16.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
             Box {
@@ -94,13 +93,11 @@ fun ReportScreen(
         }
         OutlinedTextField(
             value = query,
-            onValueChange = { query = it },
+            onValueChange = TextChangeHandler(queryState as L.d0_2<*>, 6) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            label = { Text("Cari laporan") },
-            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-            trailingIcon = if (query.isEmpty()) null else ({
-                IconButton(onClick = { query = "" }) { Icon(Icons.Filled.Clear, contentDescription = "Hapus pencarian") }
-            }),
+            placeholder = { coroutines.ComposableLambdas(25).g(currentComposer, 0) },
+            leadingIcon = { coroutines.ComposableLambdas(26).g(currentComposer, 0) },
+            trailingIcon = { app.theme.MaintenanceContent(2, queryState).g(currentComposer, 0) },
             singleLine = true,
         )
         when {
@@ -134,7 +131,8 @@ fun ReportDetail(
     val viewModel = reportViewModel ?: hiltViewModel<ReportViewModel>()
     val detail = viewModel.detailState.collectAsState().value as ReportDetailUiState
     val selected = viewModel.selectedReport.collectAsState().value as Laporan?
-    var reply by remember { mutableStateOf("") }
+    val replyState = remember { mutableStateOf("") }
+    var reply by replyState
 
     LaunchedEffect(reportId) {
         ScoreLoadCoroutine(viewModel, reportId, null).invokeSuspend(kotlin.Unit)
@@ -143,7 +141,7 @@ fun ReportDetail(
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                coroutines.ComposableLambdas(22).g(currentComposer, 0)
             }
             Text(text = "Detail Laporan", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
@@ -172,9 +170,9 @@ fun ReportDetail(
                 Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
                     OutlinedTextField(
                         value = reply,
-                        onValueChange = { reply = it },
+                        onValueChange = TextChangeHandler(replyState as L.d0_2<*>, 6) as (String) -> Unit,
                         modifier = Modifier.weight(1f),
-                        placeholder = { Text("Tulis balasan...") },
+                        placeholder = { coroutines.ComposableLambdas(23).g(currentComposer, 0) },
                     )
                     IconButton(
                         onClick = {

@@ -340,7 +340,7 @@ public abstract class WrongAnswersScreenKt {
                 com.google.android.gms.internal.ads.a1_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, headerMaterialized);
-            H.n0_2.c(onBack, null, false, null, null, ComposableLambdas.backButtonContent, composer,
+            H.n0_2.c(onBack, null, false, null, null, ScreenComposableSingletons.backButtonContent, composer,
                     dirtyAfterDefaults & 0xe | 0x30000, 30);
             H.c1_2.b("Soal yang Salah", null, ReportColors.errorTextColor(composer), a.a_2.F(16), null, J0.k_2.u, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -64,11 +64,11 @@ class ReviewJourneyTest : JourneyTestBase() {
 
         app.backToHistory()
         app.open("Laporan Saya", "report_list", "Jawaban ganda")
-        app.host.type("Cari laporan", "zzz")
+        app.host.type("Cari soal atau pesan report...", "zzz")
         app.waitFor { app.host.exists("Tidak ada laporan yang cocok") }
         app.host.click("Hapus pencarian")
         app.waitFor { app.host.exists("Jawaban ganda") }
-        app.host.type("Cari laporan", "ganda")
+        app.host.type("Cari soal atau pesan report...", "ganda")
         app.waitFor { app.host.dump().contains("value=\"ganda\"") && app.host.exists("Jawaban ganda") }
         app.open("Jawaban ganda", "report_detail/{reportId}", "Dua opsi benar")
         app.host.type("Tulis balasan...", "Mohon dicek")
