@@ -179,7 +179,7 @@ public final class ComposeHost {
 
     /**
      * A back press: the innermost open dialog, menu or sheet is dismissed, else the innermost enabled
-     * BackHandler runs. Returns false when nothing took it (the navigation stand-in pops then).
+     * BackHandler runs. Returns false when nothing took it (the activity's own back finishes it then).
      */
     public boolean back() {
         Node d = lastDismissable(root);

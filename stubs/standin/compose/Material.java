@@ -4,6 +4,8 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,12 +149,43 @@ public final class Material {
         });
     }
 
-    /** BackHandler: the host's back() calls the innermost enabled one. */
+    /** BackHandler: the host's back() calls the innermost enabled one, and so does the activity's back. */
     public static void backHandler(Composer c, boolean enabled, Function0 onBack) {
         Ui.leaf(c, "BackHandler", null, n -> {
             n.enabled = enabled;
             n.onDismiss = onBack;
+            BackCallback callback = (BackCallback) Effects.remember(c, () -> new BackCallback(c.consume(Locals.CONTEXT)));
+            callback.setEnabled(enabled);
+            callback.onBack = onBack;
         });
+    }
+
+    /** A BackHandler on the activity's OnBackPressedDispatcher while composed: the last added enabled one takes the back. */
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final Object context;
+        Function0 onBack;
+
+        BackCallback(Object context) {
+            super(false);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof OnBackPressedDispatcherOwner owner) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 
     public static void canvas(Composer c, Object modifier, Function1 onDraw) {

@@ -56,7 +56,8 @@ fun currentRoute(owner: Any): String? = controllers[owner]?.currentDestination?.
 
 /**
  * The app's nav graph: the routes above on navController (a new one when null, made with the
- * activity's view-model factory), starting at the splash. Back pops while an entry lies below.
+ * activity's view-model factory), starting at the splash. Back pops while an entry lies below;
+ * from hasil it pops the test under it too, whose view model hasil shows (DestinationContent).
  */
 fun NavHost(navController: NavController?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1529153441)
@@ -70,19 +71,23 @@ fun NavHost(navController: NavController?, composer: Composer, changed: Int) {
         controllers[owner] = controller
         controller
     } as NavController
-    Material.backHandler(composer, nav.backQueue.size > 1) { nav.popBackStack() }
+    Material.backHandler(composer, nav.backQueue.size > 1) {
+        if (nav.currentDestination?.route == "hasil") nav.popBackStack("test/{paketId}", true) else nav.popBackStack()
+    }
     nav.host(composer)
     composer.endReplaceableGroup()
 }
 
 /**
- * Opens route: home and login start the back stack afresh, a bottom-bar tab sits above home once,
- * any other route goes on top.
+ * Opens route from the destination whose NavCanvasDrawer has the id from: home and login start the
+ * back stack afresh, a bottom-bar tab sits above home once, what the battle test (4) or the waiting
+ * room (18) opens takes its place, any other route goes on top.
  */
-fun navigateTo(nav: NavController, route: String) {
+fun navigateTo(nav: NavController, route: String, from: Int = -1) {
     when {
         route == "home" || route == "login" -> nav.navigate(route, nav.backQueue.first().destination.route, true, false)
         route in TABS -> nav.navigate(route, "home", false, true)
+        from == 4 || from == 18 -> nav.navigate(route, nav.currentDestination!!.route, true, false)
         else -> nav.navigate(route)
     }
 }

@@ -60,8 +60,10 @@ class BattleJourneyTest : JourneyTestBase() {
         app.host.click("Muat ulang hasil")
         app.waitFor { app.host.exists("Andi") && app.host.dump().contains("Budi") && app.host.exists("#2") }
 
-        // The result has no bottom bar: open the hub as its tab does.
-        G1.navigateTo(G1.navController(app)!!, "battle_hub")
+        // Back from the result skips the test and the waiting room, to the join screen; its back to the hub.
+        assertTrue(app.host.back())
+        app.waitFor { app.route() == "battle_join" }
+        assertTrue(app.host.back())
         app.waitFor { app.route() == "battle_hub" && app.host.exists("Battle ${room.kode}") }
     }
 }

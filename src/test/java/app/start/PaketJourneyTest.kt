@@ -58,5 +58,11 @@ class PaketJourneyTest : JourneyTestBase() {
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Bagikan Hasil Tes IQ", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+
+        // Back leaves the result with its test: the paket is done now, and its card's Kembali goes back too.
+        assertTrue(app.host.back())
+        app.waitFor { app.route() == "paket_detail/{paketId}/{paketNama}" && app.host.exists("Paket ini sudah dikerjakan") }
+        app.host.click("Kembali")
+        app.waitFor { app.route() == "paket_list/{jenisPaketId}/{jenisNama}" && !app.isFinishing }
     }
 }

@@ -5,9 +5,9 @@ import callbacks.CanvasDrawer;
 import x1.NavController;
 
 /**
- * A destination's onNavigate: opens the route it is given on navController (G1.NavHostKt.navigateTo
- * says how the back stack changes). id tells which destination made it. It implements the lowest
- * Function1 name, so it passes under every navigator name the screens declare.
+ * A destination's onNavigate: opens the route it is given on navController. id tells which
+ * destination made it; G1.NavHostKt.navigateTo says by route and id how the back stack changes. It
+ * implements the lowest Function1 name, so it passes under every navigator name the screens declare.
  */
 public final class NavCanvasDrawer implements CanvasDrawer {
     public final NavController navController;
@@ -20,7 +20,7 @@ public final class NavCanvasDrawer implements CanvasDrawer {
 
     @Override
     public final Object invoke(Object route) {
-        G1.NavHostKt.navigateTo(navController, (String) route);
+        G1.NavHostKt.navigateTo(navController, (String) route, id);
         return D4.o_2.a;
     }
 }
