@@ -67,8 +67,10 @@ class BattleJourneyTest : JourneyTestBase() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Kode Battle: ${room.kode}", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
 
-        // The result has no bottom bar: open the hub as its tab does.
-        G1.navigateTo(G1.navController(app)!!, "battle_hub")
+        // Back from the result skips the test and the waiting room, to the join screen; its back to the hub.
+        assertTrue(app.host.back())
+        app.waitFor { app.route() == "battle_join" }
+        assertTrue(app.host.back())
         app.waitFor { app.route() == "battle_hub" && app.host.exists("Battle ${room.kode}") }
     }
 }
