@@ -19,14 +19,14 @@ class NavigateAfterDelay(
         if (!loggedInState.value) {
             return
         }
-        // The lock is set before the wait and never cleared here, so only one navigation runs per
-        // lock.
+        // The lock is taken when the wait is over and never cleared here, so only one navigation runs
+        // per lock, and a wait cancelled by a change of connection leaves it free for the next run.
         if (navigationLock.value) {
             return
         }
 
-        navigationLock.value = true
         delay(SPLASH_SCREEN_DELAY_MS)
+        navigationLock.value = true
 
         // Login is read again after the 2 s wait, so a change during it decides the destination.
         val loginValue = authRepository.repository

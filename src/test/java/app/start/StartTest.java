@@ -20,7 +20,10 @@ import backend.BackendStub;
 import console.Device;
 import com.kaiqtest.app.MainActivity;
 
-/** J1: the app starts at the splash; offline it shows the offline panel until "Coba Lagi" finds the network back. */
+/**
+ * J1: the app starts at the splash; offline it shows the offline panel until "Coba Lagi" finds the network back,
+ * and a drop during the splash's wait leaves it to wait again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
@@ -62,6 +65,12 @@ public class StartTest {
         assertFalse(activity.host.dump(), activity.host.exists("Tidak Ada Koneksi Internet"));
         assertTrue(activity.host.exists("Ukur dan asah kecerdasanmu"));
 
+        // a drop during the wait cancels it; once back online the splash waits again
+        Device.network(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.host.exists("Tidak Ada Koneksi Internet"));
+        Device.network(true);
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("login", G1.NavHostKt.currentRoute(activity));
     }
