@@ -2,9 +2,12 @@ package console;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -18,16 +21,17 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStub;
 import com.kaiqtest.app.MainActivity;
+import standin.compose.ActivityResults;
 
 /**
  * The app as a user runs it, in a terminal: MainActivity against the backend stand-in. After every
- * command it prints the current route and screen. Commands: tap TEXT, type LABEL TEXT, back,
- * net off, net on, wait SECONDS, screen, help, quit. It ends at quit, at the end of input, or when
- * back closes the app.
+ * command it prints the activities the app started since the last one, the current route and screen.
+ * Commands: tap TEXT, type LABEL TEXT, back, net off, net on, wait SECONDS, scan TEXT, pick, screen,
+ * help, quit. It ends at quit, at the end of input, or when back closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | back | net off | net on | wait SECONDS | screen | quit";
+    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | back | net off | net on | wait SECONDS | scan TEXT | pick | screen | quit";
 
     private PrintStream out;
     private ActivityController<MainActivity> controller;
@@ -105,6 +109,13 @@ public class ConsoleSession {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                 idle();
                 return true;
+            case "scan":
+                result(true);
+                result(unquote(rest));
+                return true;
+            case "pick":
+                result(Uri.fromFile(new File("src/test/resources/console-photo.png").getAbsoluteFile()));
+                return true;
             case "screen":
                 return true;
             case "help":
@@ -132,6 +143,14 @@ public class ConsoleSession {
         activity.host.type(label, unquote(text));
     }
 
+    /** Hands the waiting launch (permission, scanner, picker) its result, as the device would. */
+    private void result(Object value) {
+        if (!ActivityResults.deliver(value)) {
+            throw new IllegalStateException("nothing waits for a result");
+        }
+        idle();
+    }
+
     private static String unquote(String s) {
         return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }
@@ -153,6 +172,13 @@ public class ConsoleSession {
     private void show() {
         if (activity.isFinishing()) {
             return;
+        }
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            sent = sent == null ? started : sent;
+            out.println("started " + started.getAction() + " \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" "
+                    + sent.getType() + " \"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\"");
         }
         out.println("---- " + G1.NavHostKt.currentRoute(activity) + " ----");
         out.println(activity.host.dump());
