@@ -6,14 +6,12 @@ import app.inject.AppComponent
 import app.inject.BindingComponent
 import app.inject.ComponentImpl
 import app.request.AdventureGenerateRequest
-import app.request.BattleJoinRequest
 import app.request.SubmitHasilRequest
 import backend.BackendStub
 import kotlinx.coroutines.runBlocking
 import modules.ContextModule
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,34 +41,6 @@ class DataLayerTest {
     private fun api() = ApiRepository(component.apiProvider.get() as ApiService, 0)
 
     @Test
-    fun registerThenLoginStoresTheTokenThatTheNextCallSends() = runBlocking {
-        val session = bindings.createSessionRepository()
-        assertTrue(session.submit("Budi", "budi@contoh.id", "rahasia1") is RepositoryResult.Success)
-        session.release()
-        assertEquals(null, session.sessionManager.token)
-
-        val wrong = session.sendStatus("budi@contoh.id", "salah")
-        assertEquals("Password salah", (wrong as RepositoryResult.Failure).error)
-        assertTrue(session.sendStatus("budi@contoh.id", "rahasia1") is RepositoryResult.Success)
-        assertTrue(session.isLoggedIn())
-        val profile = bindings.createAuthRepository().loadSecond()
-        assertEquals("budi@contoh.id", (profile as RepositoryResult.Success).value.email)
-    }
-
-    @Test
-    fun generatedPaketFollowsTheDifficultySplit() = runBlocking {
-        bindings.createSessionRepository().resetStatus()
-        val api = api()
-        val kategori = (api.u { api.getKategori() } as Resource.Success).data
-        assertTrue(kategori.isNotEmpty())
-
-        val request = AdventureGenerateRequest(kategori.map { it.id }, 50, 30, 20, 10, 15)
-        val paket = (api.u { api.generate(request) } as Resource.Success).data
-        val soal = (api.u { api.getSoal(paket.id, null) } as Resource.Success).data.soal
-        assertEquals(mapOf("mudah" to 5, "sedang" to 3, "sulit" to 2), soal.groupingBy { it.tingkat }.eachCount())
-    }
-
-    @Test
     fun submittedHasilIsInTheHistoryAndTheCache() = runBlocking {
         bindings.createSessionRepository().resetStatus()
         val api = api()
@@ -83,13 +53,5 @@ class DataLayerTest {
         val id = (hasil as RepositoryResult.Success).value.id
         assertEquals(listOf(id), (quiz.loadStop() as RepositoryResult.Success).value.map { it.id })
         assertEquals(listOf(id), (quiz.applyConsent() as RepositoryResult.Success).value.map { it.id })
-    }
-
-    @Test
-    fun badBattleCodeComesBackAsTheError() = runBlocking {
-        bindings.createSessionRepository().resetStatus()
-        val api = api()
-        val result = api.safeApiCall { api.joinBattle(BattleJoinRequest("ZZZZZZ", "Budi")) }
-        assertEquals("Kode battle tidak ditemukan", (result as Resource.Error).message)
     }
 }

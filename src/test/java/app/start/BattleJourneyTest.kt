@@ -16,11 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import repository.ApiRepository
 import repository.Resource
 import retrofit2.Response
+import standin.compose.ActivityResults
 
 /**
- * J13 to J16 from MainActivity. Andi hosts through the backend; Budi, on this device, joins by code,
- * takes the battle test, sees both on the leaderboard, shares the room's code and sees the finished
- * battle in the hub. One device holds one session, so the host's calls sign Andi in for their moment.
+ * J13 to J16 from MainActivity. Andi hosts through the backend and waits in his waiting room; Budi, on
+ * this device, joins by the scanned code, both waiting rooms open the battle test, Budi sees both on
+ * the leaderboard, shares the room's code and sees the finished battle in the hub. One device holds
+ * one session, so the host's calls sign Andi in for their moment.
  */
 @RunWith(RobolectricTestRunner::class)
 class BattleJourneyTest : JourneyTestBase() {
@@ -34,6 +36,13 @@ class BattleJourneyTest : JourneyTestBase() {
     fun budiJoinsAndisRoomPlaysAndSeesTheLeaderboard() {
         runBlocking { session.submit("Andi", "andi@contoh.id", "rahasia1") }
         val room: BattleRoom = call { createBattle(BattleCreateRequest(emptyList<Int>(), 50, 30, 20, 4, 10, 2)) }
+        // The host's waiting room, opened on the app's graph (SetupJourneyTest walks the setup that leads there),
+        // polls the room: its code and the host alone until it fills.
+        val andi = launch()
+        andi.waitFor { andi.route() == "home" }
+        G1.navController(andi)!!.navigate("battle_waiting/${room.id}")
+        andi.waitFor { andi.host.exists("Peserta (1/2)") && andi.host.exists("Andi (Host)") }
+        assertTrue(andi.host.dump(), andi.host.exists(room.kode) && !andi.host.exists("Battle room tidak ditemukan"))
         runBlocking { session.submit("Budi", "budi@contoh.id", "rahasia2") }
 
         val app = launch()
@@ -42,15 +51,20 @@ class BattleJourneyTest : JourneyTestBase() {
         app.waitFor { app.host.exists("Gabung Battle") }
         app.host.click("Gabung Battle")
         app.waitFor { app.route() == "battle_join" && app.host.exists("Kode Battle") }
+        assertTrue(app.host.dump(), app.host.dump().contains("Button (disabled)"))
         app.host.type("Kode Battle", "zzzzzz")
         app.waitFor { app.host.exists("ZZZZZZ") }
         app.host.click("Gabung Battle")
         app.waitFor { app.host.exists("Kode battle tidak ditemukan") }
-        app.host.type("Kode Battle", room.kode)
+        app.host.click("Ketuk untuk scan QR")
+        assertTrue(ActivityResults.deliver(true))
+        assertTrue(ActivityResults.deliver(room.kode.lowercase()))
+        app.waitFor { app.host.exists(room.kode) }
         app.host.click("Gabung Battle")
 
-        // The room is full now, so it turns ongoing and the waiting room opens the battle test.
+        // The room is full now, so it turns ongoing and both waiting rooms open the battle test.
         app.waitFor { app.route() == "battle_test/{paketId}/{roomId}" && app.host.exists("Soal 1 dari 4") }
+        andi.waitFor { andi.route() == "battle_test/{paketId}/{roomId}" }
         assertTrue(app.host.back())
         app.waitFor { app.host.exists("Ya, Keluar") }
         app.host.click("Ya, Keluar")

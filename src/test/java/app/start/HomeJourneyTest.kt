@@ -1,5 +1,7 @@
 package app.start
 
+import androidx.lifecycle.ViewModelProvider
+import app.ui2.NotificationViewModel
 import backend.BackendStub
 import console.Device
 import org.junit.Assert.assertEquals
@@ -20,9 +22,9 @@ class HomeJourneyTest : JourneyTestBase() {
         BackendStub.setMaintenance(true)
         val again = launch()
         again.waitFor { again.route() == "home" && again.host.exists("Tes Cepat") }
-        // The config, with its maintenance flag, arrives beside the cards.
-        val loaded = System.currentTimeMillis() + 1_000
-        again.waitFor { System.currentTimeMillis() > loaded }
+        // The config arrives beside the cards and draws nothing new (the same app name, no logo): home holds its maintenance flag for a card's click.
+        val home = ViewModelProvider(G1.navController(again)!!.getBackStackEntry("home"))[NotificationViewModel::class.java]
+        again.waitFor { home.stateFlow.value.needsLogin }
         again.host.click("Tes Cepat")
         again.waitFor { again.host.exists("Sedang Maintenance") }
         assertEquals("home", again.route())

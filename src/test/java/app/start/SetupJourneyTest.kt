@@ -3,6 +3,7 @@ package app.start
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import api.model.BattleRoom
+import app.ui2.AdventureViewModel
 import app.ui2.BattleViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 
-/** J11 and J12 from MainActivity: an adventure by age, categories and split opens its test; a battle room opens its waiting room. */
+/** J11 and J12 from MainActivity: an adventure, refused without an age, by age, categories and split opens its test; a battle room opens its waiting room. */
 @RunWith(RobolectricTestRunner::class)
 class SetupJourneyTest : JourneyTestBase() {
     private fun sliders(n: Node): List<Node> = (if (n.onSlide != null) listOf(n) else emptyList()) + n.children.flatMap { sliders(it) }
@@ -23,6 +24,10 @@ class SetupJourneyTest : JourneyTestBase() {
         val app = homeAsGuest()
         app.host.click("Adventure")
         app.waitFor { app.route() == "adventure" && app.host.exists("Logika") }
+        // Without an age the start is refused: the button is off, and a start asked for all the same says why.
+        assertFalse(app.host.find("Mulai Petualangan").let { it.enabled && it.parent.enabled })
+        ViewModelProvider(G1.navController(app)!!.getBackStackEntry("adventure"))[AdventureViewModel::class.java].generatePaket()
+        app.waitFor { app.host.exists("Isi usia dulu ya, biar soal yang muncul sesuai") }
         app.host.type("Contoh: 8", "8")
         app.waitFor { app.host.exists("Kategori di luar rentang usia ini disembunyikan") }
         assertFalse(app.host.dump(), app.host.exists("Logika"))
