@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import standin.compose.Material
 
-private object RowContentScope : RowScope, u.J_2
+private object RowContentScope : RowScope, u.J_2, layout.ContentScope
 
 private object ColumnContentScope : ColumnScope
 

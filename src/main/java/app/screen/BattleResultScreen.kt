@@ -10,12 +10,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -101,7 +97,7 @@ object BattleResultScreen {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White, modifier = Modifier.size(24.dp))
+                        coroutines.ComposableLambdas(6).g(currentComposer, 0)
                     }
 
                     Text(
@@ -177,22 +173,19 @@ object BattleResultScreen {
         val kode = (rankingState.value as Leaderboard).kode
         Column(modifier = Modifier.fillMaxWidth().padding(20.dp, 12.dp)) {
             Button(onClick = { onNavigate("battle_setup") }, modifier = Modifier.fillMaxWidth()) {
-                BattleComposables(5).e(rowScope, currentComposer, 0)
+                BattleComposables(5).e(this, currentComposer, 0)
             }
             OutlinedButton(onClick = {
                 val text = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Kode Battle: $kode")
                 context.startActivity(Intent.createChooser(text, "Bagikan Kode Battle"))
             }, modifier = Modifier.fillMaxWidth()) {
-                BattleComposables(6).e(rowScope, currentComposer, 0)
+                BattleComposables(6).e(this, currentComposer, 0)
             }
             Button(onClick = { ActionDispatcher(rankingState, 1, R4.c_2 { onNavigate(it as String) }).a() }, modifier = Modifier.fillMaxWidth()) {
-                BattleComposables(7).e(rowScope, currentComposer, 0)
+                BattleComposables(7).e(this, currentComposer, 0)
             }
         }
     }
-
-    /** The RowScope that the BattleComposables button contents take. */
-    private val rowScope = object : u.J_2 {}
 
     /**
      * Two tones of 400 ms and 200 ms. Each delay runs 50 ms or 100 ms past its tone, so a tone

@@ -405,11 +405,7 @@ public abstract class JoinBattleScreenKt {
         // argument, and with the original changed flags.
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            BattleViewModel restartViewModel = viewModel;
-            scope.d = (R4.e_2) (restartComposer, restartChanged) -> {
-                JoinBattleScreen(onNavigate, onBack, restartViewModel, (L.r_2) restartComposer, L.d_2.a0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeLambdaFactory(onNavigate, onBack, viewModel, changed);
         }
     }
 }

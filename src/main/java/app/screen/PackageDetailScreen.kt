@@ -66,7 +66,7 @@ fun PackageDetailScreen(
                 LabeledValue("Jumlah", "${paket.jumlahSoal} soal", Icons.Filled.Info, currentComposer, 0, 0)
                 LabeledValue("Durasi", "${paket.durasiMenit} menit", Icons.Filled.Timer, currentComposer, 0, 0)
                 Spacer(modifier = Modifier.height(16.dp))
-                Button(onClick = { onNavigate("test/${paket.id}") }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                Button(onClick = NavigationAction(navigator(onNavigate as (Any?) -> Any?), paket.id, 1) as () -> Unit, modifier = Modifier.fillMaxWidth().height(48.dp)) {
                     Text("Mulai Test")
                 }
             }

@@ -15,14 +15,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -71,7 +68,7 @@ fun packageScreen(
         Column(modifier = Modifier.fillMaxSize()) {
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali", tint = Color.White)
+                    coroutines.ComposableLambdas(15).g(currentComposer, 0)
                 }
                 Text(text = jenisNama.ifEmpty { "Paket Test" }, modifier = Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                 IconButton(onClick = { PageControlAction(vm, 1).invoke() }) {
@@ -113,7 +110,7 @@ fun packageScreen(
 }
 
 /** The end of the package list: room below the last paket. */
-val footerItem = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Spacer(modifier = Modifier.height(24.dp)) }, false)
+val footerItem = T.a_2(-1, BattleComposables(24), false)
 
 /** A row of the package grid: up to two pakets side by side. */
 @Composable
@@ -149,7 +146,7 @@ private fun PaketCard(paket: Paket, compact: Boolean, onClick: (Paket) -> Unit) 
 @Composable
 private fun PageFooter(vm: ListViewModel, list: ItemsLoader) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { PageControlAction(vm, 2).invoke() }, enabled = list.currentPage > 1) { Text("Sebelumnya") }
+        OutlinedButton(onClick = { PageControlAction(vm, 2).invoke() }, enabled = list.currentPage > 1) { BattleComposables(8).e(this, currentComposer, 0) }
         // The page numbers, the current one large; each opens its page.
         Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) {
             for (page in 1..list.totalPages) {
@@ -157,6 +154,6 @@ private fun PageFooter(vm: ListViewModel, list: ItemsLoader) {
                 if (page == list.currentPage) PageNumberLarge(page, open, currentComposer, 0) else PageNumberSmall(page, open, currentComposer, 0)
             }
         }
-        TextButton(onClick = { PageControlAction(vm, 0).invoke() }, enabled = list.currentPage < list.totalPages) { Text("Berikutnya") }
+        OutlinedButton(onClick = { PageControlAction(vm, 0).invoke() }, enabled = list.currentPage < list.totalPages) { BattleComposables(9).e(this, currentComposer, 0) }
     }
 }

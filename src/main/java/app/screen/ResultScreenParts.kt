@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.model.HasilTest
 import app.data.RepositoryResult
+import app.theme.NavigateRouteAction
 import app.ui2.AdMenuViewModel
 import app.ui2.ProfilViewModel
 import app.ui2.TestViewModel
@@ -83,7 +84,7 @@ fun TestResultContent(viewModel: TestViewModel, onNavigate: (String) -> Any?, ap
             }
             Spacer(modifier = Modifier.height(12.dp))
             Button(onClick = share, modifier = Modifier.fillMaxWidth().height(48.dp)) { Text("Bagikan Hasil") }
-            OutlinedButton(onClick = { onNavigate("home") }, modifier = Modifier.fillMaxWidth().height(48.dp)) { Text("Kembali ke Beranda") }
+            OutlinedButton(onClick = NavigateRouteAction(10, navigator(onNavigate as (Any?) -> Any?)) as () -> Unit, modifier = Modifier.fillMaxWidth().height(48.dp)) { Text("Kembali ke Beranda") }
             Spacer(modifier = Modifier.height(12.dp))
             Text(text = "Pembahasan Jawaban", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         }

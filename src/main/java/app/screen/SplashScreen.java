@@ -398,12 +398,7 @@ public abstract class SplashScreen {
         // composer hands back a scope.
         L.t0_2 scope = composer.v();
         if (scope != null) {
-            app.ui2.MainViewModel restartSplashVm = splashVm;
-            app.ui2.ConnectivityViewModel restartConnectivityVm = connectivityVm;
-            scope.d = (R4.e_2) (restartComposer, ignored) -> {
-                SplashContent(onNavigate, restartSplashVm, restartConnectivityVm, (L.r_2) restartComposer, L.d_2.a0(changed | 1));
-                return D4.o_2.a;
-            };
+            scope.d = new ComposeLambdaFactory(onNavigate, splashVm, connectivityVm, changed, 8);
         }
     }
 }

@@ -29,12 +29,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.model.Soal
+import app.theme.BattleComposables
 import app.ui2.TestUiState
 import app.ui2.TestViewModel
 
 /** Button contents of the done-paket card: "Lihat Hasil Sebelumnya" and "Kembali". */
-val orSeparatorLambda = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Text("Lihat Hasil Sebelumnya", fontSize = 14.sp, fontWeight = FontWeight.Bold) }, false)
-val passwordFieldLambda = T.a_2(-1, { _: Any?, _: Any?, _: Any? -> Text("Kembali", fontSize = 14.sp) }, false)
+val orSeparatorLambda = T.a_2(-1, BattleComposables(12), false)
+val passwordFieldLambda = T.a_2(-1, BattleComposables(13), false)
 
 /** A category chip of the quiz setup; a tap hands the category's id to [onToggle]. */
 @Composable
@@ -43,7 +44,7 @@ fun CategoryChip(kategori: api.model.Kategori, selected: Boolean, onToggle: R4.c
 }
 
 /** The placeholder of the quiz setup's age field. */
-val cardStyle = T.a_2(-1, { _: Any?, _: Any? -> Text("Contoh: 8") }, false)
+val cardStyle = T.a_2(-1, coroutines.ComposableLambdas(5), false)
 
 /** Button contents of the leave-test card: "Lanjutkan Test" and "Ya, Keluar". */
 val exitDialogOutlinedContent = T.a_2(-1, ButtonLambda(1), false)
@@ -93,13 +94,13 @@ fun TestQuestionContent(state: TestUiState, viewModel: TestViewModel, onExit: ()
         Spacer(modifier = Modifier.weight(1f))
         Row(modifier = Modifier.fillMaxWidth()) {
             OutlinedButton(onClick = { viewModel.previous() }, enabled = state.currentIndex > 0, modifier = Modifier.weight(1f)) {
-                Text("Sebelumnya")
+                BattleComposables(28).e(this, currentComposer, 0)
             }
             Spacer(modifier = Modifier.width(10.dp))
             if (state.currentIndex < total - 1) {
-                Button(onClick = { viewModel.next() }, modifier = Modifier.weight(1f)) { Text("Berikutnya") }
+                Button(onClick = { viewModel.next() }, modifier = Modifier.weight(1f)) { ButtonLambda(0).invoke(this, currentComposer, 0) }
             } else {
-                Button(onClick = { viewModel.submit() }, modifier = Modifier.weight(1f)) { Text("Selesai") }
+                Button(onClick = { viewModel.submit() }, modifier = Modifier.weight(1f)) { BattleComposables(29).e(this, currentComposer, 0) }
             }
         }
     }

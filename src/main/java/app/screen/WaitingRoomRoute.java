@@ -431,13 +431,9 @@ public abstract class WaitingRoomRoute {
         // function with the same arguments so it can recompose on its own.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            BattleViewModel restartViewModel = resolvedViewModel;
             scopeUpdateScopeEndRestartGroup.updateScope(
-                    (restartComposer, restartChanged) -> {
-                        WaitingRoomContent(roomId, onNavigate, onBack, restartViewModel,
-                                (Composer) restartComposer, changed | 1);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    new ScreenContentLambda(
+                            roomId, (R4.c_2) onNavigate, (R4.a_2) onBack, resolvedViewModel, changed, 1));
         }
     }
 

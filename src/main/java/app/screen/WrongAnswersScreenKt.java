@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.theme.ComposableAdapter;
 import app.theme.ReportColors;
 import app.ui2.AdMenuViewModel;
 import app.ui2.WrongAnswersUiState;
@@ -786,11 +787,7 @@ public abstract class WrongAnswersScreenKt {
         // the bit 0 path skips the lookup.
         L.t0_2 restartScope = composer.v();
         if (restartScope != null) {
-            WrongAnswersViewModel restartViewModel = resolvedViewModel;
-            restartScope.f((R4.e_2) (restartComposer, restartChanged) -> {
-                WrongAnswersContent(onBack, restartViewModel, (L.r_2) restartComposer, L.d_2.a0(changed | 1));
-                return D4.o_2.a;
-            });
+            restartScope.f(new ComposableAdapter(changed, 5, onBack, resolvedViewModel));
         }
     }
 

@@ -68,7 +68,7 @@ class PaketJourneyTest : JourneyTestBase() {
         val first = state().questions[0] as Soal
         app.host.click("${first.opsi[1].label}. ${first.opsi[1].teks}")
         app.waitFor { app.host.exists("(dipilih)") }
-        app.host.click("Berikutnya")
+        app.host.click("Lanjut")
         app.waitFor { app.host.exists("Soal 2 dari 10") }
         app.host.click("Sebelumnya")
         app.waitFor { app.host.exists("Soal 1 dari 10") }
