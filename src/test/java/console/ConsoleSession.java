@@ -26,12 +26,13 @@ import standin.compose.ActivityResults;
 /**
  * The app as a user runs it, in a terminal: MainActivity against the backend stand-in. After every
  * command it prints the activities the app started since the last one, the current route and screen.
- * Commands: tap TEXT, type LABEL TEXT, slide LABEL VALUE, back, net off, net on, wait SECONDS,
- * scan TEXT, pick, screen, help, quit. It ends at quit, at the end of input, or when back closes the app.
+ * Commands: tap TEXT, type LABEL TEXT, toggle LABEL, slide LABEL VALUE, back, net off, net on, wait SECONDS,
+ * scan TEXT, pick, restart, maintenance on, maintenance off, screen, help, quit. It ends at quit, at the end of input, or when back closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | slide LABEL VALUE | back | net off | net on | wait SECONDS | scan TEXT | pick | screen | quit";
+    private static final String HELP = "commands: tap TEXT | type LABEL TEXT | toggle LABEL | slide LABEL VALUE | back | net off | net on | wait SECONDS"
+            + " | scan TEXT | pick | restart | maintenance on | maintenance off | screen | quit";
 
     private PrintStream out;
     private ActivityController<MainActivity> controller;
@@ -95,6 +96,10 @@ public class ConsoleSession {
                 type(rest);
                 idle();
                 return true;
+            case "toggle":
+                activity.host.toggle(unquote(rest));
+                idle();
+                return true;
             case "slide": {
                 int space = rest.lastIndexOf(' ');
                 activity.host.slide(unquote(rest.substring(0, space)), Float.parseFloat(rest.substring(space + 1)));
@@ -121,6 +126,15 @@ public class ConsoleSession {
                 return true;
             case "pick":
                 result(Uri.fromFile(new File("src/test/resources/console-photo.png").getAbsoluteFile()));
+                return true;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                idle();
+                return true;
+            case "maintenance":
+                BackendStub.setMaintenance(rest.equals("on"));
                 return true;
             case "screen":
                 return true;
