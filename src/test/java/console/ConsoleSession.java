@@ -27,7 +27,8 @@ import standin.compose.ActivityResults;
  * The app as a user runs it, in a terminal: MainActivity against the backend stand-in. After every
  * command it prints the activities the app started since the last one, the current route and screen.
  * Commands: tap TEXT, type LABEL TEXT, toggle LABEL, slide LABEL VALUE, back, net off, net on, wait SECONDS,
- * scan TEXT, pick, restart, maintenance on, maintenance off, screen, help, quit. It ends at quit, at the end of input, or when back closes the app.
+ * scan TEXT, pick, restart, maintenance on, maintenance off, screen, help, quit. It ends at quit, at the end
+ * of input, or when back closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -43,9 +44,7 @@ public class ConsoleSession {
         out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
         System.setProperty("kaiqtest.baseUrl", BackendStub.start(0));
         Device.network(true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        idle();
+        launch();
         out.println(HELP);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -81,6 +80,13 @@ public class ConsoleSession {
         }
         controller.pause().stop().destroy();
         BackendStub.stop();
+    }
+
+    /** Starts MainActivity (created, started, resumed) and lets it draw its first screen. */
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
     }
 
     /** Runs one command; false when there is nothing new to show. */
@@ -129,9 +135,7 @@ public class ConsoleSession {
                 return true;
             case "restart":
                 controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(MainActivity.class).setup();
-                activity = controller.get();
-                idle();
+                launch();
                 return true;
             case "maintenance":
                 BackendStub.setMaintenance(rest.equals("on"));
