@@ -39,6 +39,7 @@ import app.theme.secondaryTextColor
 import api.model.Leaderboard
 import app.ui2.BattleLeaderboardUiState
 import app.ui2.BattleViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 object BattleResultScreen {
@@ -189,19 +190,24 @@ object BattleResultScreen {
 
     /**
      * Two tones of 400 ms and 200 ms. Each delay runs 50 ms or 100 ms past its tone, so a tone
-     * ends before the next call or the release. Any exception is swallowed, so a caller never
-     * fails on sound.
+     * ends before the next call or the release. The generator is released however the sequence
+     * ends; a cancellation goes on to the caller, and any other exception is swallowed, so a
+     * caller never fails on sound.
      */
     suspend fun playBeepSequence() {
+        var toneGenerator: ToneGenerator? = null
         try {
             // ToneGenerator volume runs from 0 to 100, so this is full volume.
-            val toneGenerator = ToneGenerator(AudioManager.STREAM_MUSIC, 100)
+            toneGenerator = ToneGenerator(AudioManager.STREAM_MUSIC, 100)
             toneGenerator.startTone(41, 400)
             delay(450)
             toneGenerator.startTone(28, 200)
             delay(300)
-            toneGenerator.release()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
+        } finally {
+            toneGenerator?.release()
         }
     }
 }

@@ -30,11 +30,12 @@ class CelebrationSound(
 
         if (soundResourceId != 0) {
             runCatching {
-                val mediaPlayer = MediaPlayer.create(context, soundResourceId)
-                // The player releases itself when playback ends. create returns null when the
-                // resource cannot be prepared.
-                mediaPlayer?.setOnCompletionListener { it.release() }
-                mediaPlayer?.start()
+                // create returns null when the resource cannot be prepared; that counts as a
+                // failure, so the beeps play instead.
+                val mediaPlayer = checkNotNull(MediaPlayer.create(context, soundResourceId))
+                // The player releases itself when playback ends.
+                mediaPlayer.setOnCompletionListener { it.release() }
+                mediaPlayer.start()
             }.onSuccess {
                 // An exception thrown above skips this return and falls through to the beep
                 // sequence.

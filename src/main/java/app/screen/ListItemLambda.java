@@ -108,8 +108,8 @@ public final class ListItemLambda extends Lambda implements ComposeQuadFunction 
     }
 
     /**
-     * This constructor always selects the list-row branch (kind 0); only the list and the state
-     * are stored.
+     * This constructor always selects the list-row branch (kind 0); the list, the view model
+     * and the state are stored.
      */
     public ListItemLambda(List list, WrongAnswersViewModel viewModel, SnapshotState snapshotState) {
         super(4);

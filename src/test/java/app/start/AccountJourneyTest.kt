@@ -5,6 +5,7 @@ import api.ApiService
 import api.model.Jawaban
 import app.data.RepositoryResult
 import app.request.SubmitHasilRequest
+import app.request.UpdateProfileRequest
 import backend.BackendStub
 import com.kaiqtest.app.MainActivity
 import java.io.File
@@ -62,6 +63,10 @@ class AccountJourneyTest : JourneyTestBase() {
     fun profileRenamesUploadsAPhotoKeepsTheThemeAcrossARestartAndDeletesTheAccount() {
         budiWithTests(0)
         val app = profileShowing { it.host.exists("budi@contoh.id") }
+        // A pull to refresh reads the profile again: a name changed elsewhere shows once loading ends.
+        runBlocking { (component.apiProvider.get() as ApiService).updateProfile(UpdateProfileRequest("Budi Baru")) }
+        app.host.click("Refresh")
+        app.waitFor { app.host.exists("Budi Baru") }
         app.host.click("Ubah nama")
         app.waitFor { app.host.exists("Simpan") }
         app.host.type("Nama", "Budi Santoso")
