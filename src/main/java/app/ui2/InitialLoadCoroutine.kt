@@ -20,7 +20,7 @@ suspend fun NotificationViewModel.initialLoad() {
     (result1 as? Success)?.let { _state.value = _state.value.copy(headerTitle = it.value.logoUrl) }
     (result2 as? Success)?.let { a1_2.s(it.value) }
     (result3 as? Success)?.let { addNotifications(it.value) }
-    (result3 as? Success)?.let { addNotifications(it.value) }
+    (result3 as? Success)?.let { a1_2.s(it.value) }
 
     // Reset even when all three loads failed.
     _state.value =
