@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.compose.ActivityResults
 
-/** J17 and J18 from MainActivity: the history of three tests, its figures, filters and cache, and the profile's name, photo, theme and deletion. */
+/** From MainActivity: the history of three tests, its figures, filters and cache, and the profile's name, photo, theme and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJourneyTest : JourneyTestBase() {
     /** A new start with Budi signed in, on his profile once it shows what. */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22 from MainActivity: sharing a result, opening wrong answers and generating an adventure each pass through the interstitial and go on. */
+/** From MainActivity: sharing a result, opening wrong answers and generating an adventure each pass through the interstitial and go on. */
 @RunWith(RobolectricTestRunner::class)
 class AdJourneyTest : JourneyTestBase() {
     @Test

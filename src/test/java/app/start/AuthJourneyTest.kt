@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2 to J4 from MainActivity: register, log in (and its errors), and play as a guest. */
+/** From MainActivity: register, log in (and its errors), and play as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJourneyTest : JourneyTestBase() {
     @Test

@@ -19,7 +19,7 @@ import retrofit2.Response
 import standin.compose.ActivityResults
 
 /**
- * J13 to J16 from MainActivity. Andi hosts through the backend and waits in his waiting room; Budi, on
+ * From MainActivity: a battle. Andi hosts through the backend and waits in his waiting room; Budi, on
  * this device, joins by the scanned code, both waiting rooms open the battle test, Budi sees both on
  * the leaderboard, shares the room's code and sees the finished battle in the hub. One device holds
  * one session, so the host's calls sign Andi in for their moment.

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5 to J7 from MainActivity: home's cards and maintenance, the notifications, the tabs and the offline banner. */
+/** From MainActivity: home's cards and maintenance, the notifications, the tabs and the offline banner. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJourneyTest : JourneyTestBase() {
     @Test

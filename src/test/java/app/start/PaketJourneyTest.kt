@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8 to J10 from MainActivity: a jenis's list, paged, as a grid and sorted, and a paket's detail; taking its test, which
+ * From MainActivity: a jenis's list, paged, as a grid and sorted, and a paket's detail; taking its test, which
  * the countdown also submits; its result, scored, reviewed and shared as a PNG; the done paket's two actions.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19 to J21 from MainActivity, reached from the history's links: reports, wrong answers and bookmarks. */
+/** From MainActivity, reached from the history's links: reports, wrong answers and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewJourneyTest : JourneyTestBase() {
     /** A new start with Budi signed in, on his history. */

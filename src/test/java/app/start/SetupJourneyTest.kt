@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 
-/** J11 and J12 from MainActivity: an adventure, refused without an age, by age, categories and split opens its test; a battle room opens its waiting room. */
+/** From MainActivity: an adventure, refused without an age, by age, categories and split opens its test; a battle room opens its waiting room. */
 @RunWith(RobolectricTestRunner::class)
 class SetupJourneyTest : JourneyTestBase() {
     private fun sliders(n: Node): List<Node> = (if (n.onSlide != null) listOf(n) else emptyList()) + n.children.flatMap { sliders(it) }

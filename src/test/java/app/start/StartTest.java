@@ -21,7 +21,7 @@ import console.Device;
 import com.kaiqtest.app.MainActivity;
 
 /**
- * J1: the app starts at the splash; offline it shows the offline panel until "Coba Lagi" finds the network back,
+ * The app starts at the splash; offline it shows the offline panel until "Coba Lagi" finds the network back,
  * and a drop during the splash's wait leaves it to wait again.
  */
 @RunWith(RobolectricTestRunner.class)
