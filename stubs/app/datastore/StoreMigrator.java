@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore.core.okio.OkioWriteScope; migrate is writeData, here the value's bytes.
 package app.datastore;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StoreMigrator extends StoreCore {
@@ -12,7 +13,7 @@ public final class StoreMigrator extends StoreCore {
         if (continuation instanceof StoreMigrateContinuation && (((StoreMigrateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             Object result = ((StoreMigrateContinuation) continuation).result;
             t5.l_2.y(result);
-            return D4.o_2.a;
+            return Unit.INSTANCE;
         }
         okio.ByteString bytes = value instanceof byte[] ? okio.ByteString.of((byte[]) value) : (okio.ByteString) value;
         try (okio.BufferedSink sink = okio.Okio.buffer(fileSystem.fileSystem.sink(path.path))) {
@@ -20,6 +21,6 @@ public final class StoreMigrator extends StoreCore {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

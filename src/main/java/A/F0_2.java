@@ -1,6 +1,7 @@
 package A;
 
 import app.ui2.AdventureViewModel;
+import kotlin.Unit;
 
 /**
  * Choice callbacks of the quiz setup sheet: kind 3 the question count, 4 the duration, 5 the
@@ -32,6 +33,6 @@ public final class F0_2 implements R4.c_2 {
                 this.viewModel.toggleKategori(chosen);
                 break;
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

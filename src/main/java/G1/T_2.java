@@ -1,5 +1,7 @@
 package G1;
 
+import kotlin.Unit;
+
 /**
  * One class serves several small actions; kind picks the body. Kind 5 runs the back callback it
  * holds, kind 10 checks the connection again.
@@ -18,10 +20,10 @@ public final class T_2 implements R4.a_2 {
         switch (this.kind) {
             case 5:
                 ((kotlin.jvm.functions.Function0) target).invoke();
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((app.ui2.ConnectivityViewModel) target).retry();
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

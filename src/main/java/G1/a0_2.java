@@ -1,6 +1,7 @@
 package G1;
 
 import app.data.NotifItem;
+import kotlin.Unit;
 
 /**
  * One class serves several small lambdas; kind picks the body. Kind 4 clears history_cache on the
@@ -19,7 +20,7 @@ public final class a0_2 implements R4.c_2 {
         switch (this.kind) {
             case 4:
                 U4.a_2.l((N1.a_2) value, "DELETE FROM history_cache");
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return (String) value;
             case 6:

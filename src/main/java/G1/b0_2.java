@@ -1,5 +1,7 @@
 package G1;
 
+import kotlin.Unit;
+
 /**
  * A click that does nothing: kind 4 keeps taps on the sheet from reaching the scrim below.
  */
@@ -12,6 +14,6 @@ public final class b0_2 implements R4.a_2 {
 
     @Override
     public final Object a() {
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

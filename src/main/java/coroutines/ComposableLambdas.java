@@ -1,7 +1,5 @@
 package coroutines;
 
-import D4.o_2;
-
 import G1.M_2;
 
 import H.D_2;
@@ -29,6 +27,8 @@ import e0.u_2;
 
 import k0.A_2;
 
+import kotlin.Unit;
+
 import t5.l_2;
 
 /**
@@ -49,7 +49,7 @@ public final class ComposableLambdas implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Arguments are cast per branch, so passing the wrong pair of types for an id throws
         // ClassCastException.

@@ -1,5 +1,7 @@
 package insets;
 
+import kotlin.Unit;
+
 /**
  * The callback an interstitial runs when it closes. Kind 5 (the wrong-answers entry ad) has
  * nothing left to do then.
@@ -13,6 +15,6 @@ public final class ReviewListener implements R4.a_2 {
 
     @Override
     public final Object a() {
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui2.ProfilViewModel;
 import app.ui2.UriOpenCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the body in i(). The meaning of field0 and field1 changes with kind.
@@ -63,7 +64,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     }
                     i2.f_2.l(stmt, null);
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // LazyColumn content: header item, then loading, history list or empty state
@@ -90,7 +91,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     footerContent = AuthScreenSingletons.getLambdaFavorites3();
                     v.h_2.i(lazyScope, footerContent);
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Passes the picked Uri on to ProfilViewModel
@@ -103,7 +104,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                     c5.A_2.w(androidx.lifecycle.M_2.l(vm),
                         null, null, new UriOpenCoroutine(vm, context, uri), 3);
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // DisposableEffect: restarts polling for the given room

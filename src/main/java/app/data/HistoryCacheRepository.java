@@ -6,6 +6,7 @@ import G1.a0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HistoryCacheRepository {
     public final I_2 database;
@@ -23,11 +24,11 @@ public final class HistoryCacheRepository {
             this.database, continuation, body, false, true);
         I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed up unchanged so the caller suspends. Otherwise the result
-        // is dropped and D4.o_2.a is returned.
+        // is dropped and Unit.INSTANCE is returned.
         if (result == suspended) {
             return result;
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Inserts or replaces the given rows in one transaction; a row whose id exists replaces it. */

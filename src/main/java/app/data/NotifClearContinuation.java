@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Body that runs against the preferences editor passed to g.
  */
@@ -13,9 +15,9 @@ public final class NotifClearContinuation extends J4.j_2 implements R4.e_2 {
    @Override
    public final Object g(Object prefs, Object completion) {
       n1.b_2 editor = (n1.b_2) prefs;
-      // A fresh continuation is built per call and run at once, so g always returns D4.o_2.a.
+      // A fresh continuation is built per call and run at once, so g always returns Unit.INSTANCE.
       NotifClearContinuation continuation = (NotifClearContinuation) this.o((H4.d_2) completion, editor);
-      D4.o_2 unit = D4.o_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.r(unit);
       return unit;
    }
@@ -34,6 +36,6 @@ public final class NotifClearContinuation extends J4.j_2 implements R4.e_2 {
       editor.b();
       // Clears editor.a as a whole, unlike NotifSaveContinuation, which rewrites only store.key.
       editor.a.clear();
-      return D4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import G1.M_2;
 import G1.a0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
    public Object L$0;
@@ -18,7 +19,7 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
    public final Object g(Object prefs, Object completion) {
       n1.b_2 editor = (n1.b_2) prefs;
       NotifSaveContinuation continuation = (NotifSaveContinuation) this.o((H4.d_2) completion, editor);
-      D4.o_2 unit = D4.o_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.r(unit);
       return unit;
    }
@@ -67,6 +68,6 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
       // same format.
       String joined = E4.o_2.u0(updated, ";;", null, null, new a0_2(6), 30);
       editor.d(store.key, joined);
-      return D4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

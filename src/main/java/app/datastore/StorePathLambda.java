@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import z5.x_2;
 
 /**
@@ -39,7 +40,7 @@ public final class StorePathLambda extends S4.k_2 implements R4.a_2 {
                     String path = ((x_2) storage.storageFile.getValue()).p.q();
                     OkioStorage.activeFiles.remove(path);
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

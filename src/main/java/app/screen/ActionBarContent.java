@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ModeCard with the captured title, icon, selection, color, modifier and click handler,
  * forcing the lowest bit of changedFlags on.
@@ -27,6 +29,6 @@ public final class ActionBarContent implements R4.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         QuizSetupScreenKt.ModeCard(this.title, this.icon, this.selected, this.color, this.modifier, this.onClick, (L.r_2) obj, L.d_2.a0(this.changedFlags | 1));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.theme.ReportColors;
 import app.ui2.BattleLeaderboardUiState;
 import app.ui2.ItemsLoader;
 import app.ui2.ViewMode;
+import kotlin.Unit;
 
 /**
  * Renders one of two button contents chosen by $r8$classId: 0 draws the leaderboard reload button
@@ -21,7 +22,7 @@ public final class ActionButtonContent implements R4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         L.X0_2 state = this.$select$style;
         switch (this.$r8$classId) {
             case 0:

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.data.HistoryCacheEntity;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens a history entry's detail route. Mode 1 pumps frames from subject and reports the
@@ -29,7 +30,7 @@ public final class ActionTask implements R4.a_2 {
         switch (this.mode) {
             case 0: {
                 ((R4.c_2) this.subject).i(n.Q_2.c("history_detail/", ((HistoryCacheEntity) this.source).id));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s5.p_2 source = (s5.p_2) this.source;
@@ -45,7 +46,7 @@ public final class ActionTask implements R4.a_2 {
                 } catch (IOException e) {
                     source.b(2, 2, e);
                     m5.b_2.c(subject);
-                    return D4.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     source.b(3, 3, null);
                     m5.b_2.c(subject);
@@ -53,7 +54,7 @@ public final class ActionTask implements R4.a_2 {
                 }
                 source.b(1, 9, null);
                 m5.b_2.c(subject);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

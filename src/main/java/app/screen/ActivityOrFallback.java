@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.ui2.AdMenuViewModel;
 import app.ui2.AdventureViewModel;
+import kotlin.Unit;
 
 public final class ActivityOrFallback implements R4.a_2 {
     public final boolean isSplashActive;
@@ -38,6 +39,6 @@ public final class ActivityOrFallback implements R4.a_2 {
         } else {
             this.adventureViewModel.generatePaket();
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 // =====================================================================
 // BACKGROUND — Animated Neural Network Grid
 // =====================================================================
@@ -126,6 +128,6 @@ public final class AnimatedEdgeRenderer implements R4.c_2 {
             );
         }
 
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

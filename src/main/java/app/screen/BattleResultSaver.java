@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.TestViewModel;
 import app.ui2.TestLoader;
+import kotlin.Unit;
 
 /**
  * Each copy made by o() carries the same view model, percentage and battle id, so every run of r()
@@ -20,14 +21,14 @@ public final class BattleResultSaver extends J4.j_2 implements R4.e_2 {
         // same value as the stored field.
         int it = $this$launch.paketId = this.$percentage;
         c5.A_2.w(androidx.lifecycle.M_2.l($this$launch), null, null, new TestLoader($this$launch, it, this.$battleId), 3);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         c5.y_2 scope = (c5.y_2) obj;
         BattleResultSaver saver = (BattleResultSaver) o((H4.d_2) obj2, scope);
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.r(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import suspending.SuspendLambda;
 
 import functions.ContentFunction;
@@ -9,8 +11,6 @@ import app.ui2.BattleJoinUiState;
 import app.ui2.BattleViewModel;
 
 import coroutines.Continuation;
-
-import core.Unit;
 
 import flows.MutableState;
 

@@ -10,13 +10,13 @@ import app.ui2.ProfilUiState;
 
 import app.ui2.TestUiState;
 
-import core.Unit;
-
 import fonts.FontWeight;
 
 import functions.ItemContent;
 
 import graphics.Color2;
+
+import kotlin.Unit;
 
 import material.Label;
 

@@ -1,9 +1,9 @@
 package app.screen;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.PathBuilder;
 import functions.ItemContent;
-import lang.Unit;
 import jvm.Intrinsics;
 import layout.ContentScope;
 import layout.SpacerKt;

@@ -1,10 +1,10 @@
 package app.screen;
 
-import core.Unit;
-
 import functions.Action;
 
 import functions.CanvasDrawer;
+
+import kotlin.Unit;
 
 /**
  * Both variants invoke the drawer with null and return Unit.

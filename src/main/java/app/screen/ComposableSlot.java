@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by three composables. index 0 reruns OptionRow, 1 reruns OptionButton, and
  * any other value reruns FilterChip.
@@ -29,17 +31,17 @@ public final class ComposableSlot implements R4.e_2 {
                 // keep already resolved arguments.
                 int updatedChanged = L.d_2.a0(changed | 1);
                 CommonComposables.OptionRow(text, selected, onClick);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = L.d_2.a0(changed | 1);
                 CommonComposables.OptionButton(text, selected, onClick);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = L.d_2.a0(changed | 1);
                 WrongAnswersScreenKt.FilterChip(text, selected, onClick, composer, updatedChanged);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.AdsViewModel;
+import kotlin.Unit;
 
 // Lambda recompose untuk dua composable di ScreenComponents;
 // variant memilih composable mana yang dipanggil ulang.
@@ -50,7 +51,7 @@ public final class ContentLambda implements R4.e_2 {
                 // branch swaps the roles of these two fields.
                 int changed = L.d_2.a0(this.number | 1);
                 ScreenComponents.LabeledValue(this.text, (String) this.first, (k0.e_2) this.second, composer, changed, this.flags);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.r_2 composer = (L.r_2) object;
@@ -58,7 +59,7 @@ public final class ContentLambda implements R4.e_2 {
                 R4.c_2 callback = (R4.c_2) this.first;
                 AdsViewModel viewModel = (AdsViewModel) this.second;
                 AuthScreenSingletons.PackageDetailScreen(this.number, this.text, callback, viewModel);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

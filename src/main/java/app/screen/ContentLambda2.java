@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes showQuizSetup with the arguments it captured.
@@ -29,6 +30,6 @@ public final class ContentLambda2 implements R4.e_2 {
         // Bit 1 is set to force recomposition. The incoming changed flags are ignored.
         int changed = L.d_2.a0(this.flags | 1);
         QuizSetupScreenKt.NumberChoiceRow(this.items, this.index, this.key, this.id, this.onAction, composerImpl, changed);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.screen;
 
-import core.Unit;
 import functions.Action;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Button content for the delete confirmation. $isDeleting is fixed at construction, so switching
  * between spinner and label needs a new instance.
@@ -33,6 +35,6 @@ public final class DeleteConfirmButtonContent implements R4.f_2 {
             H.c1_2.b("Ya, Hapus", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.q(false);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

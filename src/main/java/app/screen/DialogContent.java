@@ -5,6 +5,7 @@ import app.ui2.AdventureViewModel;
 import app.ui2.MainViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ThemeViewModel;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two screens. Variant 0 calls QuizSetupContent; any other value calls
@@ -38,14 +39,14 @@ public final class DialogContent implements R4.e_2 {
                 // Variant 0 needs primaryArg to be an R4.a_2, secondaryArg a String and
                 // mainViewModel an AdventureViewModel.
                 QuizSetupScreenKt.QuizSetupContent(this.content, (R4.a_2) this.primaryArg, (String) this.secondaryArg, (AdventureViewModel) this.mainViewModel, (app.ui2.ConnectivityViewModel) this.navController, composer, L.d_2.a0(this.changedFlags | 1));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Other variants need ProfilViewModel, ThemeViewModel and MainViewModel. A
                 // mismatched type throws ClassCastException at the cast.
                 AuthScreenSingletons.ScoreScreen(this.content, (ProfilViewModel) this.primaryArg, (ThemeViewModel) this.secondaryArg, (MainViewModel) this.mainViewModel, (AdMenuViewModel) this.navController, composer2, L.d_2.a0(this.changedFlags | 1));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.screen;
 
-import core.Unit;
-
 import functions.Action;
 
 import functions.ContentFunction;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.screen;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
-import lang.Unit;
 import scope.CoroutineScope;
 import support.ResultKt;
 import runtime.Animatable;

@@ -12,11 +12,11 @@ import composables.ComposableLambda;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
-
 import functions.Action;
 
 import functions.ItemContent;
+
+import kotlin.Unit;
 
 import material.MenuItem;
 

@@ -3,6 +3,7 @@ package app.screen;
 import app.theme.ReportColors;
 import app.ui2.ItemsLoader;
 import app.ui2.SortOrder;
+import kotlin.Unit;
 
 /**
  * A sort menu item's slots: kind 0 draws the option's label, kind 1 a check mark when the option is
@@ -24,7 +25,7 @@ public final class DropdownItemContent implements R4.e_2 {
         L.r_2 composer = (L.r_2) obj;
         if ((3 & ((Integer) obj2).intValue()) == 2 && composer.F()) {
             composer.U();
-            return D4.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean selected = ((ItemsLoader) this.state.getValue()).sortOrder == this.option;
         if (this.kind == 0) {
@@ -35,6 +36,6 @@ public final class DropdownItemContent implements R4.e_2 {
             H.c1_2.b("\u2713", null, ReportColors.accent(composer), a.a_2.F(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

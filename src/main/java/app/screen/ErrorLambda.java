@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for showHistoryScreen. Every index value makes the same call with the stored
  * arguments.
@@ -34,25 +36,25 @@ public final class ErrorLambda implements R4.e_2 {
                 // defaulted on the first call are resolved the same way again.
                 int updatedChanged = L.d_2.a0(changed | 1);
                 ScreensKt.showHistoryScreen(id, onNavigate, selectedId, historyViewModel, statsViewModel, composer, updatedChanged, defaults);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.r_2 composer = (L.r_2) obj;
                 int updatedChanged = L.d_2.a0(changed | 1);
                 ScreensKt.showHistoryScreen(id, onNavigate, selectedId, historyViewModel, statsViewModel, composer, updatedChanged, defaults);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.r_2 composer = (L.r_2) obj;
                 int updatedChanged = L.d_2.a0(changed | 1);
                 ScreensKt.showHistoryScreen(id, onNavigate, selectedId, historyViewModel, statsViewModel, composer, updatedChanged, defaults);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.r_2 composer = (L.r_2) obj;
                 int updatedChanged = L.d_2.a0(changed | 1);
                 ScreensKt.showHistoryScreen(id, onNavigate, selectedId, historyViewModel, statsViewModel, composer, updatedChanged, defaults);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

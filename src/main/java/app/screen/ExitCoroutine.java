@@ -1,6 +1,7 @@
 package app.screen;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
 import android.app.Activity;
@@ -8,7 +9,6 @@ import android.content.Context;
 import scope.CoroutineScope;
 import scope.CoroutineLauncher;
 import support.ResultKt;
-import lang.Unit;
 import app.ui2.WrongAnswersViewModel;
 import app.ui2.CountFetchCoroutine;
 import app.ui2.AdMenuViewModel;

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterListContent implements R4.c_2 {
     public final List $items;
@@ -36,7 +37,7 @@ public final class FilterListContent implements R4.c_2 {
             $this$LazyColumn.j(this.$items.size(), null, new E.K_2(6, this.$items), new T.a_2(-632812321, new ItemListLambda(this.$items, this.$onClick, 1), true));
             v.h_2.i($this$LazyColumn, AuthScreenSingletons.getListFooterItem());
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterListContent(int $total, L.d0_2 $filterState, L.d0_2 $selectedFilter, R4.c_2 $onClick, Integer $best, Integer $avg, List $items) {

@@ -1,8 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
 import runtime.SnapshotState;
 import functions.Action;
-import lang.Unit;
 
 /**
  * Writes a fixed value into filterState, chosen by kind. The state must accept that value's type.

@@ -2,6 +2,7 @@ package app.screen;
 
 import api.model.Paket;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the package list's lazy column: kind 3 draws row index of the grid (up to two
@@ -30,6 +31,6 @@ public final class GridRowContent implements R4.Function4 {
                 AuthScreenSingletons.PaketItem((Paket) item, false, this.onItemClick);
                 break;
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

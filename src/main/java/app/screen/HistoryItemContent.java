@@ -2,6 +2,7 @@ package app.screen;
 
 import app.theme.NavigateRouteAction;
 import app.theme.ReportColors;
+import kotlin.Unit;
 
 /**
  * Header of the history list: two title texts, a report overview with three navigation actions,
@@ -184,7 +185,7 @@ public final class HistoryItemContent implements R4.f_2 {
             $composer.q(false);
             $composer.q(true);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public HistoryItemContent(R4.c_2 $onClick, int $total, L.d0_2 $filterState, Integer $best, Integer $avg, L.d0_2 $selectedFilter) {

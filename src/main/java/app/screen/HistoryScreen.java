@@ -2,6 +2,7 @@ package app.screen;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments so that CategoryChips can be called again with the same values.
@@ -27,6 +28,6 @@ public final class HistoryScreen implements R4.e_2 {
         // Bit 0 is always set before the flags go through a0, so 4 becomes 5 and 5 stays 5.
         int changedFlags = L.d_2.a0(this.$$changed | 1);
         QuizSetupScreenKt.CategoryChips(this.$items, this.$expandedIds, this.$sageLt, this.$onBack, $composer, changedFlags);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screen;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
-import lang.Unit;
 import scope.CoroutineScope;
 import support.ResultKt;
 import runtime.Animatable;

@@ -3,6 +3,7 @@ package app.screen;
 import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn in a fixed order: the header, PageNumberLargePreview, one entry per item, and
@@ -48,6 +49,6 @@ public final class LazyListContent implements R4.c_2 {
         if (((UiState) state.getValue()).items.isEmpty()) {
             v.h_2.i(scope, AuthScreenSingletons.getPageNumberSmallPreview());
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.HistoryCacheEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 // ====================================================================
 // LINE CHART RENDERER — Skor History
@@ -120,6 +121,6 @@ public final class LineChartRenderer implements R4.c_2 {
                     g0.d_2.u0(drawScope, lineColor, nextIndex2 == list.size() - 1 ? 6f : 4f, dotOffset, 120);
                 }
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

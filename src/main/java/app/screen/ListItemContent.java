@@ -4,6 +4,8 @@ import api.model.JenisPaket;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One jenis paket card of the home list (kind 2): the card's style comes from
  * HomeScreenKt.bottomNavIcons in turn, and a click asks for the jenis's package list route.
@@ -29,6 +31,6 @@ public final class ListItemContent implements R4.Function4 {
         R4.c_2 route = this.onRoute;
         R4.a_2 onClick = () -> route.i("paket_list/" + jenis.getId() + "/" + jenis.getNama());
         HomeScreenKt.ArrowLinkRow(jenis, style, onClick, composer, 0);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

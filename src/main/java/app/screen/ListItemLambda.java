@@ -3,7 +3,7 @@ package app.screen;
 import functions.ComposeQuadFunction;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Animatable;
 import runtime.SnapshotState;

@@ -5,9 +5,9 @@ import app.ui2.ItemsStateLoader;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import core.Unit;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
+import kotlin.Unit;
 import support.ResultKt;
 
 /**

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.AdRetryCoroutine;
 import app.ui2.AdsViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that starts a retry for one room id on the given AdsViewModel.
@@ -21,7 +22,7 @@ public final class LoadRoomCoroutine extends J4.j_2 implements R4.e_2 {
         c5.y_2 scope = (c5.y_2) obj;
         // Each call works on a fresh copy from o, then runs it with unit as the resumed value.
         LoadRoomCoroutine coroutine = (LoadRoomCoroutine) o((H4.d_2) obj2, scope);
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class LoadRoomCoroutine extends J4.j_2 implements R4.e_2 {
         AdsViewModel adsViewModel = this.repository;
         adsViewModel.getClass();
         c5.A_2.w(androidx.lifecycle.M_2.l(adsViewModel), null, null, new AdRetryCoroutine(adsViewModel, this.roomId), 3);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

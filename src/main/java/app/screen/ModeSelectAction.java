@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.AdventureViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the adventure view model. Variant 0 starts, 1 selects battle mode, and
@@ -20,13 +21,13 @@ public final class ModeSelectAction implements R4.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.generatePaket();
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setMode("battle");
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setMode("personal");
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

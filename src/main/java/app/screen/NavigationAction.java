@@ -3,6 +3,7 @@ package app.screen;
 import androidx.lifecycle.ViewModelKt;
 import app.ui2.BattleTask;
 import app.ui2.BattleViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by mode. The type of target has to match the
@@ -27,19 +28,19 @@ public final class NavigationAction implements R4.a_2 {
             // Passes value as an Integer, for example 5 becomes 5.
             case 0: {
                 ((R4.c_2) this.target).i(Integer.valueOf(value));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Builds a route string, for example value 5 gives "test/5".
             case 1: {
                 ((R4.c_2) this.target).i("test/" + value);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any other mode starts a BattleTask in the view model's scope.
             default: {
                 BattleViewModel viewModel = (BattleViewModel) this.target;
                 viewModel.getClass();
                 c5.A_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new BattleTask(viewModel, value), 3);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screen;
 import java.util.List;
 import app.data.NotifItem;
 import app.theme.ReportColors;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the score chart as a lazy-list item. Every other kind draws the notification
@@ -27,7 +28,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                 } else {
                     AuthScreenSingletons.ScoreChartSection(this.notifications, composer, 0);
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.u_2 $this$DropdownMenu = (u.u_2) obj;
@@ -171,7 +172,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                         composer.q(false);
                     }
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

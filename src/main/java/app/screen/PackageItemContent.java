@@ -3,6 +3,7 @@ package app.screen;
 import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Header item of the notification list. It reads the title, subtitle, header list and count, and
@@ -30,7 +31,7 @@ public final class PackageItemContent implements R4.f_2 {
         // This path returns early, so none of the state below is read while skipping.
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
-            return D4.o_2.a;
+            return Unit.INSTANCE;
         }
         L.X0_2 state = this.uiState;
         String title = ((UiState) state.getValue()).headerTitle;
@@ -46,6 +47,6 @@ public final class PackageItemContent implements R4.f_2 {
             composer.k0(action);
         }
         HomeScreenKt.HomeHeader(title, subtitle, list, count, (R4.a_2) action, composer, 0);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.screen;
 import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
 import app.ui2.ViewMode;
-import core.Unit;
 import flow.MutableState;
 import functions.Action;
+import kotlin.Unit;
 
 /**
  * Paging and view-mode controls over a ListViewModel. Kind 0 goes to the next page, kind 1 toggles

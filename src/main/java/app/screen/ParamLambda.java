@@ -1,9 +1,9 @@
 package app.screen;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
 import functions.ContentFunction;
 
 /**

@@ -1,11 +1,11 @@
 package app.screen;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
 import scope.CoroutineScope;
 import support.ResultKt;
-import lang.Unit;
 import app.ui2.AdsController;
 
 /**

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of a PullToRefreshBox: a list filling the box, with 20 padding on every side and 12
  * between items.
@@ -66,6 +68,6 @@ public final class PullToRefreshLambda implements R4.f_2 {
             }
             v.c_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (R4.c_2) content, composer, 24966, 234);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.ui2.DifficultyPresets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the quiz/battle setup bottom sheet and its sub-rows. The four colour constants are the
@@ -144,7 +145,7 @@ public abstract class QuizSetupScreenKt {
             composer.u();
             composer.u();
             AdMenuViewModel adMenuViewModel = (AdMenuViewModel) createdAdViewModel;
-            D4.o_2 unit = D4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             // `(flags & 0x380) == 256` means route's slot reads 4 (4 << 6 = 256). The route effect
             // is rebuilt when route changed, when the view model differs, or when the stored slot
             // still holds `empty`.

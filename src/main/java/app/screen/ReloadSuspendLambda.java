@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.BattleViewModel;
 import app.ui2.BattleTask;
+import kotlin.Unit;
 
 /**
  * A suspend body that only starts CounterIncrementer for $page and then finishes. It does not wait
@@ -30,7 +31,7 @@ public final class ReloadSuspendLambda extends J4.j_2 implements R4.e_2 {
     public final Object g(Object scope, Object continuation) {
         c5.y_2 coroutineScope = (c5.y_2) scope;
         ReloadSuspendLambda lambda = (ReloadSuspendLambda) o((H4.d_2) continuation, coroutineScope);
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ReloadSuspendLambda extends J4.j_2 implements R4.e_2 {
         BattleViewModel battleViewModel = this.$viewModel;
         // The increment runs in its own launch, so r returns unit straight away.
         c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new BattleTask(battleViewModel, this.$page), 3);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

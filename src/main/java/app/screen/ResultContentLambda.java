@@ -1,10 +1,10 @@
 package app.screen;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.ContentFunction;
-import lang.Unit;
 import vector.ImageVector;
 import ui.Modifier2;
 

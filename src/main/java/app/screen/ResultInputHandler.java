@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import app.ui2.AdventureViewModel;
 import app.ui2.AdventureUiState;
+import kotlin.Unit;
 
 public final class ResultInputHandler implements R4.c_2 {
     public final int kind;
@@ -18,12 +19,12 @@ public final class ResultInputHandler implements R4.c_2 {
             case 0: {
                 int it = (Integer) obj;
                 this.viewModel.updatePersenSplit(1, it);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int it = (Integer) obj;
                 this.viewModel.updatePersenSplit(2, it);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) obj;
@@ -68,12 +69,12 @@ public final class ResultInputHandler implements R4.c_2 {
                         }
                     }
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int it = (Integer) obj;
                 this.viewModel.updatePersenSplit(0, it);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * classId 0 holds a List for historySection (the achievements), and classId 1 holds an X.q_2 modifier for
@@ -26,12 +27,12 @@ public final class ResultListLambda implements R4.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 AuthScreenSingletons.historySection((List) this.$listOrModifier, this.$$default, (L.r_2) composer, updatedChanged);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // InfoButton takes its arguments in a different order from historySection:
                 // value, changed flags, composer, then modifier.
                 AuthScreenSingletons.InfoButton(this.$$default, updatedChanged, (L.r_2) composer, (X.q_2) this.$listOrModifier);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

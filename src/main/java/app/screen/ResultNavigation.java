@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.TestUiState;
+import kotlin.Unit;
 
 public final class ResultNavigation extends J4.j_2 implements R4.e_2 {
     public final Integer $battleId;
@@ -17,14 +18,14 @@ public final class ResultNavigation extends J4.j_2 implements R4.e_2 {
             // "hasil".
             this.$onNavigate.i(this.$battleId != null ? new StringBuilder().append("battle_result/").append(this.$battleId.intValue()).toString() : "hasil");
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         c5.y_2 scope = (c5.y_2) obj;
         ResultNavigation navigation = (ResultNavigation) o((H4.d_2) obj2, scope);
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         navigation.r(unit);
         return unit;
     }

@@ -3,6 +3,7 @@ package app.screen;
 import app.theme.ReportColors;
 import app.ui2.TimeRange;
 import app.ui2.WrongAnswersUiState;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three layouts, chosen by variant. 0 is the "package already done" card
@@ -32,7 +33,7 @@ public final class ResultScreenContent implements R4.e_2 {
     public final Object g(Object obj, Object obj2) {
         O2.i_2 shape = e0.L_2.a;
         X.n_2 modifier = X.n_2.b;
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

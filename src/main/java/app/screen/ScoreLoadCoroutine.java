@@ -1,12 +1,12 @@
 package app.screen;
 
 import coroutines.Continuation;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
 import scope.CoroutineScope;
 import scope.CoroutineLauncher;
 import support.ResultKt;
-import lang.Unit;
 import app.ui2.ReportViewModel;
 import app.ui2.ErrorReportCoroutine2;
 

@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.BattleViewModel;
+import kotlin.Unit;
 
 /**
  * Chooses between BattleResultContent (classId 0) and WaitingRoomContent (any other value),
@@ -30,12 +31,12 @@ public final class ScreenContentLambda implements R4.e_2 {
                 L.r_2 composer = (L.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BattleResultScreen.INSTANCE.BattleResultContent(this.$page, (kotlin.jvm.functions.Function1) this.$onWait, (kotlin.jvm.functions.Function0) this.$onBack, this.$viewModel);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 WaitingRoomRoute.WaitingRoomContent(this.$page, this.$onWait, this.$onBack, this.$viewModel, composer2, L.d_2.a0(this.$$changed | 1));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

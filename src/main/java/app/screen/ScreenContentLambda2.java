@@ -1,9 +1,9 @@
 package app.screen;
 
 import app.ui2.MainViewModel;
-import core.Unit;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

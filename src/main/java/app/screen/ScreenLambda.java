@@ -1,11 +1,11 @@
 package app.screen;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
-import lang.Unit;
 import app.ui2.AdsController;
 import app.ui2.ReportViewModel;
 

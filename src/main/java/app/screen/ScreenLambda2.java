@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for HomeRoute. It reruns the screen with the stored arguments and sets bit 0 of
  * changed before the call.
@@ -24,6 +26,6 @@ public final class ScreenLambda2 implements R4.e_2 {
         L.r_2 composer = (L.r_2) obj;
         int updatedChanged = L.d_2.a0(changed | 1);
         HomeScreenKt.HomeRoute(onNavigate, null, connectivityViewModel, composer, updatedChanged);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two screens with the same captured actions. Variant 0 calls ReportSurface; any
  * other value calls showConfirmDialog.
@@ -25,11 +27,11 @@ public final class ScreenWrapper implements R4.e_2 {
                 // The lowest bit is forced on in changedFlags before it goes through L.d_2.a0 to
                 // the callee.
                 AuthScreenSingletons.ReportSurface(this.first, this.second);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ScreensKt.showConfirmDialog(this.first, this.second, (L.r_2) obj, L.d_2.a0(this.changedFlags | 1));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

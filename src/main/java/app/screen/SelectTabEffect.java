@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the view model to tabIndex and reloads when needed.
@@ -20,7 +21,7 @@ public final class SelectTabEffect extends J4.j_2 implements R4.e_2 {
     public final Object g(Object scope, Object continuation) {
         c5.y_2 coroutineScope = (c5.y_2) scope;
         SelectTabEffect effect = (SelectTabEffect) o((H4.d_2) continuation, coroutineScope);
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SelectTabEffect extends J4.j_2 implements R4.e_2 {
             viewModel.pageIndex = tab;
             viewModel.loadPage(1);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.ui2.SubmitCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * classId 0 draws an 800x1000 result card and shares it as a PNG. Any other value submits name,
@@ -42,7 +43,7 @@ public final class ShareResultAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        D4.o_2 unit = D4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.$__this__$this_apply;
         L.X0_2 stateDelegate = this.$state$delegate;
         L.X0_2 nameState = this.$nameState;

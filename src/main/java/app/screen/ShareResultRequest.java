@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.data.HistoryCacheEntity;
 import app.ui2.AdMenuViewModel;
+import kotlin.Unit;
 
 /**
  * Starts a share only from an Activity context. Any other context type makes the click do nothing,
@@ -35,6 +36,6 @@ public final class ShareResultRequest implements R4.a_2 {
             // classId 0 builds and sends the image.
             this.$repository.adManager.showAd(activity, new ShareResultAction(context, this.$result, nameState, state, 0));
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the bottom bar's navItem with the captured arguments. changedArg is only cast, and the
  * stored $$changed with bit 0 set goes through a0 instead.
@@ -28,6 +30,6 @@ public final class ShowContentLambda implements R4.e_2 {
         X.q_2 modifier = this.$modifier;
         R4.a_2 onClick = this.$onClick;
         app.theme.CommonUi.navItem(this.$label, this.$title, isSelected, null, onClick, (L.r_2) composer, L.d_2.a0(this.$$changed | 1), 8);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

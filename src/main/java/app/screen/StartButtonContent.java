@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.AdventureUiState;
+import kotlin.Unit;
 
 /**
  * Content of the start button. It shows H.l0_2 while generation runs, otherwise a label that
@@ -34,6 +35,6 @@ public final class StartButtonContent implements R4.f_2 {
             H.c1_2.b(this.isBattleMode ? "Lanjut ke Buat Battle Room" : "Mulai Petualangan", null, 0L, a.a_2.F(14), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.q(false);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

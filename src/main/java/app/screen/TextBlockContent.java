@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes DifficultyOption with the captured label, index, color and click handler. The lowest
  * bit of changedFlags is forced on.
@@ -23,6 +25,6 @@ public final class TextBlockContent implements R4.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         QuizSetupScreenKt.DifficultyOption(this.label, this.index, this.color, this.onClick, (L.r_2) obj, L.d_2.a0(this.changedFlags | 1));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import app.theme.NavigateRouteAction;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReleaseAction;
+import kotlin.Unit;
 
 /**
  * Both classIds launch ReleaseAction for $viewModel through c5.A_2.w. They differ only in the
@@ -28,12 +29,12 @@ public final class ViewModelLaunchAction implements R4.a_2 {
                 // The call returns as soon as the launch is made; navigation happens later, inside
                 // ReleaseAction.
                 c5.A_2.w(androidx.lifecycle.M_2.l(viewModel), null, null, new ReleaseAction(viewModel, navigateRouteAction), 3);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 NavigateRouteAction navigateRouteAction2 = new NavigateRouteAction(15, this.$onNavigate);
                 ProfilViewModel viewModel2 = this.$viewModel;
                 c5.A_2.w(androidx.lifecycle.M_2.l(viewModel2), null, null, new ReleaseAction(viewModel2, navigateRouteAction2), 3);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

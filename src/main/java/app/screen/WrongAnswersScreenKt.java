@@ -17,6 +17,7 @@ import app.ui2.WrongAnswersViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class WrongAnswersScreenKt {
 
@@ -191,7 +192,7 @@ public abstract class WrongAnswersScreenKt {
             composer.q(false);
             AdMenuViewModel adViewModel = (AdMenuViewModel) createdAdViewModel;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            D4.o_2 unit = D4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             // The effect object is rebuilt only when the view model, context or ad view model
             // instance changes. It is also built when its slot is still empty. A recomposition
             // with the same three instances keeps the stored effect.

@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.a1_2;
 import e0.L_2;
 import e0.u_2;
 
+import kotlin.Unit;
+
 import n.s;
 
 import app.screen.x_2;
@@ -51,7 +53,7 @@ public final class BattleComposables implements R4.f_2 {
      * Every case casts its arguments to the types that case expects. Passing the wrong scope or
      * composer type throws ClassCastException, and a null changed value throws
      * NullPointerException on unboxing in every case except 0, which never reads it. Every case
-     * returns the same D4.o_2.a value.
+     * returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object scope, Object composerObj, Object changed) {
@@ -126,7 +128,7 @@ public final class BattleComposables implements R4.f_2 {
                 // This closes the sequence begun by e0 above. It is reached only after that e0
                 // call ran.
                 composer.q(true);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J_2 rowScope = (J_2) scope;
@@ -146,7 +148,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J_2 rowScope = (J_2) scope;
@@ -160,7 +162,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -202,7 +204,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -248,7 +250,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J_2 rowScope = (J_2) scope;
@@ -260,7 +262,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J_2 rowScope = (J_2) scope;
@@ -274,7 +276,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J_2 rowScope = (J_2) scope;
@@ -287,7 +289,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J_2 rowScope = (J_2) scope;
@@ -299,7 +301,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J_2 rowScope = (J_2) scope;
@@ -311,7 +313,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -323,7 +325,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -336,7 +338,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 J_2 rowScope = (J_2) scope;
@@ -348,7 +350,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 J_2 rowScope = (J_2) scope;
@@ -360,7 +362,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 J_2 rowScope = (J_2) scope;
@@ -374,7 +376,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -386,7 +388,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -401,7 +403,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 J_2 rowScope = (J_2) scope;
@@ -413,7 +415,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 J_2 rowScope = (J_2) scope;
@@ -427,7 +429,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 J_2 rowScope = (J_2) scope;
@@ -439,7 +441,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 J_2 rowScope = (J_2) scope;
@@ -451,7 +453,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 J_2 rowScope = (J_2) scope;
@@ -463,7 +465,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 J_2 rowScope = (J_2) scope;
@@ -475,7 +477,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J_2 rowScope = (J_2) scope;
@@ -487,7 +489,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -499,7 +501,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -511,7 +513,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v.d_2 itemScope = (v.d_2) scope;
@@ -523,7 +525,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 J_2 rowScope = (J_2) scope;
@@ -535,7 +537,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 J_2 rowScope = (J_2) scope;
@@ -549,7 +551,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 29 and for every other unmatched value, so it doubles as the
             // fallback for bad indices.
@@ -563,7 +565,7 @@ public final class BattleComposables implements R4.f_2 {
                 } else {
                     composer.U();
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.theme;
 
-import D4.o_2;
-
 import L.r_2;
 
 import X.q_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import model.ListEntry;
 
@@ -50,33 +50,33 @@ public final class ComposableAdapter implements R4.e_2 {
                 integer.intValue();
                 int updated = L.d_2.a0(changed | 1);
                 ReportColors.BottomNavigation((NavDestination) first, (kotlin.jvm.functions.Function1) second, composer, updated);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int updated2 = L.d_2.a0(changed | 1);
                 AuthScreenSingletons.FavoritesScreen((R4.a_2) first, (SoalListController) second, composer, updated2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.getClass();
                 int updated3 = L.d_2.a0(changed | 1);
                 AuthScreenSingletons.itemList((List) first, (q_2) second, composer, updated3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 int updated4 = L.d_2.a0(changed | 1);
                 AuthScreenSingletons.entryCard((ListEntry) first, (R4.a_2) second, composer, updated4);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 integer.getClass();
                 int updated5 = L.d_2.a0(changed | 1);
                 D4.h_2 jenisAndStyle = (D4.h_2) first;
                 HomeScreenKt.ArrowLinkRow((api.model.JenisPaket) jenisAndStyle.p, (JenisStyle) jenisAndStyle.q, (R4.a_2) second, composer, updated5);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.getClass();
                 int updated6 = L.d_2.a0(changed | 1);
                 app.screen.WrongAnswersScreenKt.WrongAnswersContent((R4.a_2) first, (WrongAnswersViewModel) second, composer, updated6);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

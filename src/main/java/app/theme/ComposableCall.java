@@ -1,10 +1,10 @@
 package app.theme;
 
-import D4.o_2;
-
 import L.r_2;
 
 import e0.u_2;
+
+import kotlin.Unit;
 
 /**
  * Re-invokes CommonUi.navItem with the stored arguments. changed gets its lowest bit set before
@@ -35,6 +35,6 @@ public final class ComposableCall implements R4.e_2 {
         ((Integer) o2).intValue();
         int updated = L.d_2.a0(changed | 1);
         CommonUi.navItem(icon, label, selected, color, onClick, composer, updated, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
-import D4.o_2;
-
 import L.r_2;
 
 import app.screen.AuthScreenSingletons;
+
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with the stored flag and content. Variant 0 calls
@@ -37,18 +37,18 @@ public final class ComposeCallbackWrapper implements R4.e_2 {
                 int updated = L.d_2.a0(changed | 1);
                 T.a_2 lambda = (T.a_2) (R4.e_2) this.content;
                 CommonUi.slideSection(flag, lambda, composer, updated);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int updated2 = L.d_2.a0(changed | 1);
                 T.a_2 lambda2 = (T.a_2) (R4.e_2) this.content;
                 components.SlideSection.slideSection(flag, lambda2, composer, updated2);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int updated3 = L.d_2.a0(changed | 1);
                 AuthScreenSingletons.themeSwitch(flag, (kotlin.jvm.functions.Function1) this.content, composer, updated3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.theme;
 
-import D4.o_2;
-
 import H.c1_2;
 import H.n0_2;
 
@@ -21,6 +19,7 @@ import e0.u_2;
 import app.screen.AuthScreenSingletons;
 import app.screen.FilterSetter;
 
+import kotlin.Unit;
 import t0.K_2;
 
 import u.D_2;
@@ -42,7 +41,7 @@ public final class MaintenanceContent implements R4.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

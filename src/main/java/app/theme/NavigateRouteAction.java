@@ -1,6 +1,6 @@
 package app.theme;
 
-import D4.o_2;
+import kotlin.Unit;
 
 /**
  * Maps a route code to the value handed to navigate.i. Codes 0 and 10 both give "home", and 11 and
@@ -71,6 +71,6 @@ public final class NavigateRouteAction implements R4.a_2 {
                 navigate.i("login");
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

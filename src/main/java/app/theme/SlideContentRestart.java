@@ -1,8 +1,7 @@
 package app.theme;
 
-import D4.o_2;
-
 import L.r_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposeScreens.slidingContent with the stored flag; changed gets its lowest bit set
@@ -20,6 +19,6 @@ public final class SlideContentRestart implements R4.e_2 {
     @Override
     public final Object g(Object composer, Object changedObj) {
         ComposeScreens.slidingContent(hidden, (r_2) composer, L.d_2.a0(changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.navigation.routes;
 
 import C2.CreationExtras;
 
-import D4.Unit;
-
 import E4.ArrayDeque;
 
 import L.Composer;
@@ -30,6 +28,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import n.i_2;
 
 import app.screen.JoinBattleScreenKt;

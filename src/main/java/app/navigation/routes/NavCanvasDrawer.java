@@ -2,6 +2,8 @@ package app.navigation.routes;
 
 import callbacks.CanvasDrawer;
 
+import kotlin.Unit;
+
 import x1.NavController;
 
 /**
@@ -21,6 +23,6 @@ public final class NavCanvasDrawer implements CanvasDrawer {
     @Override
     public final Object invoke(Object route) {
         G1.NavHostKt.navigateTo(navController, (String) route, id);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation.routes;
 
-import D4.Unit;
-
 import R4.Function0;
+
+import kotlin.Unit;
 
 import x1.NavController;
 

@@ -1,7 +1,5 @@
 package app.navigation.routes;
 
-import D4.Unit;
-
 import G1.NavHostKt;
 
 import L.Composer;
@@ -14,6 +12,8 @@ import app.screen.AuthScreenSingletons;
 import app.screen.QuizSetupScreenKt;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import x1.NavController;
 
