@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import standin.compose.Mods;
 
 public final class M_2 {
@@ -42,16 +43,16 @@ public final class M_2 {
     }
 
     public static coroutines.Element l(coroutines.Element element, coroutines.Key key) {
-        return checks.ParameterChecks.areEqual(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static coroutines.CoroutineContext v(coroutines.Element element, coroutines.Key key) {
-        return checks.ParameterChecks.areEqual(element.getKey(), key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** CoroutineContext.plus: the elements of context folded onto self, keys replacing keys. */
     public static coroutines.CoroutineContext A(coroutines.CoroutineContext self, coroutines.CoroutineContext context) {
-        checks.ParameterChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == coroutines.EmptyCoroutineContext.INSTANCE ? self : (coroutines.CoroutineContext) context.fold(self, new coroutines.ComposableLambdas(1));
     }
 

@@ -29,6 +29,8 @@ import k0.A_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.l_2;
 
 /**
@@ -57,8 +59,8 @@ public final class ComposableLambdas implements e_2 {
             case 0:
                 String str = (String) obj;
                 Element element = (Element) obj2;
-                S4.j_2.f("acc", str);
-                S4.j_2.f("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", " and no leading separator. Folding A then B from
                 // "" gives "A", then "A, B".
                 if (str.length() == 0) {
@@ -69,8 +71,8 @@ public final class ComposableLambdas implements e_2 {
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
                 Element element2 = (Element) obj2;
                 CoroutineContext coroutineContext2 = element2;
-                S4.j_2.f("acc", coroutineContext);
-                S4.j_2.f("element", coroutineContext2);
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContext2, "element");
                 // Removing the element's key first means an element with an existing key replaces
                 // the old one rather than being stored twice.
                 CoroutineContext remaining = coroutineContext.minusKey(element2.getKey());

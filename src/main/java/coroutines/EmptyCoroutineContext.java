@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import R4.e_2;
 
-import S4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An empty coroutine context.
@@ -20,7 +20,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final Element get(Key key) {
-        j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -31,7 +31,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
      */
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

@@ -2,6 +2,8 @@ package app.data;
 
 import A.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.Q_2;
 
 /**
@@ -26,13 +28,13 @@ public final class HistoryCacheEntity {
 	public final Integer battleTotalPeserta;
 
 	/**
-	 * Only the three String fields go through S4.j_2.f. The battle Integers may be null, as their
-	 * columns are nullable.
+	 * Only the three String fields go through Intrinsics.checkNotNullParameter. The battle
+	 * Integers may be null, as their columns are nullable.
 	 */
 	public HistoryCacheEntity(int id, String paketNama, int skorIq, String kategoriHasil, String createdAt, int skorRaw, int totalSoal, int durasiDetik, boolean isAdventure, boolean isBattle, Integer battleRoomId, Integer battlePeringkat, Integer battleTotalPeserta) {
-		S4.j_2.f("paketNama", paketNama);
-		S4.j_2.f("kategoriHasil", kategoriHasil);
-		S4.j_2.f("createdAt", createdAt);
+		Intrinsics.checkNotNullParameter(paketNama, "paketNama");
+		Intrinsics.checkNotNullParameter(kategoriHasil, "kategoriHasil");
+		Intrinsics.checkNotNullParameter(createdAt, "createdAt");
 		this.id = id;
 		this.paketNama = paketNama;
 		this.skorIq = skorIq;
@@ -60,18 +62,18 @@ public final class HistoryCacheEntity {
 		} else {
 			HistoryCacheEntity otherEntity = (HistoryCacheEntity) other;
 			if (this.id != otherEntity.id) return false;
-			if (!S4.j_2.a(this.paketNama, otherEntity.paketNama)) return false;
+			if (!Intrinsics.areEqual(this.paketNama, otherEntity.paketNama)) return false;
 			if (this.skorIq != otherEntity.skorIq) return false;
-			if (!S4.j_2.a(this.kategoriHasil, otherEntity.kategoriHasil)) return false;
-			if (!S4.j_2.a(this.createdAt, otherEntity.createdAt)) return false;
+			if (!Intrinsics.areEqual(this.kategoriHasil, otherEntity.kategoriHasil)) return false;
+			if (!Intrinsics.areEqual(this.createdAt, otherEntity.createdAt)) return false;
 			if (this.skorRaw != otherEntity.skorRaw) return false;
 			if (this.totalSoal != otherEntity.totalSoal) return false;
 			if (this.durasiDetik != otherEntity.durasiDetik) return false;
 			if (this.isAdventure != otherEntity.isAdventure) return false;
 			if (this.isBattle != otherEntity.isBattle) return false;
-			if (!S4.j_2.a(this.battleRoomId, otherEntity.battleRoomId)) return false;
-			if (!S4.j_2.a(this.battlePeringkat, otherEntity.battlePeringkat)) return false;
-			if (!S4.j_2.a(this.battleTotalPeserta, otherEntity.battleTotalPeserta)) return false;
+			if (!Intrinsics.areEqual(this.battleRoomId, otherEntity.battleRoomId)) return false;
+			if (!Intrinsics.areEqual(this.battlePeringkat, otherEntity.battlePeringkat)) return false;
+			if (!Intrinsics.areEqual(this.battleTotalPeserta, otherEntity.battleTotalPeserta)) return false;
 			return true;
 		}
 	}

@@ -15,6 +15,7 @@ import app.ui2.UriOpenCoroutine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body in i(). The meaning of field0 and field1 changes with kind.
@@ -36,7 +37,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
             case 0: {
                 // Inserts the given entities into history_cache
                 N1.a_2 db = (N1.a_2) p1;
-                S4.j_2.f("_connection", db);
+                Intrinsics.checkNotNullParameter(db, "_connection");
                 List items = (List) this.field1;
                 // A null list inserts nothing, and null items within a list are skipped.
                 if (items != null) {
@@ -69,7 +70,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
             case 1: {
                 // LazyColumn content: header item, then loading, history list or empty state
                 v.h_2 lazyScope = (v.h_2) p1;
-                S4.j_2.f("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 R4.c_2 historyReplay = (R4.c_2) this.field0;
                 v.h_2.i(lazyScope, new T.a_2(2097753545,
                     new BattleItemContent(0, historyReplay), true));
@@ -100,7 +101,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
                 if (uri != null) {
                     ProfilViewModel vm = (ProfilViewModel) this.field0;
                     Context context = (Context) this.field1;
-                    S4.j_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     c5.A_2.w(androidx.lifecycle.M_2.l(vm),
                         null, null, new UriOpenCoroutine(vm, context, uri), 3);
                 }
@@ -108,7 +109,7 @@ public final class HistoryCacheLambda implements R4.c_2 {
             }
             default: {
                 // DisposableEffect: restarts polling for the given room
-                S4.j_2.f("$this$DisposableEffect", (L.J_2) p1);
+                Intrinsics.checkNotNullParameter((L.J_2) p1, "$this$DisposableEffect");
                 Integer roomId = (Integer) this.field0;
                 BattleViewModel vm = (BattleViewModel) this.field1;
                 // A null roomId leaves any running job untouched and starts no new one.

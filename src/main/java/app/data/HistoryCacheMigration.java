@@ -9,6 +9,7 @@ import com.kaiqtest.app.data.local.AppDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates, drops and validates the history_cache table. The expected schema in g() must agree
@@ -24,7 +25,7 @@ public final class HistoryCacheMigration extends P_2 {
 
     @Override
     public final void a(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         U4.a_2.l(connection, 
             "CREATE TABLE IF NOT EXISTS `history_cache` (`id` INTEGER NOT NULL, `paketNama` TEXT NOT NULL, `skorIq` INTEGER NOT NULL, `kategoriHasil` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `skorRaw` INTEGER NOT NULL, `totalSoal` INTEGER NOT NULL, `durasiDetik` INTEGER NOT NULL, `isAdventure` INTEGER NOT NULL, `isBattle` INTEGER NOT NULL, `battleRoomId` INTEGER, `battlePeringkat` INTEGER, `battleTotalPeserta` INTEGER, PRIMARY KEY(`id`))");
         U4.a_2.l(connection, 
@@ -36,35 +37,35 @@ public final class HistoryCacheMigration extends P_2 {
 
     @Override
     public final void b(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         U4.a_2.l(connection, "DROP TABLE IF EXISTS `history_cache`");
     }
 
     @Override
     public final void c(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         database.o(connection);
     }
 
     @Override
     public final void e(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         M_2.k(connection);
     }
 
     @Override
     public final O_2 g(N1.a_2 connection) {
-        S4.j_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columns = new LinkedHashMap<>();
         // The first argument is 1 only for id, which matches PRIMARY KEY(`id`) in a().
         columns.put("id", new L1.f_2(1, 1, "id", "INTEGER", null, true));

@@ -7,13 +7,14 @@ import G1.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryCacheRepository {
     public final I_2 database;
     public final O2.i_2 transactionLock;
 
     public HistoryCacheRepository(I_2 database) {
-        S4.j_2.f("__db", database);
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.transactionLock = new O2.i_2(21);
     }

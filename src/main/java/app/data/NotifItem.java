@@ -6,6 +6,8 @@ import G1.a0_2;
 
 import com.google.android.gms.internal.ads.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable, so marking an item as read means building a new instance, as NotifSaveContinuation
  * does.
@@ -18,9 +20,9 @@ public final class NotifItem {
     public final boolean isRead;
 
     public NotifItem(String icon, String title, String message, long timestamp, boolean isRead) {
-        S4.j_2.f("icon", icon);
-        S4.j_2.f("title", title);
-        S4.j_2.f("message", message);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.icon = icon;
         this.title = title;
         this.message = message;
@@ -64,9 +66,9 @@ public final class NotifItem {
             return false;
         } else {
             NotifItem otherNotif = (NotifItem) other;
-            if (!S4.j_2.a(this.icon, otherNotif.icon)) return false;
-            if (!S4.j_2.a(this.title, otherNotif.title)) return false;
-            if (!S4.j_2.a(this.message, otherNotif.message)) return false;
+            if (!Intrinsics.areEqual(this.icon, otherNotif.icon)) return false;
+            if (!Intrinsics.areEqual(this.title, otherNotif.title)) return false;
+            if (!Intrinsics.areEqual(this.message, otherNotif.message)) return false;
             if (this.timestamp != otherNotif.timestamp) return false;
             if (this.isRead != otherNotif.isRead) return false;
             return true;

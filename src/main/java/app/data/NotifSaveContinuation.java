@@ -5,6 +5,7 @@ import G1.a0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
    public Object L$0;
@@ -55,11 +56,11 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
 
       for (NotifItem item : (ArrayList<NotifItem>) items) {
          String icon = item.icon;
-         S4.j_2.f("icon", icon);
+         Intrinsics.checkNotNullParameter(icon, "icon");
          String title = item.title;
-         S4.j_2.f("title", title);
+         Intrinsics.checkNotNullParameter(title, "title");
          String message = item.message;
-         S4.j_2.f("message", message);
+         Intrinsics.checkNotNullParameter(message, "message");
          // Only isRead changes. Icon, title, message and timestamp are carried over unchanged.
          updated.add(new NotifItem(icon, title, message, item.timestamp, true));
       }

@@ -7,6 +7,7 @@ import j1.n0_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import z5.m_2;
 import z5.t_2;
 import z5.x_2;
@@ -27,7 +28,7 @@ public final class OkioStorage implements m0_2 {
 
     public OkioStorage(t_2 fileSystem, J.e_2 path) {
         PathFactory serializer = PathFactory.INSTANCE;
-        S4.j_2.f("fileSystem", fileSystem);
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = serializer;
         this.producePath = path;

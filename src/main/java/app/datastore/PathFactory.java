@@ -2,6 +2,7 @@ package app.datastore;
 
 import j1.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z5.m_2;
 import z5.x_2;
 
@@ -22,8 +23,8 @@ public final class PathFactory extends S4.k_2 implements R4.e_2 {
     public final Object g(Object path, Object fs) {
         x_2 p = (x_2) path;
         m_2 f = (m_2) fs;
-        S4.j_2.f("path", p);
-        S4.j_2.f("<anonymous parameter 1>", f);
+        Intrinsics.checkNotNullParameter(p, "path");
+        Intrinsics.checkNotNullParameter(f, "<anonymous parameter 1>");
 
         String filePath = p.p.q();
         // This is the same o3.f_2.n(…, true) step that StorePathLambda kind 0 applies. It runs

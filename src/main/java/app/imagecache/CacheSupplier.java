@@ -2,7 +2,6 @@ package app.imagecache;
 
 import common.ContextHolder;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import functions.Action;
@@ -28,6 +27,8 @@ import fileio.PathInfo;
 import files.FileHelpers;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lru.BoundedLruCache;
 

@@ -9,8 +9,6 @@ import app.data.LocalStore;
 import app.data.SessionManager;
 import app.data.TokenStore;
 
-import checks.NullChecks;
-
 import com.kaiqtest.app.data.local.AppDatabase;
 
 import converter.JsonConverterFactory;
@@ -40,6 +38,7 @@ import java.util.List;
 
 import json.JsonMapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggingInterceptor;
 
 import network.NetworkMonitor;
@@ -82,7 +81,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 2: {
                 // Builds the ApiService proxy over the ItemsLoader from case 3.
                 ItemsLoader loader = (ItemsLoader) this.component.retrofitProvider.get();
-                NullChecks.checkParameter("retrofit", loader);
+                Intrinsics.checkNotNullParameter(loader, "retrofit");
                 if (!ApiService.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
@@ -117,13 +116,13 @@ public final class ServiceProvider implements InstanceProvider {
                 // Every ApiService call on the proxy goes through ServiceInvocationHandler.
                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
                         new ServiceInvocationHandler(loader));
-                NullChecks.checkExpression("create(...)", proxy);
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                 return (ApiService) proxy;
             }
             case 3: {
                 // Needs the WebClient from case 4.
                 WebClient client = (WebClient) this.component.httpClientProvider.get();
-                NullChecks.checkParameter("client", client);
+                Intrinsics.checkNotNullParameter(client, "client");
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 UrlBuilder urlBuilder = new UrlBuilder();
@@ -157,7 +156,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 4: {
                 // Despite its name, sessionManagerProvider yields the AuthInterceptor from case 5.
                 RequestInterceptor authInterceptor = (RequestInterceptor) this.component.sessionManagerProvider.get();
-                NullChecks.checkParameter("authInterceptor", authInterceptor);
+                Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                 LoggingInterceptor logging = new LoggingInterceptor();
                 logging.level = 1;
                 ClientBuilder builder = new ClientBuilder();
@@ -169,7 +168,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 5: {
                 // Despite its name, sessionStoreProvider yields the SessionManager from case 6.
                 SessionManager sessionManager = (SessionManager) this.component.sessionStoreProvider.get();
-                NullChecks.checkParameter("sessionManager", sessionManager);
+                Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
                 return new AuthInterceptor(sessionManager);
             }
             case 6: {
@@ -181,7 +180,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // The DAO comes from the database built in case 8, so both share one AppDatabase
                 // instance.
                 AppDatabase database = (AppDatabase) this.component.databaseProvider.get();
-                NullChecks.checkParameter("db", database);
+                Intrinsics.checkNotNullParameter(database, "db");
                 HistoryCacheRepository dao = database.historyCacheRepository();
                 ProvidedValues.requireNonNull(dao);
                 return dao;

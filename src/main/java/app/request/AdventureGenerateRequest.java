@@ -2,11 +2,11 @@ package app.request;
 
 import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
-
 import java.util.List;
 
 import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals and hashCode cover all six fields. No check bounds the three percentages or

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import common.Helpers;
 
-import internal.Intrinsics;
-
 import java.util.List;
 
 import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals and hashCode cover all seven fields, maxPlayers included; no rule links the

@@ -1,8 +1,7 @@
 package app.request;
 
 import com.google.gson.annotations.SerializedName;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BattleJoinRequest {
    @SerializedName("kode")
@@ -14,8 +13,8 @@ public final class BattleJoinRequest {
     * Both strings are passed to Intrinsics.f before they are stored.
     */
    public BattleJoinRequest(String kode, String namaTampilan) {
-      Intrinsics.f("kode", kode);
-      Intrinsics.f("nama_tampilan", namaTampilan);
+      Intrinsics.checkNotNullParameter(kode, "kode");
+      Intrinsics.checkNotNullParameter(namaTampilan, "nama_tampilan");
       this.code = kode;
       this.displayName = namaTampilan;
    }

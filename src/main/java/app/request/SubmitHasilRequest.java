@@ -4,10 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import common.Helpers;
 
-import internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals and hashCode cover packetId, both timestamps and the answers list.
@@ -27,7 +26,7 @@ public final class SubmitHasilRequest {
     * without a copy.
     */
    public SubmitHasilRequest(int paketId, String startedAt, String finishedAt, ArrayList jawaban) {
-      Intrinsics.f("started_at", startedAt);
+      Intrinsics.checkNotNullParameter(startedAt, "started_at");
       this.packetId = paketId;
       this.startedAt = startedAt;
       this.finishedAt = finishedAt;

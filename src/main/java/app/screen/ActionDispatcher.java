@@ -9,6 +9,7 @@ import app.ui2.ListViewModel;
 import app.ui2.TestViewModel;
 import app.ui2.WrongAnswersViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target and argument are untyped, and each kind casts them differently. Passing the wrong pair
@@ -32,7 +33,7 @@ public final class ActionDispatcher implements R4.a_2 {
                 AdventureViewModel adventureViewModel = (AdventureViewModel) this.target;
                 adventureViewModel.getClass();
                 DifficultyPreset adventurePreset = (DifficultyPreset) this.argument;
-                S4.j_2.f("preset", adventurePreset);
+                Intrinsics.checkNotNullParameter(adventurePreset, "preset");
                 f5.Z_2 mutableState = adventureViewModel.state;
                 // All preset fields go into the state in one copy-and-write, so no observer sees a
                 // half-applied preset.

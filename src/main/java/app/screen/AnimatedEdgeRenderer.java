@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // =====================================================================
 // BACKGROUND — Animated Neural Network Grid
@@ -48,7 +49,7 @@ public final class AnimatedEdgeRenderer implements R4.c_2 {
     @Override
     public Object i(Object object) {
         g0.d_2 drawScope = (g0.d_2) object;
-        S4.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float width = d0.f_2.d(drawScope.e());
         float height = d0.f_2.b(drawScope.e());

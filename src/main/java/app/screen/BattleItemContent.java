@@ -3,11 +3,11 @@ package app.screen;
 import app.theme.NavigateRouteAction;
 import app.theme.ReportColors;
 import border.BorderStroke;
-import checks.Intrinsics;
 import functions.Action;
 import functions.CanvasDrawer;
 import functions.ItemContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;
@@ -67,7 +67,7 @@ public final class BattleItemContent implements ItemContent {
         Companion companion = Companion.companion;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the flags report no forced change and the composer allows
                 // skipping; otherwise the whole header is emitted again.
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
@@ -148,7 +148,7 @@ public final class BattleItemContent implements ItemContent {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

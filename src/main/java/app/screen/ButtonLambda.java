@@ -1,10 +1,10 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.PathBuilder;
 import functions.ItemContent;
-import jvm.Intrinsics;
 import layout.ContentScope;
 import layout.SpacerKt;
 import material.TextKt;
@@ -39,7 +39,7 @@ public final class ButtonLambda implements ItemContent {
                 ContentScope PrimaryButton = (ContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Button", PrimaryButton);
+                Intrinsics.checkNotNullParameter(PrimaryButton, "$this$Button");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping. For example, 16 can skip, but 17 always redraws.
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
@@ -88,7 +88,7 @@ public final class ButtonLambda implements ItemContent {
                 ContentScope TextButton = (ContentScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !$composer2.getSkipping()) {
                     TextKt.Text("Lanjutkan Test", null, 0L, TextUnitKt.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
                     // Cases 1 and default fall through to the shared return below; case 0 returns
@@ -103,7 +103,7 @@ public final class ButtonLambda implements ItemContent {
                 ContentScope TextButton = (ContentScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Button", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((intValue & 17) != 16 || !$composer2.getSkipping()) {
                     TextKt.Text("Ya, Keluar", null, ColorKt.Color(4294894306L), TextUnitKt.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     break;

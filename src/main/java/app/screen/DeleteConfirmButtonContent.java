@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content for the delete confirmation. $isDeleting is fixed at construction, so switching
@@ -18,7 +19,7 @@ public final class DeleteConfirmButtonContent implements R4.f_2 {
         u.J_2 rowScope = (u.J_2) scopeArg;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        S4.j_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This lambda has an extra scope parameter, so the skip check reads mask 17 against 16
         // rather than 3 against 2.
         if ((changed & 17) == 16 && composer.F()) {

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.BattleViewModel;
 import app.ui2.PollingLoop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the polling loop for $page while the effect is in place, keeping a single job on the view
@@ -18,7 +19,7 @@ public final class DisposableJobEffect implements R4.c_2 {
 
     @Override
     public final Object i(Object scope) {
-        S4.j_2.f("$this$DisposableEffect", (L.J_2) scope);
+        Intrinsics.checkNotNullParameter((L.J_2) scope, "$this$DisposableEffect");
         BattleViewModel battleViewModel = this.$viewModel;
         c5.o0_2 previousJob = battleViewModel.job;
         if (previousJob != null) {

@@ -2,6 +2,7 @@ package app.screen;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterListContent implements R4.c_2 {
     public final List $items;
@@ -15,7 +16,7 @@ public final class FilterListContent implements R4.c_2 {
     @Override
     public final Object i(Object obj) {
         v.h_2 $this$LazyColumn = (v.h_2) obj;
-        S4.j_2.f("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header item is always added first, even when items is empty.
         HistoryItemContent header = new HistoryItemContent(this.$onClick, this.$total, (L.d0_2) this.$filterState, this.$best, this.$avg, this.$selectedFilter);
         v.h_2.i($this$LazyColumn, new T.a_2(-357146987, header, true));
@@ -27,7 +28,7 @@ public final class FilterListContent implements R4.c_2 {
         } else {
             // The chart needs the "semua" filter and at least two items, so a single item never
             // shows a chart.
-            if (S4.j_2.a((String) this.$selectedFilter.getValue(), "semua") && this.$items.size() >= 2) {
+            if (Intrinsics.areEqual((String) this.$selectedFilter.getValue(), "semua") && this.$items.size() >= 2) {
                 NotificationDropdownContent chartContent = new NotificationDropdownContent(0, this.$items);
                 v.h_2.i($this$LazyColumn, new T.a_2(-1320774218, chartContent, true));
             }

@@ -3,6 +3,7 @@ package app.screen;
 import app.theme.NavigateRouteAction;
 import app.theme.ReportColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the history list: two title texts, a report overview with three navigation actions,
@@ -21,7 +22,7 @@ public final class HistoryItemContent implements R4.f_2 {
         v.d_2 $this$item = (v.d_2) obj;
         L.r_2 $composer = (L.r_2) obj2;
         int $changed = (Integer) obj3;
-        S4.j_2.f("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The content below is skipped only when ($changed & 17) == 16 and F() holds. Any other
         // combination emits everything again.
         if (($changed & 17) == 16 && $composer.F()) {
@@ -55,7 +56,7 @@ public final class HistoryItemContent implements R4.f_2 {
             v0.f_2 $this$set$iv$iv$iv$iv$iv3 = v0.g_2.f;
             // The key hash is written only when O is set or P() differs from it. The same check is
             // repeated for each row below.
-            if ($composer.O || !S4.j_2.a($composer.P(), $changed$iv$iv$iv3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), $changed$iv$iv$iv3)) {
                 com.google.android.gms.internal.ads.a1_2.o($changed$iv$iv$iv3, $composer, $changed$iv$iv$iv3, $this$set$iv$iv$iv$iv$iv3);
             }
             v0.f_2 it$iv$iv$iv$iv = v0.g_2.c;
@@ -113,7 +114,7 @@ public final class HistoryItemContent implements R4.f_2 {
             }
             L.d_2.W($composer, $this$set$iv$iv$iv$iv$iv, rowMeasurePolicy$iv);
             L.d_2.W($composer, $this$set$iv$iv$iv$iv$iv2, currentCompositionLocalMap$iv2);
-            if ($composer.O || !S4.j_2.a($composer.P(), compoundKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash$iv)) {
                 com.google.android.gms.internal.ads.a1_2.o(compoundKeyHash$iv, $composer, compoundKeyHash$iv, $this$set$iv$iv$iv$iv$iv3);
             }
             L.d_2.W($composer, it$iv$iv$iv$iv, modifiers2);
@@ -147,7 +148,7 @@ public final class HistoryItemContent implements R4.f_2 {
                 }
                 L.d_2.W($composer, $this$set$iv$iv$iv$iv$iv, rowMeasurePolicy$iv2);
                 L.d_2.W($composer, $this$set$iv$iv$iv$iv$iv2, currentCompositionLocalMap$iv3);
-                if ($composer.O || !S4.j_2.a($composer.P(), compoundKeyHash$iv2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), compoundKeyHash$iv2)) {
                     com.google.android.gms.internal.ads.a1_2.o(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, $this$set$iv$iv$iv$iv$iv3);
                 }
                 L.d_2.W($composer, it$iv$iv$iv$iv, modifiers3);
@@ -155,7 +156,7 @@ public final class HistoryItemContent implements R4.f_2 {
                 // A chip is marked selected when the filter value equals its key, "semua",
                 // "adventure" or "battle". FilterSetter kinds 0, 1 and 2 go with the chips in that
                 // order.
-                boolean zAreEqual = S4.j_2.a((String) selectedFilter.getValue(), "semua");
+                boolean zAreEqual = Intrinsics.areEqual((String) selectedFilter.getValue(), "semua");
                 Object semuaAction = $composer.P();
                 // Unlike the navigate actions, these are created only when nothing is stored, not
                 // when selectedFilter changes.
@@ -164,14 +165,14 @@ public final class HistoryItemContent implements R4.f_2 {
                     $composer.k0(semuaAction);
                 }
                 AuthScreenSingletons.ChipText("Semua", zAreEqual, (R4.a_2) semuaAction, $composer, 390);
-                boolean zAreEqual2 = S4.j_2.a((String) selectedFilter.getValue(), "adventure");
+                boolean zAreEqual2 = Intrinsics.areEqual((String) selectedFilter.getValue(), "adventure");
                 Object adventureAction = $composer.P();
                 if (adventureAction == empty) {
                     adventureAction = new FilterSetter(selectedFilter, 1);
                     $composer.k0(adventureAction);
                 }
                 AuthScreenSingletons.ChipText("Adventure", zAreEqual2, (R4.a_2) adventureAction, $composer, 390);
-                boolean zAreEqual3 = S4.j_2.a((String) selectedFilter.getValue(), "battle");
+                boolean zAreEqual3 = Intrinsics.areEqual((String) selectedFilter.getValue(), "battle");
                 Object battleAction = $composer.P();
                 if (battleAction == empty) {
                     battleAction = new FilterSetter(selectedFilter, 2);

@@ -18,7 +18,6 @@ import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
 import functions.Action;
-import checks.Checks;
 import common.TextSizes;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import draw.Modifiers;
@@ -31,6 +30,7 @@ import graphics.SolidColor;
 import iconcache.IconCache;
 import icons.Icons;
 import image.Images;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -160,7 +160,7 @@ public abstract class HomeScreenKt {
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids a redundant node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -184,7 +184,7 @@ public abstract class HomeScreenKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -194,7 +194,7 @@ public abstract class HomeScreenKt {
             Spacers.spacer(composer, SizeKt.width(companion, 6));
             // Locale.ROOT keeps the uppercase result independent of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionNotNull("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = ReportColors.accent(composer);
             long labelSize = TextSizes.sp(12);
             TextWeight labelWeight = TextWeight.LABEL;
@@ -224,7 +224,7 @@ public abstract class HomeScreenKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
             RuntimeHelpers.set(composer, setLocals, titleLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 a1_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, titleMaterialized);
@@ -314,7 +314,7 @@ public abstract class HomeScreenKt {
         NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
         RuntimeHelpers.set(composer, setLocals, localMap);
         NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             a1_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeNode.SetModifier;
@@ -362,7 +362,7 @@ public abstract class HomeScreenKt {
         }
         RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
         RuntimeHelpers.set(composer, setLocals, rowLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -390,7 +390,7 @@ public abstract class HomeScreenKt {
      * an optional modal sheet. onNavigate must be non-null.
      */
     public static final void HomeRoute(R4.c_2 onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
-        Checks.checkParameterNotNull("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-71489703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +516,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -537,7 +537,7 @@ public abstract class HomeScreenKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
@@ -565,7 +565,7 @@ public abstract class HomeScreenKt {
                 }
                 RuntimeHelpers.set(composer, setMeasurePolicy, spinnerPolicy);
                 RuntimeHelpers.set(composer, setLocals, spinnerLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), spinnerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spinnerKeyHash)) {
                     a1_2.o(spinnerKeyHash, composer, spinnerKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, spinnerMaterialized);
@@ -596,7 +596,7 @@ public abstract class HomeScreenKt {
                     }
                     RuntimeHelpers.set(composer, setMeasurePolicy, errorPolicy);
                     RuntimeHelpers.set(composer, setLocals, errorLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                         a1_2.o(errorKeyHash, composer, errorKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, errorMaterialized);
@@ -741,7 +741,7 @@ public abstract class HomeScreenKt {
             NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, localMap);
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -777,7 +777,7 @@ public abstract class HomeScreenKt {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, iconPolicy);
             RuntimeHelpers.set(composer, setLocals, iconLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 a1_2.o(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, iconMaterialized);
@@ -837,7 +837,7 @@ public abstract class HomeScreenKt {
                 }
                 RuntimeHelpers.set(composer, setMeasurePolicy, badgePolicy);
                 RuntimeHelpers.set(composer, setLocals, badgeLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     a1_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, badgeMaterialized);

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JenisStyle {
     public final k0.e_2 icon;
     public final long color;
@@ -18,7 +20,7 @@ public final class JenisStyle {
         }
         JenisStyle jenisStyle = (JenisStyle) obj;
         // Colors are compared through e0.u_2.c, not the == operator.
-        return S4.j_2.a(this.icon, jenisStyle.icon) && e0.u_2.c(this.color, jenisStyle.color);
+        return Intrinsics.areEqual(this.icon, jenisStyle.icon) && e0.u_2.c(this.color, jenisStyle.color);
     }
 
     public final int hashCode() {

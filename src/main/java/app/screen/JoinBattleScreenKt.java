@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme.ThemeColors;
 import app.ui2.BattleJoinUiState;
 import app.ui2.BattleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the join-battle screen: a gradient box holding a column with a header row, a centred
@@ -25,7 +26,7 @@ public abstract class JoinBattleScreenKt {
 
     public static final void JoinBattleScreen(R4.c_2 onNavigate, R4.a_2 onBack, BattleViewModel vm, L.r_2 composer,
             int changed) {
-        S4.j_2.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.c0(-501331144);
         int dirty;
         // Each parameter owns a group of bits in changed and dirty: onNavigate uses 0x6, onBack
@@ -155,7 +156,7 @@ public abstract class JoinBattleScreenKt {
             v0.f_2 setHash = v0.g_2.f;
             // The hash is written only on the O path or when the stored value differs from
             // boxHash. The same rule applies to each node below.
-            if (composer.O || !S4.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(boxHash, composer, boxHash, setHash);
             }
             v0.f_2 setModifier = v0.g_2.c;
@@ -178,7 +179,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, columnPolicy);
             L.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(columnHash, composer, columnHash, setHash);
             }
             L.d_2.W(composer, setModifier, columnModifier);
@@ -203,7 +204,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, rowPolicy);
             L.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rowHash, composer, rowHash, setHash);
             }
             L.d_2.W(composer, setModifier, rowModifier);
@@ -234,7 +235,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, contentPolicy);
             L.d_2.W(composer, setLocals, contentLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(contentHash, composer, contentHash, setHash);
             }
             L.d_2.W(composer, setModifier, contentNodeModifier);
@@ -272,7 +273,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, cardPolicy);
             L.d_2.W(composer, setLocals, cardLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cardHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(cardHash, composer, cardHash, setHash);
             }
             L.d_2.W(composer, setModifier, cardModifier);
@@ -292,7 +293,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, cardColumnPolicy);
             L.d_2.W(composer, setLocals, cardColumnLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), cardColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cardColumnHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(cardColumnHash, composer, cardColumnHash, setHash);
             }
             L.d_2.W(composer, setModifier, cardColumnModifier);
@@ -377,7 +378,7 @@ public abstract class JoinBattleScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, footerPolicy);
             L.d_2.W(composer, setLocals, footerLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), footerHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(footerHash, composer, footerHash, setHash);
             }
             L.d_2.W(composer, setModifier, footerNodeModifier);

@@ -1,11 +1,11 @@
 package app.screen;
 
-import checks.Intrinsics;
 import collections.EmptyIterator;
 import collections.FlowIterator;
 import functions.CanvasDrawer;
 import E.K_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public final class LazyListBuilder implements CanvasDrawer {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
-                Intrinsics.checkNotNullParameter("<this>", list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // Split the items into rows of two.
                 if (list instanceof RandomAccess) {
                     int size = list.size();
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements CanvasDrawer {
                     // list yields no rows.
                     listB = new ArrayList();
                     Iterator iterator = list.iterator();
-                    Intrinsics.checkNotNullParameter("iterator", iterator);
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator rowIterator;
                     if (!iterator.hasNext()) {
                         rowIterator = EmptyIterator.INSTANCE;
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements CanvasDrawer {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = this.items;
                 int size3 = list2.size();
                 K_2 keyFactory2 = new K_2(9, list2);
@@ -94,7 +94,7 @@ public final class LazyListBuilder implements CanvasDrawer {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = this.items;
                 int size4 = list3.size();
                 K_2 keyFactory3 = new K_2(11, list3);

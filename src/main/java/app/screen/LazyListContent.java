@@ -4,6 +4,7 @@ import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in a fixed order: the header, PageNumberLargePreview, one entry per item, and
@@ -27,7 +28,7 @@ public final class LazyListContent implements R4.c_2 {
     @Override
     public final Object i(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        S4.j_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         L.X0_2 state = this.uiState;
         L.d0_2 stateHolder = (L.d0_2) state;
         L.d0_2 headerListHolder = (L.d0_2) this.headerList;

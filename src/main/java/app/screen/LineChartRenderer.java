@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // ====================================================================
 // LINE CHART RENDERER — Skor History
@@ -41,7 +42,7 @@ public final class LineChartRenderer implements R4.c_2 {
     @Override
     public Object i(Object object) {
         g0.d_2 drawScope = (g0.d_2) object;
-        S4.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.points;
         // With fewer than two points nothing is drawn. This check also keeps stepX from dividing
         // by zero.

@@ -1,9 +1,9 @@
 package app.screen;
 
 import functions.ComposeQuadFunction;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Animatable;
 import runtime.SnapshotState;

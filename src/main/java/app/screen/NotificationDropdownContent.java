@@ -4,6 +4,7 @@ import java.util.List;
 import app.data.NotifItem;
 import app.theme.ReportColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the score chart as a lazy-list item. Every other kind draws the notification
@@ -20,7 +21,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                 v.d_2 $this$item = (v.d_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 int changed = (Integer) obj3;
-                S4.j_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skipped only when (changed & 17) == 16 and F() holds. Otherwise the chart is
                 // drawn with the full list.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -34,7 +35,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                 u.u_2 $this$DropdownMenu = (u.u_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 int changed = (Integer) obj3;
-                S4.j_2.f("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // The same skip rule applies to the dropdown body.
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
@@ -94,7 +95,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                             v0.f_2 setKeyHash = v0.g_2.f;
                             // The key hash is written only when O is set or P() differs from it.
                             // The row and the text column repeat this check.
-                            if (composer.O || !S4.j_2.a(composer.P(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 com.google.android.gms.internal.ads.a1_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.f_2 setModifier = v0.g_2.c;
@@ -116,7 +117,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                             }
                             L.d_2.W(composer, setMeasurePolicy, rowPolicy);
                             L.d_2.W(composer, setLocals, rowLocals);
-                            if (composer.O || !S4.j_2.a(composer.P(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                 com.google.android.gms.internal.ads.a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.W(composer, setModifier, rowModifier);
@@ -144,7 +145,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                             }
                             L.d_2.W(composer, setMeasurePolicy, textColumnPolicy);
                             L.d_2.W(composer, setLocals, textLocals);
-                            if (composer.O || !S4.j_2.a(composer.P(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                                 com.google.android.gms.internal.ads.a1_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             L.d_2.W(composer, setModifier, textModifier);

@@ -4,6 +4,7 @@ import app.ui2.NotificationViewModel;
 import app.ui2.UiState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the notification list. It reads the title, subtitle, header list and count, and
@@ -27,7 +28,7 @@ public final class PackageItemContent implements R4.f_2 {
         v.d_2 itemScope = (v.d_2) obj;
         L.r_2 composer = (L.r_2) obj2;
         int changed = (Integer) obj3;
-        S4.j_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This path returns early, so none of the state below is read while skipping.
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();

@@ -17,7 +17,6 @@ import arrange.VerticalArrangement;
 import base.Unit;
 import border.BorderStroke;
 import app.data.HistoryCacheEntity;
-import checks.NullChecks;
 import common.Widgets;
 import contract.ImagePickerContract;
 import app.data.HistoryCacheLambda;
@@ -32,6 +31,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconStore;
 import image.AsyncImages;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ButtonPalette;
 import material.ButtonStyle;
@@ -133,7 +133,7 @@ public final class ProfileContent implements Function3 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        NullChecks.requireParameter("$this$PullToRefreshBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // Bits 0x11 must come out as exactly 16 (0x10 set, 0x01 clear), and the composer must
         // report skipping, before the whole body is skipped. Any other flag combination recomposes
         // everything below.
@@ -175,7 +175,7 @@ public final class ProfileContent implements Function3 {
             KeyHashSetter columnKeySetter = UiNodeOps.keyHashSetter();
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash. An unchanged node skips the write on recomposition.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             ComposeNodes.set(composer, UiNodeOps.modifierSetter(), columnMaterialized);
@@ -233,7 +233,7 @@ public final class ProfileContent implements Function3 {
             ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), avatarPolicy);
             ComposeNodes.set(composer, UiNodeOps.localMapSetter(), avatarLocals);
             KeyHashSetter avatarKeySetter = UiNodeOps.keyHashSetter();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(avatarKeyHash, composer, avatarKeyHash, avatarKeySetter);
             }
             ComposeNodes.set(composer, UiNodeOps.modifierSetter(), avatarMaterialized);
@@ -283,7 +283,7 @@ public final class ProfileContent implements Function3 {
                 ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), overlayPolicy);
                 ComposeNodes.set(composer, UiNodeOps.localMapSetter(), overlayLocals);
                 KeyHashSetter overlayKeySetter = UiNodeOps.keyHashSetter();
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(overlayKeyHash, composer, overlayKeyHash,
                             overlayKeySetter);
                 }
@@ -326,7 +326,7 @@ public final class ProfileContent implements Function3 {
             ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), badgePolicy);
             ComposeNodes.set(composer, UiNodeOps.localMapSetter(), badgeLocals);
             KeyHashSetter badgeKeySetter = UiNodeOps.keyHashSetter();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(badgeKeyHash, composer, badgeKeyHash, badgeKeySetter);
             }
             ComposeNodes.set(composer, UiNodeOps.modifierSetter(), badgeMaterialized);
@@ -475,7 +475,7 @@ public final class ProfileContent implements Function3 {
                     ComposeNodes.set(composer, UiNodeOps.localMapSetter(), buttonRowLocals);
                     KeyHashSetter buttonRowKeySetter = UiNodeOps.keyHashSetter();
                     if (composer.getInserting()
-                            || !NullChecks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         com.google.android.gms.internal.ads.a1_2.o(buttonRowKeyHash, composer, buttonRowKeyHash,
                                 buttonRowKeySetter);
                     }
@@ -534,7 +534,7 @@ public final class ProfileContent implements Function3 {
                     ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), nameRowPolicy);
                     ComposeNodes.set(composer, UiNodeOps.localMapSetter(), nameRowLocals);
                     KeyHashSetter nameRowKeySetter = UiNodeOps.keyHashSetter();
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         com.google.android.gms.internal.ads.a1_2.o(nameRowKeyHash, composer, nameRowKeyHash,
                                 nameRowKeySetter);
                     }
@@ -589,7 +589,7 @@ public final class ProfileContent implements Function3 {
                 ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), chipPolicy);
                 ComposeNodes.set(composer, UiNodeOps.localMapSetter(), chipLocals);
                 KeyHashSetter chipKeySetter = UiNodeOps.keyHashSetter();
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                 }
                 ComposeNodes.set(composer, UiNodeOps.modifierSetter(), chipMaterialized);
@@ -709,7 +709,7 @@ public final class ProfileContent implements Function3 {
                 ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), cardPolicy);
                 ComposeNodes.set(composer, UiNodeOps.localMapSetter(), cardLocals);
                 KeyHashSetter cardKeySetter = UiNodeOps.keyHashSetter();
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(cardKeyHash, composer, cardKeyHash, cardKeySetter);
                 }
                 ComposeNodes.set(composer, UiNodeOps.modifierSetter(), cardMaterialized);
@@ -732,7 +732,7 @@ public final class ProfileContent implements Function3 {
                 ComposeNodes.set(composer, UiNodeOps.localMapSetter(), cardColumnLocals);
                 KeyHashSetter cardColumnKeySetter = UiNodeOps.keyHashSetter();
                 if (composer.getInserting()
-                        || !NullChecks.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
+                        || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(cardColumnKeyHash, composer, cardColumnKeyHash,
                             cardColumnKeySetter);
                 }
@@ -782,7 +782,7 @@ public final class ProfileContent implements Function3 {
                 ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), registerPolicy);
                 ComposeNodes.set(composer, UiNodeOps.localMapSetter(), registerLocals);
                 KeyHashSetter registerKeySetter = UiNodeOps.keyHashSetter();
-                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), registerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), registerKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(registerKeyHash, composer, registerKeyHash,
                             registerKeySetter);
                 }
@@ -838,7 +838,7 @@ public final class ProfileContent implements Function3 {
             ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), logoutPolicy);
             ComposeNodes.set(composer, UiNodeOps.localMapSetter(), logoutLocals);
             KeyHashSetter logoutKeySetter = UiNodeOps.keyHashSetter();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), logoutKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoutKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(logoutKeyHash, composer, logoutKeyHash, logoutKeySetter);
             }
             ComposeNodes.set(composer, UiNodeOps.modifierSetter(), logoutMaterialized);
@@ -893,7 +893,7 @@ public final class ProfileContent implements Function3 {
             ComposeNodes.set(composer, UiNodeOps.measurePolicySetter(), deletePolicy);
             ComposeNodes.set(composer, UiNodeOps.localMapSetter(), deleteLocals);
             KeyHashSetter deleteKeySetter = UiNodeOps.keyHashSetter();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(deleteKeyHash, composer, deleteKeyHash, deleteKeySetter);
             }
             ComposeNodes.set(composer, UiNodeOps.modifierSetter(), deleteMaterialized);

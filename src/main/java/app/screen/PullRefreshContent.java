@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui2.NotificationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the pull-to-refresh body. It rebuilds its list content only when one of its five inputs
@@ -29,7 +30,7 @@ public final class PullRefreshContent implements R4.f_2 {
         BoxScope boxScope = (BoxScope) obj;
         L.r_2 composer = (L.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S4.j_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Mask 17 tests bit 0 clear and bit 4 set: 16 passes, while 0, 1 and 17 do not. Only then,
         // and only if composer.F() also holds, is the body skipped.
         if ((intValue & 17) == 16 && composer.F()) {

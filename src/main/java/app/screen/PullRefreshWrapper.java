@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.HistoryCacheLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullRefreshWrapper implements R4.f_2 {
     public final R4.c_2 onClick;
@@ -22,7 +23,7 @@ public final class PullRefreshWrapper implements R4.f_2 {
         BoxScope boxScope = (BoxScope) obj;
         L.r_2 composer = (L.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S4.j_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bit 0 must be clear and bit 4 set (value 16 passes, 17 fails) before composer.F() is
         // even checked.
         if ((intValue & 17) == 16 && composer.F()) {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a PullToRefreshBox: a list filling the box, with 20 padding on every side and 12
  * between items.
@@ -34,7 +36,7 @@ public final class PullToRefreshLambda implements R4.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         L.r_2 composer = (L.r_2) obj2;
         int changed = (Integer) obj3;
-        S4.j_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The content is skipped only when bits 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the quiz/battle setup bottom sheet and its sub-rows. The four colour constants are the
@@ -182,7 +183,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.e(composer, (R4.e_2) battleEffect, battleIdToOpen);
             // Only the exact mode "battle" selects the battle layout. Every other mode value,
             // including an unknown one, renders the personal layout.
-            boolean isBattle = S4.j_2.a(QuizSetupContent$lambda$0(uiState).mode, "battle");
+            boolean isBattle = Intrinsics.areEqual(QuizSetupContent$lambda$0(uiState).mode, "battle");
             long accentColor;
             // Both branches open a group with a distinct key, so switching mode does not reuse the
             // other branch's slots. The battle branch closes its group before the assignment; the
@@ -242,7 +243,7 @@ public abstract class QuizSetupScreenKt {
             v0.f_2 scrimHashSetter = v0.g_2.b();
             // The hash is written on first insertion, or when the stored value no longer matches
             // scrimHash.
-            if (composer.E() || !S4.j_2.a(composer.P(), scrimHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), scrimHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(scrimHash, composer, scrimHash, scrimHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), scrimMaterialized);
@@ -295,7 +296,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), sheetPolicy);
             L.d_2.W(composer, v0.g_2.e(), sheetLocals);
             v0.f_2 sheetHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), sheetHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), sheetHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(sheetHash, composer, sheetHash, sheetHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), sheetMaterialized);
@@ -335,7 +336,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), togglePolicy);
             L.d_2.W(composer, v0.g_2.e(), toggleLocals);
             v0.f_2 toggleHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), toggleHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), toggleHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(toggleHash, composer, toggleHash, toggleHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), toggleMaterialized);
@@ -386,7 +387,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), headerPolicy);
             L.d_2.W(composer, v0.g_2.e(), headerLocals);
             v0.f_2 headerHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), headerHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(headerHash, composer, headerHash, headerHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), headerMaterialized);
@@ -413,7 +414,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), iconBoxPolicy);
             L.d_2.W(composer, v0.g_2.e(), iconBoxLocals);
             v0.f_2 iconBoxHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), iconBoxHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), iconBoxHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(iconBoxHash, composer, iconBoxHash, iconBoxHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), iconBoxMaterialized);
@@ -442,7 +443,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), titlePolicy);
             L.d_2.W(composer, v0.g_2.e(), titleLocals);
             v0.f_2 titleHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), titleHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), titleHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(titleHash, composer, titleHash, titleHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), titleMaterialized);
@@ -524,7 +525,7 @@ public abstract class QuizSetupScreenKt {
                 L.d_2.W(composer, v0.g_2.c(), loadingPolicy);
                 L.d_2.W(composer, v0.g_2.e(), loadingLocals);
                 v0.f_2 loadingHashSetter = v0.g_2.b();
-                if (composer.E() || !S4.j_2.a(composer.P(), loadingHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), loadingHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(loadingHash, composer, loadingHash, loadingHashSetter);
                 }
                 L.d_2.W(composer, v0.g_2.d(), loadingMaterialized);
@@ -587,7 +588,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.c(), presetRowPolicy);
             L.d_2.W(composer, v0.g_2.e(), presetRowLocals);
             v0.f_2 presetRowHashSetter = v0.g_2.b();
-            if (composer.E() || !S4.j_2.a(composer.P(), presetRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), presetRowHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(presetRowHash, composer, presetRowHash, presetRowHashSetter);
             }
             L.d_2.W(composer, v0.g_2.d(), presetRowMaterialized);
@@ -596,7 +597,7 @@ public abstract class QuizSetupScreenKt {
             // selected when its name equals state.getSelectedPreset(), so two presets sharing a
             // name would both light up.
             for (DifficultyPreset preset : (List<DifficultyPreset>) DifficultyPresets.getPresets()) {
-                boolean selected = S4.j_2.a(QuizSetupContent$lambda$0(uiState).getSelectedPreset(), preset.name);
+                boolean selected = Intrinsics.areEqual(QuizSetupContent$lambda$0(uiState).getSelectedPreset(), preset.name);
                 X.q_2 presetWeight = u.J_2.a(1.0F);
                 float presetCorner = 12;
                 X.q_2 presetBackground = androidx.compose.foundation.a_2.c(n0.c_2.k(presetWeight, z.e_2.b(presetCorner)),
@@ -643,7 +644,7 @@ public abstract class QuizSetupScreenKt {
                 L.d_2.W(composer, v0.g_2.c(), presetBoxPolicy);
                 L.d_2.W(composer, v0.g_2.e(), presetBoxLocals);
                 v0.f_2 presetBoxHashSetter = v0.g_2.b();
-                if (composer.E() || !S4.j_2.a(composer.P(), presetBoxHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), presetBoxHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(presetBoxHash, composer, presetBoxHash, presetBoxHashSetter);
                 }
                 L.d_2.W(composer, v0.g_2.d(), presetBoxMaterialized);
@@ -863,7 +864,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.e, rowPolicy);
             L.d_2.W(composer, v0.g_2.d, rowLocals);
             v0.f_2 hashSetter = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rowHash, composer, rowHash, hashSetter);
             }
             L.d_2.W(composer, v0.g_2.c, rowMaterialized);
@@ -927,7 +928,7 @@ public abstract class QuizSetupScreenKt {
             v0.f_2 setLocals = v0.g_2.d;
             L.d_2.W(composer, setLocals, columnLocals);
             v0.f_2 setHash = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.f_2 setModifier = v0.g_2.c;
@@ -949,7 +950,7 @@ public abstract class QuizSetupScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, headerPolicy);
             L.d_2.W(composer, setLocals, headerLocals);
-            if (composer.O || !S4.j_2.a(composer.P(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(headerHash, composer, headerHash, setHash);
             }
             L.d_2.W(composer, setModifier, headerMaterialized);
@@ -1056,7 +1057,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.e, rowPolicy);
             L.d_2.W(composer, v0.g_2.d, rowLocals);
             v0.f_2 hashSetter = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rowHash, composer, rowHash, hashSetter);
             }
             L.d_2.W(composer, v0.g_2.c, rowMaterialized);
@@ -1147,7 +1148,7 @@ public abstract class QuizSetupScreenKt {
             L.d_2.W(composer, v0.g_2.e, rowPolicy);
             L.d_2.W(composer, v0.g_2.d, rowLocals);
             v0.f_2 hashSetter = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rowHash, composer, rowHash, hashSetter);
             }
             L.d_2.W(composer, v0.g_2.c, rowMaterialized);
@@ -1213,7 +1214,7 @@ public abstract class QuizSetupScreenKt {
                 L.d_2.W(composer, v0.g_2.e, chipPolicy);
                 L.d_2.W(composer, v0.g_2.d, chipLocals);
                 v0.f_2 chipHashSetter = v0.g_2.f;
-                if (composer.O || !S4.j_2.a(composer.P(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), chipHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(chipHash, composer, chipHash, chipHashSetter);
                 }
                 L.d_2.W(composer, v0.g_2.c, chipMaterialized);

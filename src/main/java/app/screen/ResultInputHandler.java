@@ -6,6 +6,7 @@ import java.util.Set;
 import app.ui2.AdventureViewModel;
 import app.ui2.AdventureUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultInputHandler implements R4.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ResultInputHandler implements R4.c_2 {
             }
             case 2: {
                 String input = (String) obj;
-                S4.j_2.f("input", input);
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Only inputs of at most three digits are taken over
                 if (input.length() <= 3) {
                     int i = 0;

@@ -8,13 +8,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Applier;
 import runtime.RecomposeScope;
 import functions.CanvasDrawer;
-import jvm.Intrinsics;
 import app.ui2.TestViewModel;
 import app.ui2.MainViewModel;
 import app.ui2.TestUiState;
@@ -61,7 +61,7 @@ public abstract class ResultScreen {
      */
     public static final void ResultContent(CanvasDrawer onNavigate, TestViewModel viewModel, MainViewModel mainViewModel, Composer $composer, int $changed) {
         MainViewModel resolvedViewModel;
-        Intrinsics.checkNotNullParameter("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         $composer.startRestartGroup(1934907286);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -4,6 +4,7 @@ import app.theme.ReportColors;
 import app.ui2.TimeRange;
 import app.ui2.WrongAnswersUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three layouts, chosen by variant. 0 is the "package already done" card
@@ -78,7 +79,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         v0.f_2 setKeyHash = v0.g_2.f;
                         // The key hash is written only on first insertion, or when the stored
                         // value differs from the hash captured before this node began.
-                        if (composer.O || !S4.j_2.a(composer.P(), cardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         v0.f_2 setModifier = v0.g_2.c;
@@ -101,7 +102,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         }
                         L.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !S4.j_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.W(composer, setModifier, columnMaterialized);
@@ -128,7 +129,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         }
                         L.d_2.W(composer, setMeasurePolicy, badgePolicy);
                         L.d_2.W(composer, setLocals, badgeLocals);
-                        if (composer.O || !S4.j_2.a(composer.P(), badgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         L.d_2.W(composer, setModifier, badgeMaterialized);
@@ -211,7 +212,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         v0.f_2 setLocals = v0.g_2.d;
                         L.d_2.W(composer, setLocals, cardLocals);
                         v0.f_2 setKeyHash = v0.g_2.f;
-                        if (composer.O || !S4.j_2.a(composer.P(), cardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         v0.f_2 setModifier = v0.g_2.c;
@@ -235,7 +236,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         }
                         L.d_2.W(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !S4.j_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.W(composer, setModifier, columnMaterialized);
@@ -260,7 +261,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         }
                         L.d_2.W(composer, setMeasurePolicy, badgePolicy);
                         L.d_2.W(composer, setLocals, badgeLocals);
-                        if (composer.O || !S4.j_2.a(composer.P(), badgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         L.d_2.W(composer, setModifier, badgeMaterialized);
@@ -298,7 +299,7 @@ public final class ResultScreenContent implements R4.e_2 {
                         }
                         L.d_2.W(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.W(composer, setLocals, rowLocals);
-                        if (composer.O || !S4.j_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             com.google.android.gms.internal.ads.a1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.W(composer, setModifier, rowMaterialized);

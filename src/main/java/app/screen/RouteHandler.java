@@ -4,6 +4,7 @@ import app.ui2.UiState;
 import app.ui2.WrongAnswersViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In kind 0, viewModel actually holds a boolean state. In kind 1, onRoute holds the item list.
@@ -26,7 +27,7 @@ public final class RouteHandler implements R4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                S4.j_2.f("route", str);
+                Intrinsics.checkNotNullParameter(str, "route");
                 // When login is needed, the flag is raised and the requested route is dropped, not
                 // queued.
                 if (((UiState) this.userState.getValue()).needsLogin) {
@@ -37,7 +38,7 @@ public final class RouteHandler implements R4.c_2 {
                 return Unit.INSTANCE;
             default:
                 v.h_2 lazyListScope = (v.h_2) obj;
-                S4.j_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 G1.a0_2 keyFactory = new G1.a0_2(21);
                 List list = (List) this.onRoute;
                 // The item count is read once here, when the lazy column is built. Keys and

@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import history.EffectCallback;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import app.ui2.BattleViewModel;
 import app.ui2.TestUiState;
@@ -27,8 +28,8 @@ public abstract class ScreensKt {
      * the dialog cancels it.
      */
     public static final void showConfirmDialog(final R4.a_2 onCancel, final R4.a_2 onConfirm, L.r_2 composer, final int changed) {
-        S4.j_2.f("onCancel", onCancel);
-        S4.j_2.f("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.c0(1232694087);
         int paramChanged = changed;
         // Each parameter owns a three-bit slot in changed; 4 means changed and 2 means the same.
@@ -60,7 +61,7 @@ public abstract class ScreensKt {
      */
     public static final void showHistoryScreen(int index, R4.c_2 onNavigate, Integer num, TestViewModel viewModel, BattleViewModel battleViewModel, L.r_2 composer, int changed, int changed2) {
         BattleViewModel resolvedBattleViewModel;
-        S4.j_2.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.c0(1121353784);
         // Saved so that every early return below can close the groups opened since this point.
         int groupKey = composer.O ? -composer.H.v : composer.F_2.i;
@@ -260,7 +261,7 @@ public abstract class ScreensKt {
         L.d_2.W(composer, setLocalMap, localMap);
         v0.f_2 setKeyHash = v0.g_2.f;
         // The key hash is rewritten only on insert or when the stored value differs.
-        if (composer.O || !S4.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
             com.google.android.gms.internal.ads.a1_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         v0.f_2 setModifier = v0.g_2.c;
@@ -288,7 +289,7 @@ public abstract class ScreensKt {
             }
             L.d_2.W(composer, setMeasurePolicy, centerPolicy);
             L.d_2.W(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), Integer.valueOf(innerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(innerKeyHash))) {
                 com.google.android.gms.internal.ads.a1_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, innerModifier);
@@ -323,7 +324,7 @@ public abstract class ScreensKt {
             }
             L.d_2.W(composer, setMeasurePolicy, centerPolicy);
             L.d_2.W(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), Integer.valueOf(innerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(innerKeyHash))) {
                 com.google.android.gms.internal.ads.a1_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, innerModifier);

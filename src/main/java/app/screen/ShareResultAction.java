@@ -21,6 +21,7 @@ import app.ui2.SubmitCoroutine;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws an 800x1000 result card and shares it as a PNG. Any other value submits name,
@@ -59,14 +60,14 @@ public final class ShareResultAction implements R4.a_2 {
                 int score = historyCacheEntity.skorIq;
                 String namaAplikasi = (String) stateDelegate.getValue();
                 Context context = (Context) receiver;
-                S4.j_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String kategori = historyCacheEntity.kategoriHasil;
-                S4.j_2.f("kategoriHasil", kategori);
+                Intrinsics.checkNotNullParameter(kategori, "kategoriHasil");
                 String paketNama = historyCacheEntity.paketNama;
-                S4.j_2.f("paketNama", paketNama);
-                S4.j_2.f("namaAplikasi", namaAplikasi);
+                Intrinsics.checkNotNullParameter(paketNama, "paketNama");
+                Intrinsics.checkNotNullParameter(namaAplikasi, "namaAplikasi");
                 Bitmap bitmap = Bitmap.createBitmap(800, 1000, Bitmap.Config.ARGB_8888);
-                S4.j_2.e("createBitmap(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 int backgroundColor = Color.parseColor("#0B0E1B");
                 int cardColor = Color.parseColor("#161C33");
@@ -194,9 +195,9 @@ public final class ShareResultAction implements R4.a_2 {
                 String password = (String) stateDelegate.getValue();
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 mainViewModel.getClass();
-                S4.j_2.f("name", userName);
-                S4.j_2.f("email", email);
-                S4.j_2.f("password", password);
+                Intrinsics.checkNotNullParameter(userName, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 c5.A_2.w(androidx.lifecycle.M_2.l(mainViewModel), null, null, new SubmitCoroutine(mainViewModel, userName, email, password), 3);
                 return unit;
         }

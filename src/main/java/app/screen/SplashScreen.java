@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SplashScreen {
 
     /**
@@ -20,7 +22,7 @@ public abstract class SplashScreen {
      * from LocalViewModelStoreOwner.
      */
     public static final void SplashContent(R4.c_2 onNavigate, app.ui2.MainViewModel splashViewModel, app.ui2.ConnectivityViewModel connectivityViewModel, L.r_2 composer, int changed) {
-        S4.j_2.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.c0(-484714915);
         int dirty;
         // If the caller left bits 1-2 of changed empty, the composer compares onNavigate itself.
@@ -178,7 +180,7 @@ public abstract class SplashScreen {
             v0.f_2 setLocals = v0.g_2.d;
             L.d_2.W(composer, setLocals, boxLocals);
             v0.f_2 setHash = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(boxHash, composer, boxHash, setHash);
             }
             v0.f_2 setModifier = v0.g_2.c;
@@ -211,7 +213,7 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setMeasurePolicy, columnPolicy);
                 L.d_2.W(composer, setLocals, columnLocals);
-                if (composer.O || !S4.j_2.a(composer.P(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.W(composer, setModifier, columnNodeModifier);
@@ -234,7 +236,7 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setMeasurePolicy, iconBoxPolicy);
                 L.d_2.W(composer, setLocals, iconBoxLocals);
-                if (composer.O || !S4.j_2.a(composer.P(), iconBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), iconBoxHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(iconBoxHash, composer, iconBoxHash, setHash);
                 }
                 L.d_2.W(composer, setModifier, iconBoxNodeModifier);
@@ -297,7 +299,7 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setMeasurePolicy, columnPolicy);
                 L.d_2.W(composer, setLocals, columnLocals);
-                if (composer.O || !S4.j_2.a(composer.P(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.W(composer, setModifier, columnNodeModifier);
@@ -320,7 +322,7 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setMeasurePolicy, logoBoxPolicy);
                 L.d_2.W(composer, setLocals, logoBoxLocals);
-                if (composer.O || !S4.j_2.a(composer.P(), logoBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), logoBoxHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(logoBoxHash, composer, logoBoxHash, setHash);
                 }
                 L.d_2.W(composer, setModifier, logoBoxNodeModifier);
@@ -367,7 +369,7 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setMeasurePolicy, rowPolicy);
                 L.d_2.W(composer, setLocals, rowLocals);
-                if (composer.O || !S4.j_2.a(composer.P(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(rowHash, composer, rowHash, setHash);
                 }
                 L.d_2.W(composer, setModifier, rowNodeModifier);

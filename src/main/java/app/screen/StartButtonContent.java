@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.AdventureUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the start button. It shows H.l0_2 while generation runs, otherwise a label that
@@ -21,7 +22,7 @@ public final class StartButtonContent implements R4.f_2 {
         u.J_2 rowScope = (u.J_2) obj;
         L.r_2 composer = (L.r_2) obj2;
         int changed = (Integer) obj3;
-        S4.j_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipping happens only when (changed & 17) == 16 and composer.F() agrees.
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();

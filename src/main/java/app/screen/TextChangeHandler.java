@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds behave the same; kind only tells instances apart.
@@ -20,31 +21,31 @@ public final class TextChangeHandler implements R4.c_2 {
             case 0:
                 // Casting to String throws ClassCastException for any other type before the state
                 // is written. The text is stored as given, without trimming or checks.
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 3:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 4:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 5:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             default:
-                S4.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
         }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WrongAnswersScreenKt {
 
@@ -87,7 +88,7 @@ public abstract class WrongAnswersScreenKt {
             v0.f_2 setKeyHash = v0.g_2.f;
             // The key hash is written when nodes are being inserted or the stored value differs.
             // An unchanged node is left alone.
-            if (composer.O || !S4.j_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.W(composer, v0.g_2.c, materialized);
@@ -244,7 +245,7 @@ public abstract class WrongAnswersScreenKt {
                     Iterator iterator = allQuestions.iterator();
                     while (iterator.hasNext()) {
                         api.model.SoalSalah soal = (api.model.SoalSalah) iterator.next();
-                        if (S4.j_2.a(soal.getKategori(), selectedFilter)) {
+                        if (Intrinsics.areEqual(soal.getKategori(), selectedFilter)) {
                             matching.add(soal);
                         }
                     }
@@ -287,7 +288,7 @@ public abstract class WrongAnswersScreenKt {
             v0.f_2 setLocalMap = v0.g_2.d;
             L.d_2.W(composer, setLocalMap, boxLocalMap);
             v0.f_2 setKeyHash = v0.g_2.f;
-            if (composer.O || !S4.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.f_2 setModifier = v0.g_2.c;
@@ -311,7 +312,7 @@ public abstract class WrongAnswersScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, columnPolicy);
             L.d_2.W(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, columnMaterialized);
@@ -338,7 +339,7 @@ public abstract class WrongAnswersScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, headerPolicy);
             L.d_2.W(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, headerMaterialized);
@@ -366,7 +367,7 @@ public abstract class WrongAnswersScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, contentPolicy);
             L.d_2.W(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, contentMaterialized);
@@ -393,7 +394,7 @@ public abstract class WrongAnswersScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, rangeBoxPolicy);
             L.d_2.W(composer, setLocalMap, rangeBoxLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), rangeBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rangeBoxKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rangeBoxKeyHash, composer, rangeBoxKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, rangeBoxMaterialized);
@@ -426,7 +427,7 @@ public abstract class WrongAnswersScreenKt {
             }
             L.d_2.W(composer, setMeasurePolicy, rangeRowPolicy);
             L.d_2.W(composer, setLocalMap, rangeRowLocalMap);
-            if (composer.O || !S4.j_2.a(composer.P(), rangeRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rangeRowKeyHash)) {
                 com.google.android.gms.internal.ads.a1_2.o(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             L.d_2.W(composer, setModifier, rangeRowMaterialized);
@@ -577,7 +578,7 @@ public abstract class WrongAnswersScreenKt {
                 L.d_2.W(composer, v0.g_2.c(), chipsPolicy);
                 L.d_2.W(composer, v0.g_2.e(), chipsLocalMap);
                 v0.f_2 chipsSetKeyHash = v0.g_2.b();
-                if (composer.E() || !S4.j_2.a(composer.P(), chipsKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
                 }
                 L.d_2.W(composer, v0.g_2.d(), chipsMaterialized);
@@ -597,7 +598,7 @@ public abstract class WrongAnswersScreenKt {
                 for (String category : (List<String>) categories) {
                     // A category chip is selected when its text matches the current filter, so at
                     // most one chip besides "Semua" looks selected.
-                    boolean categorySelected = S4.j_2.a(unwrapState(uiState).categoryFilter, category);
+                    boolean categorySelected = Intrinsics.areEqual(unwrapState(uiState).categoryFilter, category);
                     // The click lambda is rebuilt when the view model or the category string
                     // changes. Otherwise the stored one is reused.
                     boolean clickChanged = composer.i(resolvedViewModel) | composer.g(category);
@@ -643,7 +644,7 @@ public abstract class WrongAnswersScreenKt {
                 L.d_2.W(composer, v0.g_2.c(), loadingPolicy);
                 L.d_2.W(composer, v0.g_2.e(), loadingLocalMap);
                 v0.f_2 loadingSetKeyHash = v0.g_2.b();
-                if (composer.E() || !S4.j_2.a(composer.P(), loadingKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), loadingKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(loadingKeyHash, composer, loadingKeyHash,
                             loadingSetKeyHash);
                 }
@@ -677,7 +678,7 @@ public abstract class WrongAnswersScreenKt {
                     L.d_2.W(composer, v0.g_2.c(), emptyBoxPolicy);
                     L.d_2.W(composer, v0.g_2.e(), emptyBoxLocalMap);
                     v0.f_2 emptyBoxSetKeyHash = v0.g_2.b();
-                    if (composer.E() || !S4.j_2.a(composer.P(), emptyBoxKeyHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
                         com.google.android.gms.internal.ads.a1_2.o(emptyBoxKeyHash, composer, emptyBoxKeyHash,
                                 emptyBoxSetKeyHash);
                     }
@@ -701,7 +702,7 @@ public abstract class WrongAnswersScreenKt {
                     L.d_2.W(composer, v0.g_2.c(), emptyColumnPolicy);
                     L.d_2.W(composer, v0.g_2.e(), emptyColumnLocalMap);
                     v0.f_2 emptyColumnSetKeyHash = v0.g_2.b();
-                    if (composer.E() || !S4.j_2.a(composer.P(), emptyColumnKeyHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
                         com.google.android.gms.internal.ads.a1_2.o(emptyColumnKeyHash, composer, emptyColumnKeyHash,
                                 emptyColumnSetKeyHash);
                     }
@@ -765,7 +766,7 @@ public abstract class WrongAnswersScreenKt {
                 L.d_2.W(composer, v0.g_2.c(), errorBoxPolicy);
                 L.d_2.W(composer, v0.g_2.e(), errorBoxLocalMap);
                 v0.f_2 errorBoxSetKeyHash = v0.g_2.b();
-                if (composer.E() || !S4.j_2.a(composer.P(), errorBoxKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), errorBoxKeyHash)) {
                     com.google.android.gms.internal.ads.a1_2.o(errorBoxKeyHash, composer, errorBoxKeyHash,
                             errorBoxSetKeyHash);
                 }

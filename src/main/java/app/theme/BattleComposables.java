@@ -19,6 +19,8 @@ import e0.u_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.s;
 
 import app.screen.x_2;
@@ -64,7 +66,7 @@ public final class BattleComposables implements R4.f_2 {
                 // Case 0 is the only case that ignores changed and always emits its row.
                 s visibilityScope = (s) scope;
                 r_2 composer = (r_2) composerObj;
-                S4.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 n_2 companion = n_2.b;
                 q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         L_2.d(4294472049L), L_2.a);
@@ -109,7 +111,7 @@ public final class BattleComposables implements R4.f_2 {
                 v0.f_2 setKeyHash = v0.g_2.f;
                 // The value is written when O is set or the stored value differs from keyHash.
                 // When O is clear and the values match, the write is skipped.
-                if (composer.O || !S4.j_2.a(composer.P(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     a1_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.W(composer, v0.g_2.c, materialized);
@@ -134,7 +136,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 is binary 10001. The AND yields 16 only when bit 4 is set and bit 0 is clear,
                 // for example 16 or 18. Only in that case, and only when F() also returns true,
                 // does the else branch run U() and emit nothing. For changed = 17 the result is
@@ -154,7 +156,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     D_2.a(t5.d_2.x(), null, androidx.compose.foundation.layout.c_2.h(n_2.b, 16), 0L, composer, 432, 8);
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(n_2.b, 6));
@@ -168,7 +170,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // The box takes the full width with vertical padding of 30 around the x_2.a
                     // content.
@@ -193,7 +195,7 @@ public final class BattleComposables implements R4.f_2 {
                     L.d_2.W(composer, v0.g_2.e, measurePolicy);
                     L.d_2.W(composer, v0.g_2.d, localMap);
                     v0.f_2 setKeyHash = v0.g_2.f;
-                    if (composer.O || !S4.j_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         a1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.W(composer, v0.g_2.c, materialized);
@@ -210,7 +212,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // The content is clipped to a 16 corner shape, then given the ReportColors
                     // card color, then padded by 24. The padding is inside the background, so the
@@ -235,7 +237,7 @@ public final class BattleComposables implements R4.f_2 {
                         L.d_2.W(composer, v0.g_2.e, measurePolicy);
                         L.d_2.W(composer, v0.g_2.d, localMap);
                         v0.f_2 setKeyHash = v0.g_2.f;
-                        if (composer.O || !S4.j_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             a1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.W(composer, v0.g_2.c, materialized);
@@ -256,7 +258,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Battle Lagi", null, 0L, a.a_2.F(14), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -268,7 +270,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     D_2.a(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.h(n_2.b, 16), 0L, composer, 432, 8);
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(n_2.b, 8));
@@ -282,7 +284,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // No size is passed, only the weight, which gives 131070 - 32 = 131038.
                     c1_2.b("Lihat Jawaban", null, 0L, 0L, null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -295,7 +297,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Sebelumnya", null, 0L, a.a_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -307,7 +309,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Berikutnya", null, 0L, a.a_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -319,7 +321,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Semua Hasil", null, ReportColors.titleColor(composer), a.a_2.F(15), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
@@ -331,7 +333,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // The list item is a fixed-height spacer of 4 with no other content.
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(n_2.b, 4));
@@ -344,7 +346,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Lihat Hasil Sebelumnya", null, 0L, a.a_2.F(14), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -356,7 +358,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Kembali", null, 0L, a.a_2.F(14), null, J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -368,7 +370,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // No optional text argument is set, so the call uses the bare values 6 and
                     // 131070. Case 20 makes the identical call.
@@ -382,7 +384,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Jenis Paket", null, ReportColors.titleColor(composer), a.a_2.F(18), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
@@ -394,7 +396,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     long textColor = ReportColors.secondaryTextColor(composer);
                     // The only call that passes a modifier, here 32 of top padding. This gives
@@ -409,7 +411,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Oke, Mengerti", null, 0L, a.a_2.F(13), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -421,7 +423,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // The color comes from ReportColors at composition time and no size is given:
                     // 131070 - 4 = 131066. Case 23 follows the same pattern.
@@ -435,7 +437,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Coba Tanpa Akun (Tamu)", null, 0L, 0L, null, J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -447,7 +449,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Coba Lagi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -459,7 +461,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Batal", null, 0L, a.a_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -471,7 +473,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Batal", null, 0L, a.a_2.F(13), null, J0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -483,7 +485,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Sudah punya akun? Masuk", null, ReportColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -495,7 +497,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(n_2.b, 4));
                 } else {
@@ -507,7 +509,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(n_2.b, 8));
                 } else {
@@ -519,7 +521,7 @@ public final class BattleComposables implements R4.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(n_2.b, 8));
                 } else {
@@ -531,7 +533,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Coba Lagi", null, 0L, 0L, null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -543,7 +545,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     D_2.a(l_2.p(), null, androidx.compose.foundation.layout.c_2.h(n_2.b, 16), 0L, composer, 432, 8);
                     u.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(n_2.b, 6));
@@ -559,7 +561,7 @@ public final class BattleComposables implements R4.f_2 {
                 J_2 rowScope = (J_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = (Integer) changed;
-                S4.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     c1_2.b("Selesai", null, 0L, a.a_2.F(13), null, J0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {

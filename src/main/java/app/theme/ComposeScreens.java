@@ -6,6 +6,7 @@ import L.t0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.D_2;
 import n.I_2;
 import n.J_2;
@@ -51,7 +52,7 @@ public abstract class ComposeScreens {
             X.h_2 alignment = X.b_2.A;
 
             n.r_2 x = n.r_2.x;
-            X.i_2 enterAlignment = S4.j_2.a(alignment, X.b_2.y) ? X.b_2.q : S4.j_2.a(alignment, alignment) ? X.b_2.w : X.b_2.t;
+            X.i_2 enterAlignment = Intrinsics.areEqual(alignment, X.b_2.y) ? X.b_2.q : Intrinsics.areEqual(alignment, alignment) ? X.b_2.w : X.b_2.t;
             Z_2 enterOffset = new Z_2(4, x);
             Object enterNone = I_2.b;
             v_2 enterSlide = new v_2(enterAlignment, enterOffset, enterSpec, true);
@@ -68,7 +69,7 @@ public abstract class ComposeScreens {
             X.h_2 alignment2 = X.b_2.A;
 
             n.r_2 y = n.r_2.y;
-            X.i_2 exitAlignment = S4.j_2.a(alignment2, X.b_2.y) ? X.b_2.q : S4.j_2.a(alignment2, alignment2) ? X.b_2.w : X.b_2.t;
+            X.i_2 exitAlignment = Intrinsics.areEqual(alignment2, X.b_2.y) ? X.b_2.q : Intrinsics.areEqual(alignment2, alignment2) ? X.b_2.w : X.b_2.t;
             Z_2 exitOffset = new Z_2(5, y);
             Object exitNone = J_2.b;
             v_2 exitSlide = new v_2(exitAlignment, exitOffset, exitSpec, true);

@@ -20,6 +20,7 @@ import app.screen.AuthScreenSingletons;
 import app.screen.FilterSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.K_2;
 
 import u.D_2;
@@ -96,7 +97,7 @@ public final class MaintenanceContent implements R4.e_2 {
                     v0.f_2 setHash = v0.g_2.f;
                     // The hash is written only when composer2.O is set or the stored value differs
                     // from boxHash.
-                    if (composer2.O || !S4.j_2.a(composer2.P(), boxHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), boxHash)) {
                         a1_2.o(boxHash, composer2, boxHash, setHash);
                     }
                     v0.f_2 setModifier = v0.g_2.c;
@@ -121,7 +122,7 @@ public final class MaintenanceContent implements R4.e_2 {
                     }
                     L.d_2.W(composer2, setMeasurePolicy, columnPolicy);
                     L.d_2.W(composer2, setLocals, columnLocals);
-                    if (composer2.O || !S4.j_2.a(composer2.P(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), columnHash)) {
                         a1_2.o(columnHash, composer2, columnHash, setHash);
                     }
                     L.d_2.W(composer2, setModifier, columnModifier);
@@ -148,7 +149,7 @@ public final class MaintenanceContent implements R4.e_2 {
                     }
                     L.d_2.W(composer2, setMeasurePolicy, iconPolicy);
                     L.d_2.W(composer2, setLocals, iconLocals);
-                    if (composer2.O || !S4.j_2.a(composer2.P(), iconHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), iconHash)) {
                         a1_2.o(iconHash, composer2, iconHash, setHash);
                     }
                     L.d_2.W(composer2, setModifier, iconBoxModifier);

@@ -8,13 +8,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import common.Checks;
 import common.DirectServiceConnection;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.PackageWrappers;
 
 /**
@@ -39,7 +39,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = instance;
-        Checks.checkNotNull(connectionTracker);
+        Intrinsics.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 

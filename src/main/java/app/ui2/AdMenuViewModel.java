@@ -3,7 +3,7 @@ package app.ui2;
 import ads.AdManager;
 import ads.MenuCounter;
 import androidx.lifecycle.T_2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ad manager and the menu counter; both must be non-null at construction.
@@ -13,8 +13,8 @@ public final class AdMenuViewModel extends T_2 {
    public final MenuCounter menuCounter;
 
    public AdMenuViewModel(AdManager adManager, MenuCounter menuCounter) {
-      NullChecks.checkParameter("adManager", adManager);
-      NullChecks.checkParameter("menuCounter", menuCounter);
+      Intrinsics.checkNotNullParameter(adManager, "adManager");
+      Intrinsics.checkNotNullParameter(menuCounter, "menuCounter");
       this.adManager = adManager;
       this.menuCounter = menuCounter;
    }

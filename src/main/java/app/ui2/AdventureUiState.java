@@ -1,9 +1,8 @@
 package app.ui2;
 
-import checks.NullChecks;
-
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the adventure setup screen. equals, hashCode and toString each cover all
@@ -32,10 +31,10 @@ public final class AdventureUiState {
    public AdventureUiState(boolean isLoadingKategori, List kategoriList, Set selectedKategoriIds, String usiaInput, boolean usiaTerdeteksi, int persenMudah, int persenSedang, int persenSulit, String selectedPreset, int jumlahSoal, int durasiMenit, String mode, int maxPeserta, boolean isGenerating, String error, Integer generatedPaketId, Integer generatedRoomId, String generatedKode) {
       // Only these four references are checked; selectedPreset, error and the three generated
       // values may be null.
-      NullChecks.checkParameter("kategoriList", kategoriList);
-      NullChecks.checkParameter("selectedKategoriIds", selectedKategoriIds);
-      NullChecks.checkParameter("usiaInput", usiaInput);
-      NullChecks.checkParameter("mode", mode);
+      Intrinsics.checkNotNullParameter(kategoriList, "kategoriList");
+      Intrinsics.checkNotNullParameter(selectedKategoriIds, "selectedKategoriIds");
+      Intrinsics.checkNotNullParameter(usiaInput, "usiaInput");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       this.isLoadingKategori = isLoadingKategori;
       this.kategoriList = kategoriList;
       this.selectedKategoriIds = selectedKategoriIds;
@@ -89,10 +88,10 @@ public final class AdventureUiState {
       String newGeneratedKode = (mask & 0x20000) != 0 ? state.generatedKode : null;
       // The checks run on the merged values, so null is accepted for these arguments only where
       // the mask keeps the stored field.
-      NullChecks.checkParameter("kategoriList", newKategoriList);
-      NullChecks.checkParameter("selectedKategoriIds", newSelectedKategoriIds);
-      NullChecks.checkParameter("usiaInput", newUsiaInput);
-      NullChecks.checkParameter("mode", newMode);
+      Intrinsics.checkNotNullParameter(newKategoriList, "kategoriList");
+      Intrinsics.checkNotNullParameter(newSelectedKategoriIds, "selectedKategoriIds");
+      Intrinsics.checkNotNullParameter(newUsiaInput, "usiaInput");
+      Intrinsics.checkNotNullParameter(newMode, "mode");
       return new AdventureUiState(newIsLoadingKategori, newKategoriList, newSelectedKategoriIds, newUsiaInput, newUsiaTerdeteksi, newPersenMudah, newPersenSedang, newPersenSulit, newSelectedPreset, newJumlahSoal, newDurasiMenit, newMode, newMaxPeserta, newIsGenerating, newError, newGeneratedPaketId, newGeneratedRoomId, newGeneratedKode);
    }
 
@@ -141,11 +140,11 @@ public final class AdventureUiState {
          AdventureUiState that = (AdventureUiState)other;
          if (this.isLoadingKategori != that.isLoadingKategori) {
             return false;
-         } else if (!NullChecks.areEqual(this.kategoriList, that.kategoriList)) {
+         } else if (!Intrinsics.areEqual(this.kategoriList, that.kategoriList)) {
             return false;
-         } else if (!NullChecks.areEqual(this.selectedKategoriIds, that.selectedKategoriIds)) {
+         } else if (!Intrinsics.areEqual(this.selectedKategoriIds, that.selectedKategoriIds)) {
             return false;
-         } else if (!NullChecks.areEqual(this.usiaInput, that.usiaInput)) {
+         } else if (!Intrinsics.areEqual(this.usiaInput, that.usiaInput)) {
             return false;
          } else if (this.usiaTerdeteksi != that.usiaTerdeteksi) {
             return false;
@@ -155,26 +154,26 @@ public final class AdventureUiState {
             return false;
          } else if (this.persenSulit != that.persenSulit) {
             return false;
-         } else if (!NullChecks.areEqual(this.selectedPreset, that.selectedPreset)) {
+         } else if (!Intrinsics.areEqual(this.selectedPreset, that.selectedPreset)) {
             return false;
          } else if (this.jumlahSoal != that.jumlahSoal) {
             return false;
          } else if (this.durasiMenit != that.durasiMenit) {
             return false;
-         } else if (!NullChecks.areEqual(this.mode, that.mode)) {
+         } else if (!Intrinsics.areEqual(this.mode, that.mode)) {
             return false;
          } else if (this.maxPeserta != that.maxPeserta) {
             return false;
          } else if (this.isGenerating != that.isGenerating) {
             return false;
-         } else if (!NullChecks.areEqual(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!NullChecks.areEqual(this.generatedPaketId, that.generatedPaketId)) {
+         } else if (!Intrinsics.areEqual(this.generatedPaketId, that.generatedPaketId)) {
             return false;
-         } else if (!NullChecks.areEqual(this.generatedRoomId, that.generatedRoomId)) {
+         } else if (!Intrinsics.areEqual(this.generatedRoomId, that.generatedRoomId)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.generatedKode, that.generatedKode);
+            return Intrinsics.areEqual(this.generatedKode, that.generatedKode);
          }
       }
    }

@@ -4,7 +4,6 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import api.model.Kategori;
 import arrays.ArrayConversions;
-import checks.NullChecks;
 import collections.EmptyLists;
 import collections.EmptySets;
 import com.google.android.gms.internal.ads.xy;
@@ -12,6 +11,7 @@ import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import flow.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeMath;
 import repo.AppRepository;
 import text.StringParsing;
@@ -42,7 +42,7 @@ public final class AdventureViewModel extends T_2 {
    }
 
    public final void setMode(String mode) {
-      NullChecks.checkParameter("mode", mode);
+      Intrinsics.checkNotNullParameter(mode, "mode");
       MutableStateHolder holder = this.state;
       // 260095 is 0x3FFFF without 0x800, so only mode is replaced.
       AdventureUiState updated = AdventureUiState.copy((AdventureUiState)holder.getValue(), null, null, null, false, 0, 0, 0, null, 0, 0, mode, 0, false, null, 260095);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.EmptyLists;
 import hashing.BooleanHash;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BattleHubUiState — model data untuk layar Battle Hub.
@@ -28,7 +28,7 @@ public final class BattleHubUiState {
     }
 
     public BattleHubUiState(boolean isLoading, boolean isRefreshing, String error, List riwayat) {
-        Checks.notNullParam("riwayat", riwayat);
+        Intrinsics.checkNotNullParameter(riwayat, "riwayat");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;
@@ -54,7 +54,7 @@ public final class BattleHubUiState {
         }
         battleHubUiState.getClass();
         // A null riwayat passed with bit 8 clear fails here.
-        Checks.notNullParam("riwayat", riwayat);
+        Intrinsics.checkNotNullParameter(riwayat, "riwayat");
         return new BattleHubUiState(isLoading, isRefreshing, error, riwayat);
     }
 
@@ -69,10 +69,10 @@ public final class BattleHubUiState {
         if (this.isLoading != battleHubUiState.isLoading || this.isRefreshing != battleHubUiState.isRefreshing) {
             return false;
         }
-        if (!Checks.areEqual(this.error, battleHubUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, battleHubUiState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.riwayat, battleHubUiState.riwayat)) {
+        if (!Intrinsics.areEqual(this.riwayat, battleHubUiState.riwayat)) {
             return false;
         }
         return true;

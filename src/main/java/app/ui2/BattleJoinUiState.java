@@ -1,8 +1,8 @@
 package app.ui2;
 
 import hashing.BooleanHash;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringOps;
-import util.Checks;
 
 /**
  * BattleJoinUiState — model data untuk layar Gabung Battle dengan kode room.
@@ -32,8 +32,8 @@ public final class BattleJoinUiState {
      * kodeInput and namaTampilan must be non-null. error and both joined IDs may be null.
      */
     public BattleJoinUiState(String kodeInput, String namaTampilan, boolean isJoining, String error, Integer joinedRoomId, Integer joinedPaketId) {
-        Checks.notNullParam("kodeInput", kodeInput);
-        Checks.notNullParam("namaTampilan", namaTampilan);
+        Intrinsics.checkNotNullParameter(kodeInput, "kodeInput");
+        Intrinsics.checkNotNullParameter(namaTampilan, "namaTampilan");
         this.kodeInput = kodeInput;
         this.namaTampilan = namaTampilan;
         this.isJoining = isJoining;
@@ -69,8 +69,8 @@ public final class BattleJoinUiState {
         Integer paketId = battleJoinUiState.joinedPaketId;
         battleJoinUiState.getClass();
         // A null string passed with its bit clear fails here.
-        Checks.notNullParam("kodeInput", newKodeInput);
-        Checks.notNullParam("namaTampilan", newNamaTampilan);
+        Intrinsics.checkNotNullParameter(newKodeInput, "kodeInput");
+        Intrinsics.checkNotNullParameter(newNamaTampilan, "namaTampilan");
         return new BattleJoinUiState(newKodeInput, newNamaTampilan, newIsJoining, newError, roomId, paketId);
     }
 
@@ -83,22 +83,22 @@ public final class BattleJoinUiState {
         }
         BattleJoinUiState battleJoinUiState = (BattleJoinUiState) obj;
         String otherKodeInput = battleJoinUiState.kodeInput;
-        if (!Checks.areEqual(this.kodeInput, otherKodeInput)) {
+        if (!Intrinsics.areEqual(this.kodeInput, otherKodeInput)) {
             return false;
         }
-        if (!Checks.areEqual(this.namaTampilan, battleJoinUiState.namaTampilan)) {
+        if (!Intrinsics.areEqual(this.namaTampilan, battleJoinUiState.namaTampilan)) {
             return false;
         }
         if (this.isJoining != battleJoinUiState.isJoining) {
             return false;
         }
-        if (!Checks.areEqual(this.error, battleJoinUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, battleJoinUiState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.joinedRoomId, battleJoinUiState.joinedRoomId)) {
+        if (!Intrinsics.areEqual(this.joinedRoomId, battleJoinUiState.joinedRoomId)) {
             return false;
         }
-        if (Checks.areEqual(this.joinedPaketId, battleJoinUiState.joinedPaketId)) {
+        if (Intrinsics.areEqual(this.joinedPaketId, battleJoinUiState.joinedPaketId)) {
             return true;
         }
         return false;

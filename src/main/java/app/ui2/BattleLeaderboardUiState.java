@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringOps;
-import util.Checks;
 
 /**
  * BattleLeaderboardUiState — state layar leaderboard battle.
@@ -52,10 +52,7 @@ public final class BattleLeaderboardUiState {
         if (this.isLoading != battleLeaderboardUiState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, battleLeaderboardUiState.error)) {
-            return false;
-        }
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.error, battleLeaderboardUiState.error)) {
             return false;
         }
         if (this.reloadTrigger == battleLeaderboardUiState.reloadTrigger) {

@@ -7,8 +7,8 @@ import coroutines.CancelableJob;
 import coroutines.JobHandle;
 import flow.MutableState;
 import flow.StateFlowFactory;
+import kotlin.jvm.internal.Intrinsics;
 import remote.RemoteRepository;
-import util.Checks;
 
 import java.util.Locale;
 
@@ -62,12 +62,12 @@ public final class BattleViewModel extends T_2 {
      * Memperbarui kode room yang diketik pengguna, diubah ke huruf besar.
      */
     public final void updateRoomCode(String kode) {
-        Checks.notNullParam("kode", kode);
+        Intrinsics.checkNotNullParameter(kode, "kode");
         MutableState mutableState = this.joinMutableState;
         BattleJoinUiState battleJoinUiState = (BattleJoinUiState) mutableState.getValue();
         // Locale.ROOT keeps uppercasing the same on every device language.
         String upperCase = kode.toUpperCase(Locale.ROOT);
-        Checks.notNullValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Mask 54 keeps namaTampilan and isJoining, sets the new code and clears error. The joined
         // IDs carry over.
         BattleJoinUiState battleJoinUiState2 = BattleJoinUiState.copy(battleJoinUiState, upperCase, null, false, null, 54);
@@ -77,7 +77,7 @@ public final class BattleViewModel extends T_2 {
 
     /** Memperbarui nama tampilan untuk bergabung. */
     public final void setNamaTampilan(String nama) {
-        Checks.notNullParam("nama", nama);
+        Intrinsics.checkNotNullParameter(nama, "nama");
         MutableState mutableState = this.joinMutableState;
         // Mask 13 keeps kodeInput, isJoining and error.
         mutableState.updateState(null, BattleJoinUiState.copy((BattleJoinUiState) mutableState.getValue(), null, nama, false, null, 13));

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import hashing.BooleanHash;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BattleWaitingUiState — model data untuk layar ruang tunggu battle.
@@ -52,16 +52,13 @@ public final class BattleWaitingUiState {
         if (this.isLoading != battleWaitingUiState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, battleWaitingUiState.error)) {
-            return false;
-        }
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.error, battleWaitingUiState.error)) {
             return false;
         }
         if (this.isStarting != battleWaitingUiState.isStarting) {
             return false;
         }
-        if (Checks.areEqual(this.startError, battleWaitingUiState.startError)) {
+        if (Intrinsics.areEqual(this.startError, battleWaitingUiState.startError)) {
             return true;
         }
         return false;

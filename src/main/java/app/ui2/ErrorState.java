@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two errors with the same text are equal; message
@@ -10,7 +10,7 @@ public final class ErrorState extends ResultState {
    public final String message;
 
    public ErrorState(String message) {
-      NullChecks.checkParameter("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -29,7 +29,7 @@ public final class ErrorState extends ResultState {
          return false;
       } else {
          ErrorState that = (ErrorState)other;
-         return NullChecks.areEqual(this.message, that.message);
+         return Intrinsics.areEqual(this.message, that.message);
       }
    }
 }

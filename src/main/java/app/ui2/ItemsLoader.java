@@ -1,8 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ItemsLoader — state of the paged paket list of one jenis paket; pages count from 1.
@@ -17,9 +16,9 @@ public final class ItemsLoader {
     public final String error;
 
     public ItemsLoader(boolean isLoading, List items, int currentPage, int totalPages, ViewMode viewMode, SortOrder sortOrder, String error) {
-        Checks.notNullParam("items", items);
-        Checks.notNullParam("viewMode", viewMode);
-        Checks.notNullParam("sortOrder", sortOrder);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.isLoading = isLoading;
         this.items = items;
         this.currentPage = currentPage;

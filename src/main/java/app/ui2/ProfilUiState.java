@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.data.HistoryCacheEntity;
-import checks.NullChecks;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile screen state. equals, hashCode and toString each cover all fifteen fields, so
@@ -29,9 +30,9 @@ public final class ProfilUiState {
    public ProfilUiState(boolean isLoading, boolean isRefreshing, String name, String email, boolean isGuest, boolean isSavingName, String saveNameError, boolean isDeletingAccount, String deleteAccountError, HistoryCacheEntity lastResult, List achievements, int unlockedAchievementCount, String photoUrl, boolean isUploadingPhoto, String uploadPhotoError) {
       // name, email and achievements are the required references; every other reference field may
       // be null.
-      NullChecks.checkParameter("name", name);
-      NullChecks.checkParameter("email", email);
-      NullChecks.checkParameter("achievements", achievements);
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(achievements, "achievements");
       this.isLoading = isLoading;
       this.isRefreshing = isRefreshing;
       this.name = name;
@@ -89,9 +90,9 @@ public final class ProfilUiState {
       boolean newIsUploadingPhoto = (mask & 0x2000) != 0 ? state.isUploadingPhoto : isUploadingPhoto;
       String newUploadPhotoError = (mask & 0x4000) != 0 ? state.uploadPhotoError : uploadPhotoError;
       // These checks repeat the constructor's checks on values taken straight from state.
-      NullChecks.checkParameter("name", name);
-      NullChecks.checkParameter("email", email);
-      NullChecks.checkParameter("achievements", achievements);
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(achievements, "achievements");
       return new ProfilUiState(newIsLoading, newIsRefreshing, name, email, newIsGuest, newIsSavingName, newSaveNameError, newIsDeletingAccount, newDeleteAccountError, newLastResult, achievements, unlockedAchievementCount, photoUrl, newIsUploadingPhoto, newUploadPhotoError);
    }
 
@@ -140,32 +141,32 @@ public final class ProfilUiState {
             return false;
          } else if (this.isRefreshing != that.isRefreshing) {
             return false;
-         } else if (!NullChecks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!NullChecks.areEqual(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else if (this.isGuest != that.isGuest) {
             return false;
          } else if (this.isSavingName != that.isSavingName) {
             return false;
-         } else if (!NullChecks.areEqual(this.saveNameError, that.saveNameError)) {
+         } else if (!Intrinsics.areEqual(this.saveNameError, that.saveNameError)) {
             return false;
          } else if (this.isDeletingAccount != that.isDeletingAccount) {
             return false;
-         } else if (!NullChecks.areEqual(this.deleteAccountError, that.deleteAccountError)) {
+         } else if (!Intrinsics.areEqual(this.deleteAccountError, that.deleteAccountError)) {
             return false;
-         } else if (!NullChecks.areEqual(this.lastResult, that.lastResult)) {
+         } else if (!Intrinsics.areEqual(this.lastResult, that.lastResult)) {
             return false;
-         } else if (!NullChecks.areEqual(this.achievements, that.achievements)) {
+         } else if (!Intrinsics.areEqual(this.achievements, that.achievements)) {
             return false;
          } else if (this.unlockedAchievementCount != that.unlockedAchievementCount) {
             return false;
-         } else if (!NullChecks.areEqual(this.photoUrl, that.photoUrl)) {
+         } else if (!Intrinsics.areEqual(this.photoUrl, that.photoUrl)) {
             return false;
          } else if (this.isUploadingPhoto != that.isUploadingPhoto) {
             return false;
          } else {
-            return NullChecks.areEqual(this.uploadPhotoError, that.uploadPhotoError);
+            return Intrinsics.areEqual(this.uploadPhotoError, that.uploadPhotoError);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the report detail view; no field is null-checked. A detail slot appears in toString and
@@ -57,14 +57,14 @@ public final class ReportDetailUiState {
          ReportDetailUiState that = (ReportDetailUiState)other;
          if (this.isLoading != that.isLoading) {
             return false;
-         } else if (!NullChecks.areEqual(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!NullChecks.areEqual((Object)null, (Object)null)) {
+         } else if (!Intrinsics.areEqual((Object)null, (Object)null)) {
             return false;
          } else if (this.isSendingReply != that.isSendingReply) {
             return false;
          } else {
-            return NullChecks.areEqual(this.replyError, that.replyError);
+            return Intrinsics.areEqual(this.replyError, that.replyError);
          }
       }
    }

@@ -1,9 +1,10 @@
 package app.ui2;
 
-import checks.NullChecks;
 import collections.EmptyLists;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportListUiState {
    public final boolean isLoading;
@@ -20,7 +21,7 @@ public final class ReportListUiState {
     */
    public static ReportListUiState copy(ReportListUiState state, boolean isLoading, String error) {
       List reports = state.reports;
-      NullChecks.checkParameter("reports", reports);
+      Intrinsics.checkNotNullParameter(reports, "reports");
       return new ReportListUiState(isLoading, error, reports);
    }
 
@@ -28,7 +29,7 @@ public final class ReportListUiState {
     * reports must be non-null; error may be null.
     */
    public ReportListUiState(boolean isLoading, String error, List reports) {
-      NullChecks.checkParameter("reports", reports);
+      Intrinsics.checkNotNullParameter(reports, "reports");
       this.isLoading = isLoading;
       this.error = error;
       this.reports = reports;
@@ -57,10 +58,10 @@ public final class ReportListUiState {
          ReportListUiState that = (ReportListUiState)other;
          if (this.isLoading != that.isLoading) {
             return false;
-         } else if (!NullChecks.areEqual(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.reports, that.reports);
+            return Intrinsics.areEqual(this.reports, that.reports);
          }
       }
    }

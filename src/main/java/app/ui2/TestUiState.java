@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import hashing.BooleanHash;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHash;
 import strings.StringOps;
-import util.Checks;
 
 /**
  * TestUiState — state terpusat untuk layar TestScreen.
@@ -48,10 +48,10 @@ public final class TestUiState {
     public TestUiState(boolean isLoading, String error, List questions, int currentIndex, Map answers,
                        int durationMinutes, int remainingSeconds, boolean isFinished, String startedAt,
                        String packageName, Integer battleRoomId) {
-        Checks.notNullParam("soalList", questions);
-        Checks.notNullParam("jawaban", answers);
-        Checks.notNullParam("startedAt", startedAt);
-        Checks.notNullParam("paketNama", packageName);
+        Intrinsics.checkNotNullParameter(questions, "soalList");
+        Intrinsics.checkNotNullParameter(answers, "jawaban");
+        Intrinsics.checkNotNullParameter(startedAt, "startedAt");
+        Intrinsics.checkNotNullParameter(packageName, "paketNama");
 
         this.isLoading = isLoading;
         this.error = error;
@@ -87,10 +87,10 @@ public final class TestUiState {
         String paketNama = testUiState.packageName;
         Integer roomId = testUiState.battleRoomId;
         testUiState.getClass();
-        Checks.notNullParam("soalList", soalList);
-        Checks.notNullParam("jawaban", jawaban);
-        Checks.notNullParam("startedAt", startedAt);
-        Checks.notNullParam("paketNama", paketNama);
+        Intrinsics.checkNotNullParameter(soalList, "soalList");
+        Intrinsics.checkNotNullParameter(jawaban, "jawaban");
+        Intrinsics.checkNotNullParameter(startedAt, "startedAt");
+        Intrinsics.checkNotNullParameter(paketNama, "paketNama");
         return new TestUiState(newIsLoading, newError, soalList, newIndex, jawaban, durasiMenit, newRemaining, newIsFinished, startedAt, paketNama, roomId);
     }
 
@@ -99,17 +99,16 @@ public final class TestUiState {
         if (!(obj instanceof TestUiState)) return false;
         TestUiState testUiState = (TestUiState) obj;
         if (this.isLoading != testUiState.isLoading) return false;
-        if (!Checks.areEqual(this.error, testUiState.error)) return false;
-        if (!Checks.areEqual(this.questions, testUiState.questions)) return false;
+        if (!Intrinsics.areEqual(this.error, testUiState.error)) return false;
+        if (!Intrinsics.areEqual(this.questions, testUiState.questions)) return false;
         if (this.currentIndex != testUiState.currentIndex) return false;
-        if (!Checks.areEqual(this.answers, testUiState.answers)) return false;
+        if (!Intrinsics.areEqual(this.answers, testUiState.answers)) return false;
         if (this.durationMinutes != testUiState.durationMinutes) return false;
         if (this.remainingSeconds != testUiState.remainingSeconds) return false;
         if (this.isFinished != testUiState.isFinished) return false;
-        if (!Checks.areEqual(null, null)) return false;
-        if (!Checks.areEqual(this.startedAt, testUiState.startedAt)) return false;
-        if (!Checks.areEqual(this.packageName, testUiState.packageName)) return false;
-        if (!Checks.areEqual(this.battleRoomId, testUiState.battleRoomId)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, testUiState.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.packageName, testUiState.packageName)) return false;
+        if (!Intrinsics.areEqual(this.battleRoomId, testUiState.battleRoomId)) return false;
         return true;
     }
 

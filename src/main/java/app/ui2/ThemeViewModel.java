@@ -5,8 +5,8 @@ import androidx.lifecycle.T_2;
 import flow.ReadableState;
 import flow.SharingPolicies;
 import flow.StateFlowFactory;
+import kotlin.jvm.internal.Intrinsics;
 import store.ThemeStore;
-import util.Checks;
 
 /**
  * ThemeViewModel — menyediakan state tema dari {@link ThemeStore}.
@@ -17,7 +17,7 @@ public final class ThemeViewModel extends T_2 {
 
     public ThemeViewModel(ThemeStore themeStore) {
         super();
-        Checks.notNullParam("themeStore", themeStore);
+        Intrinsics.checkNotNullParameter(themeStore, "themeStore");
         this.themeStore = themeStore;
         // theme is Boolean.TRUE until themeFlow emits, and is shared in this model's scope.
         this.theme = StateFlowFactory.stateIn(themeStore.themeFlow, M_2.l(this), SharingPolicies.defaultPolicy, Boolean.TRUE);

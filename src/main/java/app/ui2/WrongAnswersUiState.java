@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import hashing.BooleanHash;
-import util.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WrongAnswersUiState — data class untuk state layar soal yang salah.
@@ -27,8 +28,8 @@ public final class WrongAnswersUiState {
      * null.
      */
     public WrongAnswersUiState(boolean isLoading, String error, List allQuestions, TimeRange range, String categoryFilter, Integer expandedQuestionId) {
-        Checks.notNullParam("semuaSoal", allQuestions);
-        Checks.notNullParam("rentang", range);
+        Intrinsics.checkNotNullParameter(allQuestions, "semuaSoal");
+        Intrinsics.checkNotNullParameter(range, "rentang");
         this.isLoading = isLoading;
         this.error = error;
         this.allQuestions = allQuestions;
@@ -51,8 +52,8 @@ public final class WrongAnswersUiState {
         Integer newExpandedId = (mask & 32) != 0 ? state.expandedQuestionId : expandedQuestionId;
         state.getClass();
         // A null list or range passed with its bit clear fails here, before the constructor runs.
-        Checks.notNullParam("semuaSoal", semuaSoal);
-        Checks.notNullParam("rentang", newRange);
+        Intrinsics.checkNotNullParameter(semuaSoal, "semuaSoal");
+        Intrinsics.checkNotNullParameter(newRange, "rentang");
         return new WrongAnswersUiState(newIsLoading, newError, semuaSoal, newRange, newCategory, newExpandedId);
     }
 
@@ -71,20 +72,20 @@ public final class WrongAnswersUiState {
         if (this.isLoading != wrongAnswersUiState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, wrongAnswersUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, wrongAnswersUiState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.allQuestions, wrongAnswersUiState.allQuestions)) {
+        if (!Intrinsics.areEqual(this.allQuestions, wrongAnswersUiState.allQuestions)) {
             return false;
         }
         // range is compared with !=, so equal ranges must be the same instance.
         if (this.range != wrongAnswersUiState.range) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryFilter, wrongAnswersUiState.categoryFilter)) {
+        if (!Intrinsics.areEqual(this.categoryFilter, wrongAnswersUiState.categoryFilter)) {
             return false;
         }
-        if (!Checks.areEqual(this.expandedQuestionId, wrongAnswersUiState.expandedQuestionId)) {
+        if (!Intrinsics.areEqual(this.expandedQuestionId, wrongAnswersUiState.expandedQuestionId)) {
             return false;
         }
         return true;

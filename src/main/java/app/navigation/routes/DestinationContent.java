@@ -15,8 +15,6 @@ import R4.Function0;
 import R4.Function4;
 import R4.c_2;
 
-import S4.Intrinsics;
-
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -29,6 +27,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n.i_2;
 
 import app.screen.JoinBattleScreenKt;
@@ -79,8 +78,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope);
-                Intrinsics.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 // Every argument read here tolerates a missing bundle. BaseBundle.getInt also
                 // returns 0 for an absent key. So a route opened without arguments, or one that
@@ -130,8 +129,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer1 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue1 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope1);
-                Intrinsics.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope1, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // No route arguments are read for this destination. The screen receives only the
                 // remembered callback.
                 NavController navController1 = (NavController) this.value;
@@ -151,8 +150,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer2 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue2 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope2);
-                Intrinsics.f("backStackEntry", navBackStackEntry1);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry1, "backStackEntry");
 
                 BaseBundle arguments = navBackStackEntry1.getArguments();
                 int roomId_w = arguments != null ? arguments.getInt("roomId") : 0;
@@ -192,8 +191,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer3 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue3 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope3);
-                Intrinsics.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 NavController navController3 = (NavController) this.value;
                 boolean changed4 = composer3.changedInstance(navController3);
                 Object rememberedValue4 = composer3.rememberedValue();
@@ -220,8 +219,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer4 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue4 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope4);
-                Intrinsics.f("backStackEntry", backStackEntry1);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry1, "backStackEntry");
 
                 BaseBundle arguments = backStackEntry1.getArguments();
                 // roomId is 0 when the argument is missing. The result screen receives that 0 like
@@ -257,8 +256,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer5 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue5 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope5);
-                Intrinsics.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 NavController navController5 = (NavController) this.value;
                 boolean changed8 = composer5.changedInstance(navController5);
                 Object rememberedValue8 = composer5.rememberedValue();
@@ -278,8 +277,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer6 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue6 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope6);
-                Intrinsics.f("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 NavController navController6 = (NavController) this.value;
                 boolean changed9 = composer6.changedInstance(navController6);
                 Object rememberedValue9 = composer6.rememberedValue();
@@ -305,8 +304,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer7 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue7 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope7);
-                Intrinsics.f("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 NavController navController7 = (NavController) this.value;
                 boolean changed11 = composer7.changedInstance(navController7);
                 Object rememberedValue11 = composer7.rememberedValue();
@@ -324,8 +323,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer8 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue8 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope8);
-                Intrinsics.f("it", navBackStackEntry6);
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 NavController navController8 = (NavController) this.value;
                 boolean changed12 = composer8.changedInstance(navController8);
                 Object rememberedValue12 = composer8.rememberedValue();
@@ -344,8 +343,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer9 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue9 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope9);
-                Intrinsics.f("backStackEntry", navBackStackEntry7);
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "backStackEntry");
                 BaseBundle arguments = navBackStackEntry7.getArguments();
                 // reportId is 0 when the bundle or key is missing.
                 int reportId = arguments != null ? arguments.getInt("reportId") : 0;
@@ -367,8 +366,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer10 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue10 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope);
-                Intrinsics.f("it", backStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 NavController navController10 = (NavController) this.value;
                 boolean changed14 = composer10.changedInstance(navController10);
                 Object rememberedValue14 = composer10.rememberedValue();
@@ -387,8 +386,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer11 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue11 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope);
-                Intrinsics.f("it", navBackStackEntry8);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 NavController navController11 = (NavController) this.value;
                 boolean changed15 = composer11.changedInstance(navController11);
                 Object rememberedValue15 = composer11.rememberedValue();
@@ -406,8 +405,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer12 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue12 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope);
-                Intrinsics.f("backStackEntry", backStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments = backStackEntry3.getArguments();
                 int pkgId = arguments != null ? arguments.getInt("jenisPaketId") : 0;
                 BaseBundle arguments1 = backStackEntry3.getArguments();
@@ -446,8 +445,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer13 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue13 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope);
-                Intrinsics.f("backStackEntry", backStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 BaseBundle arguments = backStackEntry4.getArguments();
                 // result_id is read from the paketId key and result_name from paketNama. They use
                 // the same fallbacks as above: 0 for the id and an empty string for the name.
@@ -474,8 +473,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer14 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue14 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope11);
-                Intrinsics.f("it", navBackStackEntry11);
+                Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 NavController navController18 = (NavController) this.value;
                 boolean changed23 = composer14.changedInstance(navController18);
                 Object rememberedValue23 = composer14.rememberedValue();
@@ -494,8 +493,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer15 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue15 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope4);
-                Intrinsics.f("backStackEntry", backStackEntry5);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
 
                 BaseBundle arguments = backStackEntry5.getArguments();
                 // Same TestScreen as kind 0, but only paketId is read. The room argument is passed
@@ -532,8 +531,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer16 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue16 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope13);
-                Intrinsics.f("backStackEntry", navBackStackEntry13);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "backStackEntry");
                 NavController navController20 = (NavController) this.value;
                 // This slot is keyed on the back stack entry rather than the NavController. The
                 // back stack search below runs again only when this result entry changes;
@@ -601,8 +600,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer17 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue17 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope14);
-                Intrinsics.f("it", navBackStackEntry14);
+                Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry14, "it");
                 NavController navController21 = (NavController) this.value;
                 boolean changed27 = composer17.changedInstance(navController21);
                 Object rememberedValue27 = composer17.rememberedValue();
@@ -630,8 +629,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer18 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue18 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope13);
-                Intrinsics.f("backStackEntry", navBackStackEntry13);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "backStackEntry");
                 BaseBundle arguments = navBackStackEntry13.getArguments();
                 // hasilId is 0 when the argument is missing.
                 int it_id = arguments != null ? arguments.getInt("hasilId") : 0;
@@ -660,8 +659,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer19 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue19 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope13);
-                Intrinsics.f("it", navBackStackEntry13);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 NavController navController23 = (NavController) this.value;
                 // Kinds 19 and 20 both render QuizSetupContent. They differ only in the mode
                 // string and in the numbers given to their two callbacks.
@@ -690,8 +689,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer20 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue20 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope13);
-                Intrinsics.f("it", navBackStackEntry13);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 NavController navController24 = (NavController) this.value;
                 boolean changed33 = composer20.changedInstance(navController24);
                 Object rememberedValue33 = composer20.rememberedValue();
@@ -718,8 +717,8 @@ public final class DestinationContent implements Function4 {
                 Composer composer21 = (Composer) arg2;
                 arg3 = (Integer) arg3;
                 int intValue21 = ((Number) arg3).intValue();
-                Intrinsics.f("$this$composable", composableScope13);
-                Intrinsics.f("it", navBackStackEntry13);
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 NavController navController25 = (NavController) this.value;
                 boolean changed35 = composer21.changedInstance(navController25);
                 Object rememberedValue35 = composer21.rememberedValue();
