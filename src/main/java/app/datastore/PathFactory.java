@@ -3,6 +3,7 @@ package app.datastore;
 import j1.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z5.m_2;
 import z5.x_2;
 
@@ -10,7 +11,7 @@ import z5.x_2;
  * Lambda bawaan yang dipakai OkioStorage untuk membuat objek k0_2
  * dari path file yang sudah dinormalisasi.
  */
-public final class PathFactory extends S4.k_2 implements R4.e_2 {
+public final class PathFactory extends Lambda<Object> implements R4.e_2 {
 
     /**
      * Single shared instance, since the lambda keeps no state between calls.

@@ -1,12 +1,13 @@
 package app.datastore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import z5.x_2;
 
 /**
  * kind 0 produces the store path. Any other kind releases that path from OkioStorage.activeFiles.
  */
-public final class StorePathLambda extends S4.k_2 implements R4.a_2 {
+public final class StorePathLambda extends Lambda<Object> implements R4.a_2 {
     public final int kind;
     public final OkioStorage storage;
 

@@ -2,8 +2,6 @@ package app.imagecache;
 
 import common.ContextHolder;
 
-import internal.Lambda;
-
 import functions.Action;
 
 import android.app.ActivityManager;
@@ -30,6 +28,8 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
+
 import lru.BoundedLruCache;
 
 import memory.MemoryCacheImpl;
@@ -48,7 +48,7 @@ import util.Utils;
  * Builds one of two caches from the context held by source: the memory cache when kind is 0, the
  * process-wide disk cache for any other kind.
  */
-public final class CacheSupplier extends Lambda implements Action {
+public final class CacheSupplier extends Lambda<Object> implements Action {
    public final int kind;
    public final ContextHolder source;
 

@@ -1,9 +1,9 @@
 package app.screen;
 
 import functions.ComposeQuadFunction;
-import jvm.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Animatable;
 import runtime.SnapshotState;
@@ -24,7 +24,7 @@ import java.util.ListIterator;
 /**
  * Kind 0 draws one lazy-list row from a list; kind 1 renders tab content for a TabRow.
  */
-public final class ListItemLambda extends Lambda implements ComposeQuadFunction {
+public final class ListItemLambda extends Lambda<Object> implements ComposeQuadFunction {
     public final int kind;
     public final Object data;
     public final Animatable state;
