@@ -1,5 +1,5 @@
 // Stand-in: R8's name of androidx.compose.runtime.Composer.
 package L;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends androidx.compose.runtime.Composer {
 }

@@ -1,7 +1,7 @@
 // Stand-in: CompositionLocalMap under all its names; a view of the composer's provided values.
 package standin.compose;
 
-public final class LocalMap implements L.p0_2, runtime.CompositionLocalMap {
+public final class LocalMap implements L.p0_2 {
     private final androidx.compose.runtime.Composer composer;
 
     public LocalMap(androidx.compose.runtime.Composer composer) {

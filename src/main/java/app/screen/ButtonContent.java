@@ -28,7 +28,7 @@ import runtime.Animatable;
 
 import runtime.AnimatableState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.TextUnits;
 

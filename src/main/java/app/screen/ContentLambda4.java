@@ -3,7 +3,7 @@ package app.screen;
 import functions.Action;
 import functions.ContentFunction;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

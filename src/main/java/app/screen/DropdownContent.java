@@ -24,7 +24,7 @@ import runtime.Animatable;
 
 import runtime.AnimatableState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.SlotMarkers;
 

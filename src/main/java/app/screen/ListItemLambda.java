@@ -4,7 +4,7 @@ import functions.ComposeQuadFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Animatable;
 import runtime.SnapshotState;
 import animation.TabRowScope;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ContentFunction;

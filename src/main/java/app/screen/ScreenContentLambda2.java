@@ -4,7 +4,7 @@ import app.ui2.MainViewModel;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

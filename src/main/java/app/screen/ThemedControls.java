@@ -6,7 +6,7 @@ public final class ThemedControls {
     public static final long accentColor = x_2.a;
 
     /** The composable that ContentLambda4 kind 0 restarts. No caller builds that kind, so it draws nothing. */
-    public static void content(functions.Action action, runtime.Composer composer, int changed) {
+    public static void content(functions.Action action, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     private ThemedControls() {
