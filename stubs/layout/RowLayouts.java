@@ -1,6 +1,8 @@
 // Stand-in: readable name of RowKt.
 package layout;
 
+import androidx.compose.foundation.layout.RowKt;
+
 public final class RowLayouts {
 
 

@@ -1,6 +1,8 @@
 // Stand-in: readable name of SpacerKt (composer first).
 package layout;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 public final class Spacers {
 
 

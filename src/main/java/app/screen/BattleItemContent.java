@@ -12,16 +12,16 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeConstructor;
 import node.ComposeUiNode;
@@ -73,9 +73,9 @@ public final class BattleItemContent implements ItemContent {
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text("Battle", null, ReportColors.titleColor(composer), TextUnits.sp(26), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    TextKt.text("Tantang teman, adu skor IQ", null, ReportColors.subtitleColor(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
+                    TextKt.Text("Battle", null, ReportColors.titleColor(composer), TextUnits.sp(26), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextKt.Text("Tantang teman, adu skor IQ", null, ReportColors.subtitleColor(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
                     HorizontalArrangement horizontalArrangement = Arrangement.horizontalDefault;
                     Modifier2 modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     // Children are spaced 10 apart. Both buttons below carry weight 1, so they
@@ -125,7 +125,7 @@ public final class BattleItemContent implements ItemContent {
                     RoundedShape cornerShape = Shapes.rounded(14);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     long j3 = ThemedControls.accentColor;
-                    ButtonKt.button((R4.a_2) rememberedAction, weightModifier, false, cornerShape, ButtonDefaults.buttonColors(j3, composer), null, null, null, null, AuthScreenSingletons.getPrimaryButtonContent(), composer, 805306368, 484);
+                    ButtonKt.Button((R4.a_2) rememberedAction, weightModifier, false, cornerShape, ButtonDefaults.buttonColors(j3, composer), null, null, null, null, AuthScreenSingletons.getPrimaryButtonContent(), composer, 805306368, 484);
                     Modifier2 weightModifier2 = RowWeights.weight(1.0f);
                     RoundedShape cornerShape2 = Shapes.rounded(14);
                     // The outline uses the same accent colour as the filled button, so both
@@ -138,13 +138,13 @@ public final class BattleItemContent implements ItemContent {
                         rememberedAction2 = new NavigateRouteAction(6, canvasDrawer);
                         composer.updateRememberedValue(rememberedAction2);
                     }
-                    ButtonKt.outlinedButton((R4.a_2) rememberedAction2, weightModifier2, false, cornerShape2, outlinedColors, null, borderStroke, null, null, AuthScreenSingletons.getOutlinedButtonContent(), composer, 806879232, 420);
+                    ButtonKt.OutlinedButton((R4.a_2) rememberedAction2, weightModifier2, false, cornerShape2, outlinedColors, null, borderStroke, null, null, AuthScreenSingletons.getOutlinedButtonContent(), composer, 806879232, 420);
                     // Closes the row node opened by startNode above. It must stay paired with it,
                     // or later siblings land inside the row.
                     composer.end(true);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
-                    TextKt.text("Riwayat Battle", null, ReportColors.titleColor(composer), TextUnits.sp(15), null, FontWeight.sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
+                    TextKt.Text("Riwayat Battle", null, ReportColors.titleColor(composer), TextUnits.sp(15), null, FontWeight.sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                 }
                 return unit;
             default:
@@ -209,7 +209,7 @@ public final class BattleItemContent implements ItemContent {
                         ComposerKt.updateNode(composer, ComposeUiNodeSetters.setModifier, modifierD3);
                         // "battle" selects the battle message; any other value besides "semua"
                         // falls through to the IQ Adventure message.
-                        TextKt.text(Intrinsics.areEqual((String) state.getValue(), "battle") ? "Belum ada hasil Battle" : "Belum ada hasil IQ Adventure", null, ReportColors.subtitleColor(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(Intrinsics.areEqual((String) state.getValue(), "battle") ? "Belum ada hasil Battle" : "Belum ada hasil IQ Adventure", null, ReportColors.subtitleColor(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the inner column node of the empty-state branch only. The history
                         // branch opens no node here.
                         composer.end(true);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import functions.ItemContent;
 import layout.ContentScope;
-import layout.SpacerKt;
-import material.TextKt;
-import material.IconKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import text.FontWeight;
-import unit.TextUnitKt;
-import graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Color2;
 import graphics.SolidColor;
 import ui.ModifierCompanion;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements ItemContent {
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping. For example, 16 can skip, but 17 always redraws.
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("Lanjut", null, 0L, TextUnitKt.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                    TextKt.Text("Lanjut", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 6));
                     // The arrow icon is built once and cached
                     ImageVector imageVectorInstance = FilledIcons.arrowForward;
@@ -90,7 +90,7 @@ public final class ButtonLambda implements ItemContent {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !$composer2.getSkipping()) {
-                    TextKt.Text("Lanjutkan Test", null, 0L, TextUnitKt.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
+                    TextKt.Text("Lanjutkan Test", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
                     // Cases 1 and default fall through to the shared return below; case 0 returns
                     // on its own.
                     break;
@@ -105,7 +105,7 @@ public final class ButtonLambda implements ItemContent {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((intValue & 17) != 16 || !$composer2.getSkipping()) {
-                    TextKt.Text("Ya, Keluar", null, ColorKt.Color(4294894306L), TextUnitKt.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    TextKt.Text("Ya, Keluar", null, ColorKt.Color(4294894306L), TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     break;
                 } else {
                     $composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ import image.Images;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;

@@ -19,32 +19,32 @@ import app.ui2.TestViewModel;
 import app.ui2.MainViewModel;
 import app.ui2.TestUiState;
 import graphics.Color2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.theme.ReportColors;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.Alignment;
 import ui.VerticalAlignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import layout.Arrangement;
-import layout.RowKt;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RememberReceiver;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ViewModelResolver;
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import factory.ViewModelFactory;
 import extras.CreationExtras;
 import defaults.CreationExtrasEmpty;
 import support.ViewModelProviderKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import text.FontWeight;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import brush.BrushKt;
 import collections.GradientColors;
 import insets.WindowInsetsKt;
@@ -88,7 +88,7 @@ public abstract class ResultScreen {
             // valid. Only in that case is the passed one kept.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer);
                 if (owner == null) {
                     // Without a store owner no view model can be obtained, so this fails right
                     // away instead of creating one outside any scope.
@@ -121,10 +121,10 @@ public abstract class ResultScreen {
             long BgCard = ReportColors.backgroundCard($composer);
             color2Arr[1] = new Color2(BgCard);
             Modifier2 then = androidx.compose.foundation.a_2.a(fillElement, BrushKt.gradient(GradientColors.listOf(color2Arr)));
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int num = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = $composer.getCurrentCompositionLocalMap();
-            Modifier2 thenD = ComposedModifierKt.materialize($composer, then);
+            Modifier2 thenD = ComposedModifierKt.materializeModifier($composer, then);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
             // Nodes are emitted only through the expected applier. Any other applier ends in an
@@ -160,7 +160,7 @@ public abstract class ResultScreen {
             RememberReceiver centerRow = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int num2 = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 thenD2 = ComposedModifierKt.materialize($composer, paddedModifier);
+            Modifier2 thenD2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             if (!($composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -178,7 +178,7 @@ public abstract class ResultScreen {
             }
             ComposerKt.set($composer, ComposeUiNodeSetters.setModifier, thenD2);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-            TextKt.Text("HASIL TEST", null, ReportColors.textPrimary($composer), TextUnitKt.sp(13), null, FontWeight.Bold, null, TextUnitKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, $composer, 12782598, 0, 130898);
+            TextKt.Text("HASIL TEST", null, ReportColors.textPrimary($composer), TextUnitKt.getSp(13), null, FontWeight.Bold, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, $composer, 12782598, 0, 130898);
             // The scored hasil of the test, or "Hasil tidak tersedia" while there is none.
             $composer.startReplaceGroup(-1651892438);
             AuthScreenSingletons.TestResultContent(viewModel, onNavigate, (String) appName.getValue());
