@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.RememberReceiver;
 import androidx.compose.foundation.layout.SpacerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeFactory;

@@ -1,5 +1,0 @@
-// Stand-in: readable name of LazyItemScope.
-package lazy;
-
-public interface LazyItemScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: readable name of androidx.compose.ui.Modifier.
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
