@@ -1,23 +1,8 @@
-// Stand-in: R8's merged helpers; G is kotlin.LazyKt.lazy (synchronized); Compose members: a BorderStroke, n createHiltViewModelFactory, s t x icon getters.
+// Stand-in: R8's merged helpers; Compose members: a BorderStroke, n createHiltViewModelFactory, s t x icon getters.
 package t5;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static D4.m_2 G(R4.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new D4.m_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     public static standin.compose.Value a(float width, long color) {

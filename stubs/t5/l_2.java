@@ -1,4 +1,4 @@
-// Stand-in: R8's merged helpers; y is kotlin.ResultKt.throwOnFailure; Compose members: a Canvas, b Dialog, p an icon getter, e an icon cache.
+// Stand-in: R8's merged helpers; Compose members: a Canvas, b Dialog, p an icon getter, e an icon cache.
 package t5;
 
 public final class l_2 {
@@ -6,10 +6,6 @@ public final class l_2 {
     public static k0.e_2 e;
 
     private l_2() {
-    }
-
-    public static void y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {

@@ -9,13 +9,14 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function4;
 import standin.compose.Locals;
 import standin.compose.Scopes;
 import standin.compose.StateImpl;
 
 public class NavController {
-    public final E4.ArrayDeque<NavBackStackEntry> backQueue = new E4.ArrayDeque<>();
+    public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     private final List<NavDestination> graph = new ArrayList<>();
     private final ViewModelProvider.Factory defaultFactory;
     /** The current entry as snapshot state: navigating recomposes the host. */

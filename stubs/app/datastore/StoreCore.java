@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore.core.okio.OkioReadScope; write is readData, here the file's bytes (null when there is no file).
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class StoreCore {
@@ -15,7 +16,7 @@ public class StoreCore {
     public static Object write(StoreCore core, Continuation continuation) {
         if (continuation instanceof StoreWriteContinuation && (((StoreWriteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             Object result = ((StoreWriteContinuation) continuation).result;
-            t5.l_2.y(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         okio.FileSystem fs = core.fileSystem.fileSystem;

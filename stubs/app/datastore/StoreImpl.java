@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore.core.okio.OkioStorageConnection; init is readScope, read is writeScope (through a scratch file).
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class StoreImpl implements j1.n0_2 {
     public Object init(Object block, Continuation continuation) {
         if (continuation instanceof StoreInitContinuation && (((StoreInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             Object result = ((StoreInitContinuation) continuation).result;
-            t5.l_2.y(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         return ((Function3<Object, Object, Object, Object>) block).invoke(new StoreCore(fileSystem, path), Boolean.FALSE, continuation);
@@ -41,7 +42,7 @@ public final class StoreImpl implements j1.n0_2 {
             Object result;
             if (continuation instanceof StoreReadContinuation && (((StoreReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 result = ((StoreReadContinuation) continuation).result;
-                t5.l_2.y(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 okio.Path parent = path.path.parent();
                 if (parent != null) {

@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore.core.okio.OkioWriteScope; migrate is writeData, here the value's bytes.
 package app.datastore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ public final class StoreMigrator extends StoreCore {
     public Object migrate(Continuation continuation, Object value) {
         if (continuation instanceof StoreMigrateContinuation && (((StoreMigrateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             Object result = ((StoreMigrateContinuation) continuation).result;
-            t5.l_2.y(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
         okio.ByteString bytes = value instanceof byte[] ? okio.ByteString.of((byte[]) value) : (okio.ByteString) value;

@@ -1,6 +1,8 @@
 // Stand-in: Coil 2's EngineInterceptor (load is decode, save is fetch, update is execute, resolve is intercept). It loads no image: a resumed frame hands back the value it was resumed with.
 package app.image;
 
+import kotlin.ResultKt;
+
 public final class ImageLoader {
     public static Object load(ImageLoader loader, Object fetchResult, Object components, Object request, Object data, Object options, Object eventListener, kotlin.coroutines.Continuation continuation) {
         return resumed(continuation instanceof LoadContinuation ? ((LoadContinuation) continuation).result : null);
@@ -19,7 +21,7 @@ public final class ImageLoader {
     }
 
     static Object resumed(Object result) {
-        t5.l_2.y(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package coroutines;
 
 /**
- * Results are passed untyped. SafeContinuation throws the p of a D4.j_2 result.
+ * Results are passed untyped. SafeContinuation throws the exception of a Result.Failure.
  */
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     public abstract void resumeWith(Object result);

@@ -1,6 +1,7 @@
 package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Result;
 
 /**
  * Delivers one result to delegate at most once. result moves between UNDECIDED, a value,
@@ -26,7 +27,7 @@ public final class SafeContinuation<T> implements Continuation<T>, J4.d_2 {
     /**
      * If result is still UNDECIDED, switches it to COROUTINE_SUSPENDED and returns that, so a
      * later resumeWith goes to delegate. If resumeWith already stored a value, returns it, or
-     * throws its p when it is a D4.j_2.
+     * throws its exception when it is a Result.Failure.
      */
     public final Object getOrThrowResult() {
         I4.a_2 undecided = I4.a_2.UNDECIDED;
@@ -58,8 +59,8 @@ public final class SafeContinuation<T> implements Continuation<T>, J4.d_2 {
                 return obj;
             }
 
-            if (obj instanceof D4.j_2) {
-                throw ((D4.j_2) obj).p;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
 
             return obj;

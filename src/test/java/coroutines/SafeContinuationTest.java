@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +53,7 @@ public class SafeContinuationTest {
     public void aFailureResultIsThrownToTheCaller() {
         SafeContinuation<Object> continuation = new SafeContinuation<>(Continuations.adapt(kotlinCompletion), I4.a_2.UNDECIDED);
         IllegalArgumentException failure = new IllegalArgumentException("boom");
-        continuation.resumeWith(new D4.j_2(failure));
+        continuation.resumeWith(new Result.Failure(failure));
         assertSame(failure, assertThrows(IllegalArgumentException.class, continuation::getOrThrowResult));
     }
 }

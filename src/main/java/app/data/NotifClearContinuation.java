@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class NotifClearContinuation extends J4.j_2 implements R4.e_2 {
    @Override
    public final Object r(Object result) {
       n1.b_2 editor = (n1.b_2) this.L$0;
-      t5.l_2.y(result);
+      ResultKt.throwOnFailure(result);
       editor.b();
       // Clears editor.a as a whole, unlike NotifSaveContinuation, which rewrites only store.key.
       editor.a.clear();

@@ -6,6 +6,10 @@ import G1.a0_2;
 
 import com.google.android.gms.internal.ads.a1_2;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +43,7 @@ public final class NotifItem {
         String[] components = {this.icon, this.title, this.message, timestampStr, isReadStr};
         // Components go in the order icon, title, message, timestamp, isRead, with "::" as
         // separator.
-        return E4.o_2.u0(m3.d_2.N(components), "::", null, null, new a0_2(5), 30);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(components), "::", "", "", -1, "...", (Function1) new a0_2(5));
     }
 
     /**

@@ -4,8 +4,12 @@ import G1.M_2;
 import G1.a0_2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
    public Object L$0;
@@ -36,11 +40,11 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
    @Override
    public final Object r(Object result) {
       n1.b_2 editor = (n1.b_2) this.L$0;
-      t5.l_2.y(result);
+      ResultKt.throwOnFailure(result);
       NotifStore store = this.this$0;
       String stored = (String) editor.c(store.key);
       // A missing value is treated as "". Stored entries are separated by ";;".
-      Iterable parts = a5.f_2.j0(stored == null ? "" : stored, new String[]{";;"});
+      Iterable parts = StringsKt.split(stored == null ? "" : stored, new String[]{";;"}, false, 0);
       ArrayList items = new ArrayList<>();
 
       for (String part : (Iterable<String>) parts) {
@@ -52,7 +56,7 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
          }
       }
 
-      ArrayList updated = new ArrayList<>(E4.p_2.h0(items));
+      ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for (NotifItem item : (ArrayList<NotifItem>) items) {
          String icon = item.icon;
@@ -67,7 +71,7 @@ public final class NotifSaveContinuation extends J4.j_2 implements R4.e_2 {
 
       // Written back with the same ";;" separator under the key it was read from, so load sees the
       // same format.
-      String joined = E4.o_2.u0(updated, ";;", null, null, new a0_2(6), 30);
+      String joined = CollectionsKt.joinToString(updated, ";;", "", "", -1, "...", (Function1) new a0_2(6));
       editor.d(store.key, joined);
       return Unit.INSTANCE;
    }

@@ -7,6 +7,8 @@ import j1.n0_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import z5.m_2;
 import z5.t_2;
@@ -24,7 +26,7 @@ public final class OkioStorage implements m0_2 {
     public final m_2 fileSystem;
     public final R4.e_2 serializer;
     public final R4.a_2 producePath;
-    public final D4.m_2 storageFile;
+    public final Lazy storageFile;
 
     public OkioStorage(t_2 fileSystem, J.e_2 path) {
         PathFactory serializer = PathFactory.INSTANCE;
@@ -32,7 +34,7 @@ public final class OkioStorage implements m0_2 {
         this.fileSystem = fileSystem;
         this.serializer = serializer;
         this.producePath = path;
-        this.storageFile = t5.d_2.G(new StorePathLambda(this, 0));
+        this.storageFile = LazyKt.lazy(new StorePathLambda(this, 0));
     }
 
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,9 +57,9 @@ public final class AnimatedEdgeRenderer implements R4.c_2 {
 
         // Each edge holds two indices into SplashScreen.gradientColors, and both must point at
         // existing nodes.
-        for (D4.h_2 pair : SplashScreen.graphEdges) {
-            int from = ((Number) pair.p).intValue();
-            int to = ((Number) pair.q).intValue();
+        for (Pair pair : SplashScreen.graphEdges) {
+            int from = ((Number) pair.getFirst()).intValue();
+            int to = ((Number) pair.getSecond()).intValue();
 
             NetworkNode nodeFrom = SplashScreen.gradientColors.get(from);
 

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.TestViewModel;
 import app.ui2.TestLoader;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class BattleResultSaver extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t5.l_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         TestViewModel $this$launch = this.$viewModel;
         // paketId is assigned before the load is launched, so the launched loader receives the
         // same value as the stored field.

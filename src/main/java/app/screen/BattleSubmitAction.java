@@ -6,6 +6,7 @@ import app.ui2.BattleViewModel;
 import app.ui2.CollectorStateUpdater;
 import app.ui2.ItemsStateLoader;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 loads items. Any other kind submits the join code.
@@ -33,7 +34,7 @@ public final class BattleSubmitAction implements R4.a_2 {
                 BattleJoinUiState battleJoinUiState = (BattleJoinUiState) mutableState.getValue();
                 // When the check on roomCode matches, only the error text is written back and no
                 // coroutine starts.
-                if (a5.f_2.c0(battleJoinUiState.kodeInput)) {
+                if (StringsKt.isBlank(battleJoinUiState.kodeInput)) {
                     mutableState.i(null, BattleJoinUiState.copy(battleJoinUiState, null, null, false, "Kode battle tidak boleh kosong", 55));
                 } else {
                     // The state snapshot read above is handed to the coroutine, so it works with

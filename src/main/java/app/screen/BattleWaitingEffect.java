@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.AdventureUiState;
 import app.ui2.AdventureViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class BattleWaitingEffect extends J4.j_2 implements R4.e_2 {
@@ -35,7 +36,7 @@ public final class BattleWaitingEffect extends J4.j_2 implements R4.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        t5.l_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         int i = QuizSetupScreenKt.$stable;
         Number number = ((AdventureUiState) this.state.getValue()).generatedRoomId;
         if (number != null) {

@@ -30,7 +30,10 @@ import graphics.SolidColor;
 import iconcache.IconCache;
 import icons.Icons;
 import image.Images;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,7 +73,6 @@ import shape.Dimens;
 import support.Dialogs;
 import support.Factories;
 import symbols.SymbolIcons;
-import text.TextUtils;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
@@ -235,7 +237,7 @@ public abstract class HomeScreenKt {
             Text.show("Asah otakmu,", RowWeights.weight(1.0f), titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130000);
             // The logo is shown only for a non-null, non-blank URL. Each branch opens a group with
             // its own key so the slot table stays aligned when the branch flips.
-            if (logoUrl != null && !TextUtils.isBlank(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-2109194223);
                 // Passes logoUrl's change bits (mask 14) through to the image; 48 fills the slot
                 // of the fixed description string.
@@ -282,7 +284,7 @@ public abstract class HomeScreenKt {
             if (restartScope != null) {
                 // When the body is skipped, the restart block still needs installing so later
                 // invalidations can rerun this row.
-                restartScope.block = new ComposableAdapter(changed, 4, new D4.h_2(jenis, style), onClick);
+                restartScope.block = new ComposableAdapter(changed, 4, new Pair(jenis, style), onClick);
             }
             return;
         }
@@ -380,7 +382,7 @@ public abstract class HomeScreenKt {
         composer.end(true);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableAdapter(changed, 4, new D4.h_2(jenis, style), onClick);
+            restartScope.block = new ComposableAdapter(changed, 4, new Pair(jenis, style), onClick);
         }
     }
 
@@ -493,7 +495,7 @@ public abstract class HomeScreenKt {
             gradientColors[0] = new Color2(gradientStart);
             long gradientEnd = ReportColors.gradientEnd(composer);
             gradientColors[1] = new Color2(gradientEnd);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(Lists.listOf(gradientColors)));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(CollectionsKt.listOf(gradientColors)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1045,6 +1047,6 @@ public abstract class HomeScreenKt {
         }
         // List order is fixed: bolt, emoji events, menu book, the styled icon, then star. Each
         // entry pairs its icon with its own color.
-        bottomNavIcons = Lists.listOf(new JenisStyle[]{jenisStyle, jenisStyle2, jenisStyle3, jenisStyle4, new JenisStyle(icon4, ColorFactory.fromArgb(4281908728L))});
+        bottomNavIcons = CollectionsKt.listOf(new JenisStyle[]{jenisStyle, jenisStyle2, jenisStyle3, jenisStyle4, new JenisStyle(icon4, ColorFactory.fromArgb(4281908728L))});
     }
 }

@@ -10,7 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme.ThemeColors;
 import app.ui2.BattleJoinUiState;
 import app.ui2.BattleViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the join-battle screen: a gradient box holding a column with a header row, a centred
@@ -129,7 +131,7 @@ public abstract class JoinBattleScreenKt {
             long gradientBottom = ThemeColors.backgroundBottom(composer);
             gradientColors[1] = new e0.u_2(gradientBottom);
             X.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    O2.i_2.i(m3.d_2.N(gradientColors)));
+                    O2.i_2.i(CollectionsKt.listOf(gradientColors)));
             t0.K_2 boxPolicy = u.n_2.e(X.b_2.p, false);
             int boxHash = composer.P;
             L.p0_2 boxLocals = composer.n();
@@ -382,9 +384,9 @@ public abstract class JoinBattleScreenKt {
                 com.google.android.gms.internal.ads.a1_2.o(footerHash, composer, footerHash, setHash);
             }
             L.d_2.W(composer, setModifier, footerNodeModifier);
-            // Join is enabled only when not loading and a5.f_2.c0 returns false for the code.
+            // Join is enabled only when not loading and StringsKt.isBlank returns false for the code.
             boolean canJoin = !((BattleJoinUiState) uiState.getValue()).isJoining
-                    && !a5.f_2.c0(((BattleJoinUiState) uiState.getValue()).kodeInput);
+                    && !StringsKt.isBlank(((BattleJoinUiState) uiState.getValue()).kodeInput);
             X.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             z.d_2 buttonShape = z.e_2.b(corner);
             H.e_2 buttonColors = H.f_2.a(accent, composer);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // ====================================================================
@@ -79,7 +80,7 @@ public final class LineChartRenderer implements R4.c_2 {
             float stepX = (d0.f_2.d(drawScope.e())) / (list.size() - 1);
             e0.i_2 linePath = e0.L_2.h();
             e0.i_2 fillPad = e0.L_2.h();
-            Iterator<Integer> indexIterator = m3.d_2.E(list).iterator();
+            Iterator<Integer> indexIterator = CollectionsKt.getIndices(list).iterator();
             while (indexIterator.hasNext()) {
                 int nextIndex = indexIterator.next();
                 float tempNextX = nextIndex * stepX;
@@ -111,7 +112,7 @@ public final class LineChartRenderer implements R4.c_2 {
             g0.d_2.c0(drawScope, linePath, lineColor, 0.0f, stroke, 52);
             // The dots are drawn after the line so they cover its joints. The last dot gets radius
             // 6 to mark the newest entry; every other dot uses radius 4.
-            Iterator<Integer> dotIterator = m3.d_2.E(list).iterator();
+            Iterator<Integer> dotIterator = CollectionsKt.getIndices(list).iterator();
             while (dotIterator.hasNext()) {
                     int nextIndex2 = dotIterator.next();
                     float tempNextX = nextIndex2 * stepX;

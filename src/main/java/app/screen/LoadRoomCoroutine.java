@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.AdRetryCoroutine;
 import app.ui2.AdsViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class LoadRoomCoroutine extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t5.l_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         // The only work is handing AdRetryCoroutine to c5.A_2.w with a scope taken from the view
         // model, not this coroutine's scope.
         AdsViewModel adsViewModel = this.repository;

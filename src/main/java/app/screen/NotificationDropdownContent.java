@@ -4,6 +4,7 @@ import java.util.List;
 import app.data.NotifItem;
 import app.theme.ReportColors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class NotificationDropdownContent implements R4.f_2 {
                     } else {
                         composer.a0(-384041257);
                         // At most the first 15 notifications are listed
-                        for (NotifItem n : (List<NotifItem>) E4.o_2.D0(this.notifications, 15)) {
+                        for (NotifItem n : (List<NotifItem>) CollectionsKt.take(this.notifications, 15)) {
                             // Each notification is a padded column holding a row of icon and text,
                             // followed by a divider-like call.
                             X.q_2 itemPadding = androidx.compose.foundation.layout.a_2.h(modifier, horizontal, vertical);

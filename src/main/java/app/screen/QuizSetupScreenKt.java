@@ -18,7 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the quiz/battle setup bottom sheet and its sub-rows. The four colour constants are the
@@ -488,7 +490,7 @@ public abstract class QuizSetupScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelSpacing));
             // The age is parsed anew on each pass. A null result means no age is applied to the
             // category choice or the hint below.
-            Integer parsedAge = a5.m_2.S(QuizSetupContent$lambda$0(uiState).usiaInput);
+            Integer parsedAge = StringsKt.toIntOrNull(QuizSetupContent$lambda$0(uiState).usiaInput);
             String ageKey = QuizSetupContent$lambda$0(uiState).usiaInput;
             List allCategories = QuizSetupContent$lambda$0(uiState).kategoriList;
             // The category list is recomputed only when the age text or the category list changes.
@@ -716,7 +718,7 @@ public abstract class QuizSetupScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
             // The question counts are 10, 20 and 30, shown without a suffix. If
             // state.questionCount is not one of them, for example 25, no chip is selected.
-            List questionCounts = m3.d_2.N(new Integer[]{10, 20, 30});
+            List questionCounts = CollectionsKt.listOf(new Integer[]{10, 20, 30});
             int questionCount = QuizSetupContent$lambda$0(uiState).jumlahSoal;
             boolean questionCountChanged = composer.i(viewModel);
             Object onQuestionCount = composer.P();
@@ -730,7 +732,7 @@ public abstract class QuizSetupScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
             // The durations are 15, 30, 45 and 60, shown with the suffix "m", so 45 renders as
             // "45m".
-            List durations = m3.d_2.N(new Integer[]{15, 30, 45, 60});
+            List durations = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60});
             int durationMinutes = QuizSetupContent$lambda$0(uiState).durasiMenit;
             boolean durationChanged = composer.i(viewModel);
             Object onDuration = composer.P();
@@ -746,7 +748,7 @@ public abstract class QuizSetupScreenKt {
                 u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 SectionTitle("JUMLAH PESERTA MAKSIMAL", composer, 6);
                 u.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemSpacing));
-                List participantCounts = m3.d_2.N(new Integer[]{2, 4, 8, 16});
+                List participantCounts = CollectionsKt.listOf(new Integer[]{2, 4, 8, 16});
                 int maxParticipants = QuizSetupContent$lambda$0(uiState).maxPeserta;
                 boolean participantsChanged = composer.i(viewModel);
                 Object onParticipants = composer.P();
@@ -779,7 +781,7 @@ public abstract class QuizSetupScreenKt {
             Number age;
             boolean canStart;
             if (!QuizSetupContent$lambda$0(uiState).isGenerating
-                    && (age = a5.m_2.S(QuizSetupContent$lambda$0(uiState).usiaInput)) != null && age.intValue() > 0) {
+                    && (age = StringsKt.toIntOrNull(QuizSetupContent$lambda$0(uiState).usiaInput)) != null && age.intValue() > 0) {
                 canStart = true;
             } else {
                 canStart = false;

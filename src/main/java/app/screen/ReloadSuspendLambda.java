@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.BattleViewModel;
 import app.ui2.BattleTask;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class ReloadSuspendLambda extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        t5.l_2.y(result);
+        ResultKt.throwOnFailure(result);
         BattleViewModel battleViewModel = this.$viewModel;
         // The increment runs in its own launch, so r returns unit straight away.
         c5.A_2.w(androidx.lifecycle.M_2.l(battleViewModel), null, null, new BattleTask(battleViewModel, this.$page), 3);

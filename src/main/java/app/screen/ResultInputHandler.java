@@ -6,7 +6,9 @@ import java.util.Set;
 import app.ui2.AdventureViewModel;
 import app.ui2.AdventureUiState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ResultInputHandler implements R4.c_2 {
     public final int kind;
@@ -39,7 +41,7 @@ public final class ResultInputHandler implements R4.c_2 {
                     while (true) {
                         if (i >= input.length()) {
                             AdventureViewModel viewModel = this.viewModel;
-                            Integer count = a5.m_2.S(input);
+                            Integer count = StringsKt.toIntOrNull(input);
                             f5.Z_2 uiState = viewModel.state;
                             // If parsing yields null, the text is still stored, with false as the
                             // flag argument and no new selection.
@@ -50,14 +52,14 @@ public final class ResultInputHandler implements R4.c_2 {
                                 break;
                             }
                             ArrayList items = viewModel.emptyKategoriList(count);
-                            ArrayList mapped = new ArrayList<>(E4.p_2.h0(items));
+                            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 mapped.add(((api.model.Kategori) iterator.next()).getId());
                             }
                             // The selection set is built from mapped and stored together with the
                             // input text and a true flag.
-                            Set selection = E4.o_2.K0(mapped);
+                            Set selection = CollectionsKt.toSet(mapped);
                             uiState.i(null,
                                     AdventureUiState.copy((AdventureUiState) uiState.getValue(), null, selection, input, true, 0, 0, 0, null, 0, 0, null,
                                     0, false, null, 262115));

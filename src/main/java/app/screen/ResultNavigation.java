@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.TestUiState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResultNavigation extends J4.j_2 implements R4.e_2 {
@@ -10,7 +11,7 @@ public final class ResultNavigation extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t5.l_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         int flag = ScreensKt.DEFAULT_INDEX;
         if (((TestUiState) this.$state$inlined.getValue()).isFinished) {
             // Navigation happens only once the state reports isFinished. A battle id builds the

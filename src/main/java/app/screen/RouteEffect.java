@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.ui2.AdventureViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class RouteEffect extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t5.l_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.setMode(this.route);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import history.EffectCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import app.ui2.BattleViewModel;
@@ -236,7 +237,7 @@ public abstract class ScreensKt {
         gradientColors[0] = new e0.u_2(ThemeColors.backgroundTop(composer));
         gradientColors[1] = new e0.u_2(ThemeColors.backgroundBottom(composer));
         // Full-size vertical gradient, top colour first.
-        X.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, O2.i_2.i(m3.d_2.N(gradientColors)));
+        X.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, O2.i_2.i(CollectionsKt.listOf(gradientColors)));
         t0.K_2 boxPolicy = u.n_2.e(X.b_2.p, false);
         int keyHash = composer.P;
         L.p0_2 localMap = composer.n();

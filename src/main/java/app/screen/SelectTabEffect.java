@@ -2,6 +2,7 @@ package app.screen;
 
 import app.ui2.ItemsLoader;
 import app.ui2.ListViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class SelectTabEffect extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        t5.l_2.y(result);
+        ResultKt.throwOnFailure(result);
         ListViewModel viewModel = this.viewModel;
         int currentTab = viewModel.pageIndex;
         int tab = this.tabIndex;

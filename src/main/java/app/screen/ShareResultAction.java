@@ -21,7 +21,9 @@ import app.ui2.SubmitCoroutine;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 draws an 800x1000 result card and shares it as a PNG. Any other value submits name,
@@ -53,7 +55,7 @@ public final class ShareResultAction implements R4.a_2 {
             case 0:
                 String name = ((ProfilUiState) nameState.getValue()).name;
                 // When c0 accepts the name, the placeholder "Peserta" is drawn instead.
-                if (a5.f_2.c0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "Peserta";
                 }
                 HistoryCacheEntity historyCacheEntity = (HistoryCacheEntity) state;
@@ -159,10 +161,10 @@ public final class ShareResultAction implements R4.a_2 {
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable th) {
-                        m3.d_2.k(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    m3.d_2.k(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // The authority must match a FileProvider declared for this package name plus
                     // ".fileprovider". Otherwise getUriForFile throws, and no share follows.
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -4,7 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
 
 public abstract class SplashScreen {
 
@@ -12,9 +18,9 @@ public abstract class SplashScreen {
      * The ten nodes are indexed by position from graphEdges, whose indices run 0 to 9. Reordering
      * or removing entries changes which nodes are joined, and an index past the end fails.
      */
-    public static final List<NetworkNode> gradientColors = m3.d_2.N(new NetworkNode[]{new NetworkNode(0.12F, 0.15F, 0.0F), new NetworkNode(0.32F, 0.24F, 0.3F), new NetworkNode(0.2F, 0.35F, 0.6F), new NetworkNode(0.88F, 0.19F, 0.2F), new NetworkNode(0.7F, 0.29F, 0.5F), new NetworkNode(0.82F, 0.4F, 0.1F), new NetworkNode(0.18F, 0.77F, 0.4F), new NetworkNode(0.35F, 0.69F, 0.2F), new NetworkNode(0.79F, 0.76F, 0.7F), new NetworkNode(0.65F, 0.68F, 0.3F)});
+    public static final List<NetworkNode> gradientColors = CollectionsKt.listOf(new NetworkNode[]{new NetworkNode(0.12F, 0.15F, 0.0F), new NetworkNode(0.32F, 0.24F, 0.3F), new NetworkNode(0.2F, 0.35F, 0.6F), new NetworkNode(0.88F, 0.19F, 0.2F), new NetworkNode(0.7F, 0.29F, 0.5F), new NetworkNode(0.82F, 0.4F, 0.1F), new NetworkNode(0.18F, 0.77F, 0.4F), new NetworkNode(0.35F, 0.69F, 0.2F), new NetworkNode(0.79F, 0.76F, 0.7F), new NetworkNode(0.65F, 0.68F, 0.3F)});
     // Pairs of indices into gradientColors
-    public static final List<D4.h_2> graphEdges = m3.d_2.N(new D4.h_2[]{new D4.h_2(0, 1), new D4.h_2(1, 2), new D4.h_2(3, 4), new D4.h_2(4, 5), new D4.h_2(6, 7), new D4.h_2(8, 9)});
+    public static final List<Pair> graphEdges = CollectionsKt.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(3, 4), new Pair(4, 5), new Pair(6, 7), new Pair(8, 9)});
 
     /**
      * Shows an offline panel with a retry button while disconnected, or else the animated splash,
@@ -151,7 +157,7 @@ public abstract class SplashScreen {
             backgroundColors[0] = new e0.u_2(gradientStart);
             long gradientEnd = app.theme.AppTheme.gradientEnd(composer);
             backgroundColors[1] = new e0.u_2(gradientEnd);
-            X.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, O2.i_2.i(m3.d_2.N(backgroundColors)));
+            X.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, O2.i_2.i(CollectionsKt.listOf(backgroundColors)));
             t0.K_2 boxPolicy = u.n_2.e(X.b_2.p, false);
             // This key hash is written to the emitted node below, and only when inserting or when
             // it differs from the stored value.
@@ -327,9 +333,9 @@ public abstract class SplashScreen {
                 }
                 L.d_2.W(composer, setModifier, logoBoxNodeModifier);
                 String logoUrl = (String) logoUrlState.getValue();
-                // The remote logo is used only for a non-null URL that a5.f_2.c0 rejects.
+                // The remote logo is used only for a non-null URL that StringsKt.isBlank rejects.
                 // Otherwise the primary-tinted fallback icon is shown in the same 88 box.
-                if (logoUrl != null && !a5.f_2.c0(logoUrl)) {
+                if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                     composer.a0(49454525);
                     n2.u_2.b((String) logoUrlState.getValue(), "Logo aplikasi", n0.c_2.k(fillMaxSize, z.e_2.b(cornerRadius)), composer, 48);
                     composer.q(false);

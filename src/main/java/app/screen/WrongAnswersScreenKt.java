@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WrongAnswersScreenKt {
@@ -220,12 +221,12 @@ public abstract class WrongAnswersScreenKt {
             if (questionsChanged || rememberedCategories == empty) {
                 // Distinct filter categories of all questions
                 Iterable allQuestions = ((WrongAnswersUiState) uiState.getValue()).allQuestions;
-                ArrayList mapped = new ArrayList<>(E4.p_2.h0(allQuestions));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allQuestions, 10));
                 Iterator iterator = allQuestions.iterator();
                 while (iterator.hasNext()) {
                     mapped.add(((api.model.SoalSalah) iterator.next()).getKategori());
                 }
-                rememberedCategories = E4.o_2.B0(E4.o_2.G0(E4.o_2.J0(mapped)));
+                rememberedCategories = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(mapped)));
                 composer.k0(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -264,7 +265,7 @@ public abstract class WrongAnswersScreenKt {
             long gradientEnd = ReportColors.gradientEnd(composer);
             gradientColors[1] = new e0.u_2(gradientEnd);
             X.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
-                    O2.i_2.i(m3.d_2.N(gradientColors)));
+                    O2.i_2.i(CollectionsKt.listOf(gradientColors)));
             X.i_2 topStart = X.b_2.p;
             t0.K_2 boxPolicy = u.n_2.e(topStart, false);
             int boxKeyHash = composer.P;

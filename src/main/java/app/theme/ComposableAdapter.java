@@ -6,6 +6,8 @@ import X.q_2;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import model.ListEntry;
@@ -69,8 +71,8 @@ public final class ComposableAdapter implements R4.e_2 {
             case 4:
                 integer.getClass();
                 int updated5 = L.d_2.a0(changed | 1);
-                D4.h_2 jenisAndStyle = (D4.h_2) first;
-                HomeScreenKt.ArrowLinkRow((api.model.JenisPaket) jenisAndStyle.p, (JenisStyle) jenisAndStyle.q, (R4.a_2) second, composer, updated5);
+                Pair jenisAndStyle = (Pair) first;
+                HomeScreenKt.ArrowLinkRow((api.model.JenisPaket) jenisAndStyle.getFirst(), (JenisStyle) jenisAndStyle.getSecond(), (R4.a_2) second, composer, updated5);
                 return Unit.INSTANCE;
             default:
                 integer.getClass();

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import api.model.Kategori;
-import arrays.ArrayConversions;
 import collections.EmptyLists;
 import collections.EmptySets;
 import com.google.android.gms.internal.ads.xy;
@@ -11,10 +10,11 @@ import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import flow.StateHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import repo.AppRepository;
-import text.StringParsing;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -58,11 +58,11 @@ public final class AdventureViewModel extends T_2 {
    public final void updatePersenSplit(int index, int riilPersen) {
       MutableStateHolder holder = this.state;
       AdventureUiState current = (AdventureUiState)holder.getValue();
-      int clamped = RangeMath.coerceIn(riilPersen, 0, 100);
+      int clamped = RangesKt.coerceIn(riilPersen, 0, 100);
       int[] persen = new int[]{current.persenMudah, current.persenSedang, current.persenSulit};
       int previous = persen[index];
       int remaining = 100 - clamped;
-      Iterable indices = ArrayConversions.listOf(new Integer[]{0, 1, 2});
+      Iterable indices = CollectionsKt.listOf(new Integer[]{0, 1, 2});
       List others = new ArrayList();
 
       for (Object element : indices) {
@@ -161,7 +161,7 @@ public final class AdventureViewModel extends T_2 {
       AdventureUiState state = (AdventureUiState)holder.getValue();
       // Generation needs usiaInput to parse as a positive integer; "", "0" or "abc" set the error
       // instead. The launched action gets the state read here.
-      Integer usia = StringParsing.toIntOrNull(state.usiaInput);
+      Integer usia = StringsKt.toIntOrNull(state.usiaInput);
       if (usia != null && usia > 0) {
          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PerformSearchAction(this, state), 3);
       } else {

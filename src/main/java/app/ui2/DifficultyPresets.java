@@ -1,8 +1,7 @@
 package app.ui2;
 
-import arrays.ArrayConversions;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DifficultyPresets {
    public static final List presets;
@@ -13,6 +12,6 @@ public abstract class DifficultyPresets {
 
    static {
       // In each preset the first three numbers sum to 100.
-      presets = ArrayConversions.listOf(new DifficultyPreset[]{new DifficultyPreset("Low", 60, 30, 10, 10, 15), new DifficultyPreset("Medium", 30, 40, 30, 20, 30), new DifficultyPreset("High", 5, 20, 75, 30, 60)});
+      presets = CollectionsKt.listOf(new DifficultyPreset[]{new DifficultyPreset("Low", 60, 30, 10, 10, 15), new DifficultyPreset("Medium", 30, 40, 30, 20, 30), new DifficultyPreset("High", 5, 20, 75, 30, 60)});
    }
 }

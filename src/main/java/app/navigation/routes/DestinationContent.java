@@ -2,8 +2,6 @@ package app.navigation.routes;
 
 import C2.CreationExtras;
 
-import E4.ArrayDeque;
-
 import L.Composer;
 import L.m_2;
 
@@ -27,6 +25,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import n.i_2;
 
