@@ -15,7 +15,7 @@ import app.request.LoginRequest
 import app.request.RegisterRequest
 import app.request.UpdateProfileRequest
 import appdata.AppRepository
-import com.google.android.gms.internal.ads.xy
+import repository.QuizRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -54,7 +54,7 @@ class SessionRepository(
 
     /** Refills the history cache with the results of the account just signed in. */
     override suspend fun refresh() {
-        xy(api, dao).applyConsent()
+        QuizRepository(api, dao).syncHistory()
     }
 
     override suspend fun isLoggedIn(): Boolean = !sessionManager.token.isNullOrEmpty()

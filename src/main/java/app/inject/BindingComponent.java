@@ -6,7 +6,7 @@ import app.data.HistoryCacheRepository;
 import app.data.LocalStore;
 import app.data.SessionManager;
 
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 
 import components.ViewModelEntry;
 
@@ -68,7 +68,7 @@ public final class BindingComponent implements ViewModelEntry, GraphMarker {
      * Builds a new instance on each call from the shared ApiService and history DAO, so each view
      * model that calls it gets its own.
      */
-    public final xy createAuthRepository() {
-        return new xy((ApiService) this.component.apiProvider.get(), (HistoryCacheRepository) this.component.daoProvider.get());
+    public final QuizRepository createQuizRepository() {
+        return new QuizRepository((ApiService) this.component.apiProvider.get(), (HistoryCacheRepository) this.component.daoProvider.get());
     }
 }

@@ -55,32 +55,32 @@ public final class BindingProvider implements InstanceProvider {
             case 1:
                 // Cases pass either 0 or 1 as the second ApiRepository argument; keep each case's
                 // value when editing.
-                return new AdventureViewModel(bindings.createAuthRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
+                return new AdventureViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
             case 2:
                 return new MainViewModel(bindings.createSessionRepository());
             case 3:
                 return new BattleViewModel(new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
             case 4:
-                return new SoalListController(bindings.createAuthRepository());
+                return new SoalListController(bindings.createQuizRepository());
             case 5:
                 return new ConnectivityViewModel((NetworkMonitor) component.networkMonitorProvider.get());
             case 6:
-                return new AdsController(bindings.createAuthRepository());
+                return new AdsController(bindings.createQuizRepository());
             case 7:
-                return new AdsViewModel(bindings.createAuthRepository());
+                return new AdsViewModel(bindings.createQuizRepository());
             case 8:
                 // LocalStore comes from repositoryProvider, which is ServiceProvider case 9.
-                return new NotificationViewModel(bindings.createAuthRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1), (LocalStore) component.repositoryProvider.get());
+                return new NotificationViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1), (LocalStore) component.repositoryProvider.get());
             case 9:
-                return new ListViewModel(bindings.createAuthRepository());
+                return new ListViewModel(bindings.createQuizRepository());
             case 10:
-                return new ProfilViewModel(bindings.createSessionRepository(), bindings.createAuthRepository());
+                return new ProfilViewModel(bindings.createSessionRepository(), bindings.createQuizRepository());
             case 11:
                 return new ReportViewModel(new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1));
             case 12:
-                return new WrongAnswersViewModel(bindings.createAuthRepository());
+                return new WrongAnswersViewModel(bindings.createQuizRepository());
             case 13:
-                return new TestViewModel(bindings.createAuthRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
+                return new TestViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
             case 14:
                 return new ThemeViewModel((TokenStore) component.tokenStoreProvider.get());
             // An index without a case throws on first get.

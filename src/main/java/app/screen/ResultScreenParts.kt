@@ -33,7 +33,7 @@ import app.theme.NavigateRouteAction
 import app.ui2.AdMenuViewModel
 import app.ui2.ProfilViewModel
 import app.ui2.TestViewModel
-import com.google.android.gms.internal.ads.xy
+import repository.QuizRepository
 
 /**
  * The scored test: the IQ and its category on the bell curve, the right answers, the share of the
@@ -49,7 +49,7 @@ fun TestResultContent(viewModel: TestViewModel, onNavigate: (String) -> Any?, ap
     var hasil by remember(submitted.id) { mutableStateOf(submitted) }
     LaunchedEffect(submitted.id) {
         if (submitted.jawaban == null) {
-            val full = viewModel.repository.loadPage(submitted.id)
+            val full = viewModel.repository.getHasil(submitted.id)
             if (full is RepositoryResult.Success<*>) hasil = full.value as HasilTest
         }
     }
@@ -60,7 +60,7 @@ fun TestResultContent(viewModel: TestViewModel, onNavigate: (String) -> Any?, ap
         ShareResultRequest(
             context,
             adMenu,
-            xy.toEntity(hasil),
+            QuizRepository.toEntity(hasil),
             mutableStateOf(profil.state.value) as L.d0_2<*>,
             mutableStateOf(appName) as L.d0_2<*>,
         ).a()

@@ -6,7 +6,7 @@ suspend fun AdsViewModel.retryAd(pageId: Int) {
     // Set before the request; on failure it becomes AdState(4, false).
     adState.value = AdState(6, true)
 
-    when (val result = repository.loadAd(pageId)) {
+    when (val result = repository.getPaket(pageId)) {
         is Success -> {
             adState.value = AdState(false, result.value)
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
 import api.model.HasilTest
 import app.data.HistoryCacheEntity
-import com.google.android.gms.internal.ads.xy
+import repository.QuizRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The test history: the cached results ([info]), shown and then synced from the backend on creation, one
  * result's detail ([errorState]) and the report ids created for results ([resultMap]).
  */
-class AdsController(val repository: xy) : T_2() {
+class AdsController(val repository: QuizRepository) : T_2() {
     val loadingState = MutableStateFlow(false)
     val failure = MutableStateFlow<String?>(null)
     val info = MutableStateFlow<List<HistoryCacheEntity>>(emptyList())

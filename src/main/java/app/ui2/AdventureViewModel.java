@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import api.model.Kategori;
 import collections.EmptyLists;
 import collections.EmptySets;
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
@@ -21,12 +21,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class AdventureViewModel extends T_2 {
-   public final xy repository;
+   public final QuizRepository repository;
    public final AppRepository adventureRepository;
    public final MutableStateHolder<AdventureUiState> state;
    public final MutableStateHolder<AdventureUiState> stateFlow;
 
-   public AdventureViewModel(xy repository, AppRepository adventureRepository) {
+   public AdventureViewModel(QuizRepository repository, AppRepository adventureRepository) {
       this.repository = repository;
       this.adventureRepository = adventureRepository;
       // Starts with kategori loading, an empty selection, a 50/30/20 split that sums to 100, no

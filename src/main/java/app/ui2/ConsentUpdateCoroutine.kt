@@ -25,7 +25,7 @@ class ConsentUpdateCoroutine(
             }
         }
         // Runs whether or not updateConsent succeeded; either result clears isLoading.
-        when (val r = viewModel.adsManager.applyConsent()) {
+        when (val r = viewModel.quizRepository.syncHistory()) {
             is RepositoryResult.Success -> {
                 viewModel.state.value = viewModel.state.value.copy(isLoading = false)
             }

@@ -12,7 +12,7 @@ class CountFetchCoroutine(
         )
         // The range comes from the state just written; copy kept range, so it is the current
         // range.
-        when (val r = viewModel.repository.fetchCount((viewModel.mutableState.value as WrongAnswersUiState).range.hari)) {
+        when (val r = viewModel.repository.getSoalSalah((viewModel.mutableState.value as WrongAnswersUiState).range.hari)) {
             is RepositoryResult.Success -> {
                 viewModel.mutableState.value = WrongAnswersUiState.copy(
                     viewModel.mutableState.value as WrongAnswersUiState, false,

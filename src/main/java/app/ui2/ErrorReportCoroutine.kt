@@ -3,7 +3,7 @@ package app.ui2
 import app.data.RepositoryResult.*
 
 suspend fun NotificationViewModel.reportError() {
-    when (val result2 = store.loadError()) {
+    when (val result2 = repository.getNotifikasi()) {
         is Success -> {
             addNotifications(result2.value)
         }

@@ -6,7 +6,7 @@ class FetchConfigAction constructor(
   private val `owner`: ProfilViewModel
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    val result = owner.adsManager.u { owner.adsManager.fetchConfig() }
+    val result = owner.quizRepository.safeApiCall { owner.quizRepository.getAchievements() }
     // An error result is ignored and leaves state unchanged.
     when(result) {
       is Resource.Success -> {

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.a1_2
 suspend fun NotificationViewModel.initialLoad() {
 
     // Loads run sequentially, each awaited before the next starts.
-    val result1 = store.loadFirst()
-    val result2 = store.loadSecond()
-    val result3 = store.loadError()
+    val result1 = repository.getConfig()
+    val result2 = repository.getProfile()
+    val result3 = repository.getNotifikasi()
 
 
     if (result1 is Success) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 suspend fun NotificationViewModel.refreshList() {
     // Sets the refreshing flag (enabled) rather than loading; other fields are kept.
     _state.value = _state.value.copy(enabled = true, errorMessage = null)
-    when (val result = store.loadList()) {
+    when (val result = repository.getJenisPaket()) {
         is Success ->  _state.value = _state.value.copy(
             enabled = false,
             items = result.value

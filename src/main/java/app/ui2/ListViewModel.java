@@ -3,18 +3,18 @@ package app.ui2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 
 public final class ListViewModel extends T_2 {
-   public final xy repository;
+   public final QuizRepository repository;
    public final MutableStateHolder items;
    public final MutableStateHolder itemsState;
    public int pageIndex;
 
-   public ListViewModel(xy repository) {
+   public ListViewModel(QuizRepository repository) {
       this.repository = repository;
       MutableStateHolder holder = StateFlowFactory.create(new ItemsLoader(false, EmptyLists.INSTANCE, 1, 1, ViewMode.LIST, SortOrder.NAMA_AZ, null));
       this.items = holder;

@@ -4,13 +4,13 @@ import app.data.RepositoryResult.*
 
 suspend fun AdsController.toggleLoading() {
     loadingState.value = true
-    when (val state = repository.t()) {
+    when (val state = repository.syncHistory()) {
         is Success -> {}
         is Failure -> failure.value = state.error
     }
 
-    // Runs once repository.t() completes, whatever its result; loading stays true throughout.
-    when (val env = repository.loadStop()) {
+    // Runs once repository.syncHistory() completes, whatever its result; loading stays true throughout.
+    when (val env = repository.getCachedHistory()) {
         is Success -> info.value = env.value
         is Failure -> Unit
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
 import api.model.Notifikasi
 import app.data.NotifItem
-import com.google.android.gms.internal.ads.xy
+import repository.QuizRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,7 @@ import repository.BattleRepository
 import repository.Resource
 
 class NotificationViewModel(
-    val store: xy,
+    val repository: QuizRepository,
     private val remoteStore: BattleRepository,
     val notificationStore: NotificationStore
 ) : T_2() {

@@ -4,7 +4,7 @@ import app.data.RepositoryResult.*
 
 suspend fun AdsController.loadPage(pageId: Int) {
     // Failure only sets failure; errorState changes only on success.
-    when (val stateValue = repository.loadPage(pageId)) {
+    when (val stateValue = repository.getHasil(pageId)) {
         is Success -> {
             errorState.value = stateValue.value
         }

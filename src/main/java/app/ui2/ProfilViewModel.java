@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateHolder;
 import flow.StateFlowFactory;
@@ -11,13 +11,13 @@ import profile.ProfileRepository;
 
 public final class ProfilViewModel extends T_2 {
    public final ProfileRepository repository;
-   public final xy adsManager;
+   public final QuizRepository quizRepository;
    public final MutableStateHolder<ProfilUiState> state;
    public final MutableStateHolder<ProfilUiState> stateFlow;
 
-   public ProfilViewModel(ProfileRepository repository, xy adsManager) {
+   public ProfilViewModel(ProfileRepository repository, QuizRepository quizRepository) {
       this.repository = repository;
-      this.adsManager = adsManager;
+      this.quizRepository = quizRepository;
       // Starts loading, with blank name and email, no achievements and no photo.
       MutableStateHolder<ProfilUiState> holder = StateFlowFactory.create(new ProfilUiState(true, false, "", "", false, false, null, false, null, null, EmptyLists.INSTANCE, 0, null, false, null));
       this.state = holder;

@@ -7,7 +7,7 @@ class RequestPermissionAction constructor(
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // collect suspends until the flow completes, and each emission overwrites lastResult.
-    owner.adsManager.n().collect { launchResult ->
+    owner.quizRepository.observeLatestResult().collect { launchResult ->
       owner.state.update { it.copy(lastResult = launchResult) }
     }
   }

@@ -2,13 +2,13 @@ package app.ui2
 
 import androidx.lifecycle.T_2
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.xy
+import repository.QuizRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The saved questions (bookmark), loaded on creation. */
-class SoalListController(val repository: xy) : T_2() {
+class SoalListController(val repository: QuizRepository) : T_2() {
     val filterState = MutableStateFlow(SoalListFilter(isLoading = true))
 
     /** The load in flight; a refresh replaces it, so an older answer never overwrites a newer one. */

@@ -8,7 +8,7 @@ suspend fun NotificationViewModel.updateState() {
         loading = true,
         errorMessage = null,
     )
-    when (val result = store.loadList()) {
+    when (val result = repository.getJenisPaket()) {
         is Success -> _state.value = _state.value.copy(
             loading = false,
             items = result.value,

@@ -13,7 +13,7 @@ class SubmitAction constructor(
     // change what is asked for.
     val text = (owner.itemsState.value as ItemsLoader).sortOrder.key
     val index = owner.pageIndex
-    val result = owner.repository.u { owner.repository.submitAnswer(`$questionIndex`, index, text) }
+    val result = owner.repository.safeApiCall { owner.repository.getPaketPage(`$questionIndex`, index, text) }
     when(result) {
       is Resource.Success -> {
         val state = owner.itemsState.value as ItemsLoader

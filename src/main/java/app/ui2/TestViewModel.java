@@ -4,7 +4,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 import collections.EmptyLists;
 import collections.EmptyMaps;
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 import coroutines.CoroutineLauncher;
 import flow.MutableState;
 import flow.StateFlowFactory;
@@ -19,7 +19,7 @@ import java.util.Locale;
  */
 public final class TestViewModel extends T_2 {
     public final RemoteRepository testRepository;
-    public final xy repository;
+    public final QuizRepository repository;
 
     public final MutableState mutableState;
     public final MutableState state;
@@ -30,7 +30,7 @@ public final class TestViewModel extends T_2 {
     /** The scored result, set when ReportSender finishes the test. */
     public api.model.HasilTest hasil;
 
-    public TestViewModel(xy repository, RemoteRepository testRepositories) {
+    public TestViewModel(QuizRepository repository, RemoteRepository testRepositories) {
         this.repository = repository;
         this.testRepository = testRepositories;
         // The initial state uses empty lists, an empty map and empty strings so the non-null

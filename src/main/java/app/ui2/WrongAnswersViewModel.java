@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyLists;
-import com.google.android.gms.internal.ads.xy;
+import repository.QuizRepository;
 import coroutines.CoroutineLauncher;
 import flow.MutableState;
 import flow.StateFlowFactory;
@@ -12,11 +12,11 @@ import flow.StateFlowFactory;
  * WrongAnswersViewModel — state holder untuk layar soal yang salah.
  */
 public final class WrongAnswersViewModel extends T_2 {
-    public final xy repository;
+    public final QuizRepository repository;
     public final MutableState mutableState;
     public final MutableState state;
 
-    public WrongAnswersViewModel(xy repository) {
+    public WrongAnswersViewModel(QuizRepository repository) {
         this.repository = repository;
         // Starts loading with an empty list, TUJUH_HARI range, no category and nothing expanded.
         // This satisfies the non-null checks on the list and range.

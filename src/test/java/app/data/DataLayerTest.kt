@@ -47,11 +47,11 @@ class DataLayerTest {
         val paket = (api.u { api.generate(AdventureGenerateRequest(emptyList<Int>(), 50, 30, 20, 4, 10)) } as Resource.Success).data
         val soal = (api.u { api.getSoal(paket.id, null) } as Resource.Success).data.soal
         val answers = ArrayList(soal.map { Jawaban(it.id, it.opsi.first().id) })
-        val quiz = bindings.createAuthRepository()
+        val quiz = bindings.createQuizRepository()
 
         val hasil = quiz.submitHasil(SubmitHasilRequest(paket.id, "2026-12-16T10:00:00", "2026-12-16T10:05:00", answers), null)
         val id = (hasil as RepositoryResult.Success).value.id
-        assertEquals(listOf(id), (quiz.loadStop() as RepositoryResult.Success).value.map { it.id })
-        assertEquals(listOf(id), (quiz.applyConsent() as RepositoryResult.Success).value.map { it.id })
+        assertEquals(listOf(id), (quiz.getCachedHistory() as RepositoryResult.Success).value.map { it.id })
+        assertEquals(listOf(id), (quiz.syncHistory() as RepositoryResult.Success).value.map { it.id })
     }
 }

@@ -49,7 +49,7 @@ abstract class JourneyTestBase {
         repeat(count) {
             val paket = (api.u { api.generate(AdventureGenerateRequest(emptyList<Int>(), 50, 30, 20, 4, 10)) } as Resource.Success).data
             soal = (api.u { api.getSoal(paket.id, null) } as Resource.Success).data.soal
-            bindings.createAuthRepository().submitHasil(
+            bindings.createQuizRepository().submitHasil(
                 SubmitHasilRequest(paket.id, "2026-12-16T10:00:00", "2026-12-16T10:05:00", ArrayList(soal.map { Jawaban(it.id, null) })), null)
         }
         soal

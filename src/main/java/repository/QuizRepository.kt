@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads
+package repository
 
 import api.ApiService
 import api.model.Achievement
@@ -17,62 +17,54 @@ import app.data.RepositoryResult
 import app.request.BookmarkRequest
 import app.request.SubmitHasilRequest
 import kotlinx.coroutines.flow.Flow
-import repository.ApiCalls
-import repository.Resource
 import retrofit2.Response
 
 /**
- * The app's main quiz repository (R8 moved it into this package): the backend through
- * ApiService, and the history_cache table through its DAO, which keeps the user's results for
- * the profile, the history list and the score chart.
+ * The app's main quiz repository: the backend through ApiService, and the history_cache table
+ * through its DAO, which keeps the user's results for the profile, the history list and the score
+ * chart.
  */
-class xy(private val api: ApiService, private val dao: HistoryCacheRepository) {
-    /** safeApiCall: runs a call returning Response and gives its body or error message. */
-    suspend fun <T> u(call: suspend () -> Response<T>): Resource<T> = ApiCalls.resource(call)
+class QuizRepository(private val api: ApiService, private val dao: HistoryCacheRepository) {
+    /** Runs a call returning Response and gives its body or error message. */
+    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = ApiCalls.resource(call)
 
     /** Page [page] (from 1) of the pakets of jenis paket [jenisPaketId], sorted by [sort]. */
-    suspend fun submitAnswer(page: Int, jenisPaketId: Int, sort: String): Response<PaketPage> =
+    suspend fun getPaketPage(page: Int, jenisPaketId: Int, sort: String): Response<PaketPage> =
         api.getPaketPage(jenisPaketId, page, null, sort)
 
     /** The achievements, locked and unlocked. */
-    suspend fun fetchConfig(): Response<List<Achievement>> = api.getAchievements()
+    suspend fun getAchievements(): Response<List<Achievement>> = api.getAchievements()
 
     /** The newest cached result, updated as the cache changes. */
-    fun n(): Flow<HistoryCacheEntity?> = dao.observeLatest()
-
-    /** Replaces the cached results with the user's results from the backend. */
-    suspend fun applyConsent(): RepositoryResult<List<HistoryCacheEntity>> = syncHistory()
-
-    /** Same as applyConsent. */
-    suspend fun t(): RepositoryResult<List<HistoryCacheEntity>> = syncHistory()
+    fun observeLatestResult(): Flow<HistoryCacheEntity?> = dao.observeLatest()
 
     /** The cached results, newest first. */
-    suspend fun loadStop(): RepositoryResult<List<HistoryCacheEntity>> = RepositoryResult.Success(dao.getAll())
+    suspend fun getCachedHistory(): RepositoryResult<List<HistoryCacheEntity>> = RepositoryResult.Success(dao.getAll())
 
     /** One result with the review of its answers. */
-    suspend fun loadPage(hasilId: Int): RepositoryResult<HasilTest> = ApiCalls.result { api.getHasil(hasilId) }
+    suspend fun getHasil(hasilId: Int): RepositoryResult<HasilTest> = ApiCalls.result { api.getHasil(hasilId) }
 
     /** Questions answered wrongly in the last [hari] days (all when null), of [kategori] when given. */
-    suspend fun fetchCount(hari: Int?, kategori: String? = null): RepositoryResult<List<SoalSalah>> =
+    suspend fun getSoalSalah(hari: Int?, kategori: String? = null): RepositoryResult<List<SoalSalah>> =
         ApiCalls.result { api.getSoalSalah(hari, kategori) }
 
     /** The jenis paket cards of home. */
-    suspend fun loadList(): RepositoryResult<List<JenisPaket>> = ApiCalls.result { api.getJenisPaket() }
+    suspend fun getJenisPaket(): RepositoryResult<List<JenisPaket>> = ApiCalls.result { api.getJenisPaket() }
 
     /** The app config, with the maintenance flag. */
-    suspend fun loadFirst(): RepositoryResult<AppConfig> = ApiCalls.result { api.getConfig() }
+    suspend fun getConfig(): RepositoryResult<AppConfig> = ApiCalls.result { api.getConfig() }
 
     /** The signed-in user's profile. */
-    suspend fun loadSecond(): RepositoryResult<UserProfile> = ApiCalls.result { api.getProfile() }
+    suspend fun getProfile(): RepositoryResult<UserProfile> = ApiCalls.result { api.getProfile() }
 
     /** The user's notifications from the backend, newest first. */
-    suspend fun loadError(): RepositoryResult<List<Notifikasi>> = ApiCalls.result { api.getNotifikasi() }
+    suspend fun getNotifikasi(): RepositoryResult<List<Notifikasi>> = ApiCalls.result { api.getNotifikasi() }
 
     /** One paket, with whether the user has finished it. */
-    suspend fun loadAd(paketId: Int): RepositoryResult<Paket> = ApiCalls.result { api.getPaket(paketId) }
+    suspend fun getPaket(paketId: Int): RepositoryResult<Paket> = ApiCalls.result { api.getPaket(paketId) }
 
     /** The saved questions. */
-    suspend fun loadSoal(): RepositoryResult<List<Bookmark>> = ApiCalls.result { api.getBookmarks() }
+    suspend fun getBookmarks(): RepositoryResult<List<Bookmark>> = ApiCalls.result { api.getBookmarks() }
 
     suspend fun addBookmark(soalId: Int): RepositoryResult<Bookmark> = ApiCalls.result { api.addBookmark(BookmarkRequest(soalId)) }
 
@@ -96,7 +88,8 @@ class xy(private val api: ApiService, private val dao: HistoryCacheRepository) {
         return result
     }
 
-    private suspend fun syncHistory(): RepositoryResult<List<HistoryCacheEntity>> =
+    /** Replaces the cached results with the user's results from the backend. */
+    suspend fun syncHistory(): RepositoryResult<List<HistoryCacheEntity>> =
         when (val result = ApiCalls.result { api.getRiwayat(null) }) {
             is RepositoryResult.Success -> {
                 val entities = result.value.map(::toEntity)
