@@ -6,7 +6,7 @@ import app.data.LocalStore;
 import app.data.TokenStore;
 import app.ui2.AdMenuViewModel;
 import app.ui2.AdventureViewModel;
-import app.ui2.AdsController;
+import app.ui2.HistoryViewModel;
 import app.ui2.AdsViewModel;
 import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
@@ -65,7 +65,7 @@ public final class BindingProvider implements InstanceProvider {
             case 5:
                 return new ConnectivityViewModel((NetworkMonitor) component.networkMonitorProvider.get());
             case 6:
-                return new AdsController(bindings.createQuizRepository());
+                return new HistoryViewModel(bindings.createQuizRepository());
             case 7:
                 return new AdsViewModel(bindings.createQuizRepository());
             case 8:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.AdMenuViewModel;
-import app.ui2.AdsController;
+import app.ui2.HistoryViewModel;
 import app.ui2.AdsViewModel;
 import app.ui2.AdventureViewModel;
 import app.ui2.BattleViewModel;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** Position i holds the class that BindingProvider id i builds. */
     private static final List<Class<?>> BOUND = List.of(AdMenuViewModel.class, AdventureViewModel.class,
             MainViewModel.class, BattleViewModel.class, SoalListController.class, ConnectivityViewModel.class,
-            AdsController.class, AdsViewModel.class, NotificationViewModel.class, ListViewModel.class,
+            HistoryViewModel.class, AdsViewModel.class, NotificationViewModel.class, ListViewModel.class,
             ProfilViewModel.class, ReportViewModel.class, WrongAnswersViewModel.class, TestViewModel.class,
             ThemeViewModel.class);
 

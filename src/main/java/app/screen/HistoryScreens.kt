@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.HistoryCacheEntity
 import androidx.lifecycle.viewModelScope
-import app.ui2.AdsController
+import app.ui2.HistoryViewModel
 import app.ui2.SoalListController
 import standin.compose.Material
 import kotlinx.coroutines.launch
@@ -59,13 +59,13 @@ private val muted = Color(0xFF9CA3AF)
 fun MenuScreen(
     onNavigate: (Any?) -> Any?,
     onBack: () -> Any?,
-    historyViewModel: AdsController?,
+    historyViewModel: HistoryViewModel?,
     reportViewModel: ReportViewModel?,
     composer: Composer?,
     changed: Int,
 ) {
-    val viewModel = historyViewModel ?: hiltViewModel<AdsController>()
-    val itemsState = viewModel.info.collectAsState()
+    val viewModel = historyViewModel ?: hiltViewModel<HistoryViewModel>()
+    val itemsState = viewModel.history.collectAsState()
     val items by itemsState
     val loading by viewModel.loadingState.collectAsState()
     val failure by viewModel.failure.collectAsState()
@@ -172,16 +172,16 @@ fun HistoryScreen(
     hasilId: Int,
     onNavigate: (Any?) -> Any?,
     onBack: () -> Any?,
-    historyViewModel: AdsController?,
+    historyViewModel: HistoryViewModel?,
     reportsViewModel: ReportViewModel?,
     composer: Composer?,
     changed: Int,
 ) {
-    val viewModel = historyViewModel ?: hiltViewModel<AdsController>()
+    val viewModel = historyViewModel ?: hiltViewModel<HistoryViewModel>()
     val reportViewModel = reportsViewModel ?: hiltViewModel<ReportViewModel>()
-    val hasil by viewModel.errorState.collectAsState()
+    val hasil by viewModel.detail.collectAsState()
     val failure by viewModel.failure.collectAsState()
-    val reported by viewModel.resultMap.collectAsState()
+    val reported by viewModel.reportIds.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val pageState = reportViewModel.pageState.collectAsState() as State<ReportPageState>
     val page = pageState.value
@@ -193,11 +193,11 @@ fun HistoryScreen(
     var pesan by remember { mutableStateOf("") }
 
     LaunchedEffect(hasilId) {
-        ProfileLoadCoroutine(viewModel, hasilId, null).invokeSuspend(kotlin.Unit)
+        LoadDetailCoroutine(viewModel, hasilId, null).invokeSuspend(kotlin.Unit)
     }
     // Once the report is created, the question is marked with its report and the form closes.
     LaunchedEffect(page.isDone) {
-        ClearBattleResult(viewModel, snackbar, reportViewModel, pageState, pendingSoalId)()
+        FinishQuestionReport(viewModel, snackbar, reportViewModel, pageState, pendingSoalId)()
     }
 
     Column(modifier = Modifier.fillMaxSize()) {

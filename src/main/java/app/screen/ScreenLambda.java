@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import functions.Action;
 import functions.CanvasDrawer;
 import functions.ContentFunction;
-import app.ui2.AdsController;
+import app.ui2.HistoryViewModel;
 import app.ui2.ReportViewModel;
 
 /**
@@ -17,16 +17,16 @@ public final class ScreenLambda implements ContentFunction {
     public final int index;
     public final CanvasDrawer onNavigate;
     public final Action action;
-    public final AdsController adsController;
+    public final HistoryViewModel historyViewModel;
     public final ReportViewModel reportViewModel;
     public final int changed;
 
-    public ScreenLambda(int index, CanvasDrawer canvasDrawer, Action action, AdsController adsController, ReportViewModel reportViewModel, int changed, int kind) {
+    public ScreenLambda(int index, CanvasDrawer canvasDrawer, Action action, HistoryViewModel historyViewModel, ReportViewModel reportViewModel, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.onNavigate = canvasDrawer;
         this.action = action;
-        this.adsController = adsController;
+        this.historyViewModel = historyViewModel;
         this.reportViewModel = reportViewModel;
         this.changed = changed;
     }
@@ -44,9 +44,9 @@ public final class ScreenLambda implements ContentFunction {
                 int index = this.index;
                 CanvasDrawer canvasDrawer = this.onNavigate;
                 Action action = this.action;
-                AdsController adsController = this.adsController;
+                HistoryViewModel historyViewModel = this.historyViewModel;
                 ReportViewModel reportViewModel = this.reportViewModel;
-                AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, adsController, reportViewModel, composer, $changed$iv);
+                AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, historyViewModel, reportViewModel, composer, $changed$iv);
                 break;
             }
             default: {
@@ -56,9 +56,9 @@ public final class ScreenLambda implements ContentFunction {
                 int index = this.index;
                 CanvasDrawer canvasDrawer = this.onNavigate;
                 Action action = this.action;
-                AdsController adsController = this.adsController;
+                HistoryViewModel historyViewModel = this.historyViewModel;
                 ReportViewModel reportViewModel = this.reportViewModel;
-                AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, adsController, reportViewModel, $composer$iv, $changed$iv);
+                AuthScreenSingletons.HistoryScreen(index, canvasDrawer, action, historyViewModel, reportViewModel, $composer$iv, $changed$iv);
                 break;
             }
         }

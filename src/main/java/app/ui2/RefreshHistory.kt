@@ -2,7 +2,7 @@ package app.ui2
 
 import app.data.RepositoryResult.*
 
-suspend fun AdsController.toggleLoading() {
+suspend fun HistoryViewModel.refreshHistory() {
     loadingState.value = true
     when (val state = repository.syncHistory()) {
         is Success -> {}
@@ -11,7 +11,7 @@ suspend fun AdsController.toggleLoading() {
 
     // Runs once repository.syncHistory() completes, whatever its result; loading stays true throughout.
     when (val env = repository.getCachedHistory()) {
-        is Success -> info.value = env.value
+        is Success -> history.value = env.value
         is Failure -> Unit
     }
 

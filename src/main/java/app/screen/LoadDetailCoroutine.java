@@ -6,43 +6,43 @@ import suspending.SuspendLambda;
 import functions.ContentFunction;
 import scope.CoroutineScope;
 import support.ResultKt;
-import app.ui2.AdsController;
+import app.ui2.HistoryViewModel;
 
 /**
- * Starts profile loading for userId as a separate job. This block does not wait for it.
+ * Starts loading the detail of result hasilId as a separate job. This block does not wait for it.
  */
-public final class ProfileLoadCoroutine extends SuspendLambda implements ContentFunction {
-    public final AdsController viewModel;
-    public final int userId;
+public final class LoadDetailCoroutine extends SuspendLambda implements ContentFunction {
+    public final HistoryViewModel viewModel;
+    public final int hasilId;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileLoadCoroutine $completion = (ProfileLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        LoadDetailCoroutine $completion = (LoadDetailCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         $completion.invokeSuspend(unit);
         return unit;
     }
 
-    public ProfileLoadCoroutine(AdsController profileViewModel, int i, Continuation continuation) {
+    public LoadDetailCoroutine(HistoryViewModel historyViewModel, int i, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = profileViewModel;
-        this.userId = i;
+        this.viewModel = historyViewModel;
+        this.hasilId = i;
     }
 
     @Override
     public final Continuation create(Continuation $completion, Object value) {
-        return new ProfileLoadCoroutine(this.viewModel, this.userId, $completion);
+        return new LoadDetailCoroutine(this.viewModel, this.hasilId, $completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        AdsController profileViewModel = this.viewModel;
+        HistoryViewModel historyViewModel = this.viewModel;
         // A null view model throws NullPointerException here, and nothing is launched.
-        profileViewModel.getClass();
+        historyViewModel.getClass();
         // The detail loads in its own job (loadDetail launches it); this block returns Unit right
         // after the launch.
-        profileViewModel.loadDetail(this.userId);
+        historyViewModel.loadDetail(this.hasilId);
         return Unit.INSTANCE;
     }
 }
