@@ -7,7 +7,7 @@ import app.data.TokenStore;
 import app.ui2.AdMenuViewModel;
 import app.ui2.AdventureViewModel;
 import app.ui2.HistoryViewModel;
-import app.ui2.AdsViewModel;
+import app.ui2.PaketDetailViewModel;
 import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
 import app.ui2.ListViewModel;
@@ -67,7 +67,7 @@ public final class BindingProvider implements InstanceProvider {
             case 6:
                 return new HistoryViewModel(bindings.createQuizRepository());
             case 7:
-                return new AdsViewModel(bindings.createQuizRepository());
+                return new PaketDetailViewModel(bindings.createQuizRepository());
             case 8:
                 // LocalStore comes from repositoryProvider, which is ServiceProvider case 9.
                 return new NotificationViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1), (LocalStore) component.repositoryProvider.get());

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.AdMenuViewModel;
 import app.ui2.HistoryViewModel;
-import app.ui2.AdsViewModel;
+import app.ui2.PaketDetailViewModel;
 import app.ui2.AdventureViewModel;
 import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** Position i holds the class that BindingProvider id i builds. */
     private static final List<Class<?>> BOUND = List.of(AdMenuViewModel.class, AdventureViewModel.class,
             MainViewModel.class, BattleViewModel.class, SoalListController.class, ConnectivityViewModel.class,
-            HistoryViewModel.class, AdsViewModel.class, NotificationViewModel.class, ListViewModel.class,
+            HistoryViewModel.class, PaketDetailViewModel.class, NotificationViewModel.class, ListViewModel.class,
             ProfilViewModel.class, ReportViewModel.class, WrongAnswersViewModel.class, TestViewModel.class,
             ThemeViewModel.class);
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui2.AdsViewModel;
+import app.ui2.PaketDetailViewModel;
 import kotlin.Unit;
 
 // Lambda recompose untuk dua composable di ScreenComponents;
@@ -19,7 +19,7 @@ public final class ContentLambda implements R4.e_2 {
      * Variant 1 calls PackageDetailScreen. Here number is the item argument, and flags is the value that
      * gets ORed with 1.
      */
-    public ContentLambda(int number, String text, R4.c_2 first, AdsViewModel second, int flags) {
+    public ContentLambda(int number, String text, R4.c_2 first, PaketDetailViewModel second, int flags) {
         this.variant = 1;
         this.number = number;
         this.text = text;
@@ -57,7 +57,7 @@ public final class ContentLambda implements R4.e_2 {
                 L.r_2 composer = (L.r_2) object;
                 int changed = L.d_2.a0(this.flags | 1);
                 R4.c_2 callback = (R4.c_2) this.first;
-                AdsViewModel viewModel = (AdsViewModel) this.second;
+                PaketDetailViewModel viewModel = (PaketDetailViewModel) this.second;
                 AuthScreenSingletons.PackageDetailScreen(this.number, this.text, callback, viewModel);
                 return Unit.INSTANCE;
             }

@@ -31,8 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui2.AdRetryCoroutine
-import app.ui2.AdsViewModel
+import app.ui2.LoadPaketCoroutine
+import app.ui2.PaketDetailViewModel
 
 /**
  * A paket before its test: name, description, questions and duration, and the start. A paket the
@@ -43,14 +43,14 @@ fun PackageDetailScreen(
     paketId: Int,
     paketNama: String,
     onNavigate: (String) -> Any?,
-    viewModel: AdsViewModel? = null,
+    viewModel: PaketDetailViewModel? = null,
 ) {
-    val vm = viewModel ?: viewModel<AdsViewModel>()
-    val state by vm.adState.collectAsState()
+    val vm = viewModel ?: viewModel<PaketDetailViewModel>()
+    val state by vm.state.collectAsState()
     val context = LocalContext.current
     val goBack = { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); Unit }
 
-    LaunchedEffect(paketId) { AdRetryCoroutine(vm, paketId).invoke() }
+    LaunchedEffect(paketId) { LoadPaketCoroutine(vm, paketId).invoke() }
 
     Box(modifier = Modifier.fillMaxSize().background(screenBackground), contentAlignment = Alignment.Center) {
         val paket = state.paket

@@ -3,7 +3,7 @@ package app.ui2
 import api.model.Paket
 
 /** State of the paket detail: the paket once loaded. */
-data class AdState(
+data class PaketDetailState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val paket: Paket? = null,
     @JvmField val error: String? = null,
