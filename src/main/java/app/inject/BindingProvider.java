@@ -15,7 +15,7 @@ import app.ui2.MainViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReportViewModel;
-import app.ui2.SoalListController;
+import app.ui2.BookmarkViewModel;
 import app.ui2.TestViewModel;
 import app.ui2.ThemeViewModel;
 import app.ui2.WrongAnswersViewModel;
@@ -61,7 +61,7 @@ public final class BindingProvider implements InstanceProvider {
             case 3:
                 return new BattleViewModel(new ApiRepository((ApiService) bindings.component.apiProvider.get(), 0));
             case 4:
-                return new SoalListController(bindings.createQuizRepository());
+                return new BookmarkViewModel(bindings.createQuizRepository());
             case 5:
                 return new ConnectivityViewModel((NetworkMonitor) component.networkMonitorProvider.get());
             case 6:

@@ -14,7 +14,7 @@ import app.ui2.MainViewModel;
 import app.ui2.NotificationViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReportViewModel;
-import app.ui2.SoalListController;
+import app.ui2.BookmarkViewModel;
 import app.ui2.TestViewModel;
 import app.ui2.ThemeViewModel;
 import app.ui2.WrongAnswersViewModel;
@@ -28,7 +28,7 @@ import java.util.List;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** Position i holds the class that BindingProvider id i builds. */
     private static final List<Class<?>> BOUND = List.of(AdMenuViewModel.class, AdventureViewModel.class,
-            MainViewModel.class, BattleViewModel.class, SoalListController.class, ConnectivityViewModel.class,
+            MainViewModel.class, BattleViewModel.class, BookmarkViewModel.class, ConnectivityViewModel.class,
             HistoryViewModel.class, PaketDetailViewModel.class, NotificationViewModel.class, ListViewModel.class,
             ProfilViewModel.class, ReportViewModel.class, WrongAnswersViewModel.class, TestViewModel.class,
             ThemeViewModel.class);

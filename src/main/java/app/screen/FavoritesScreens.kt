@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui2.SoalListController
+import app.ui2.BookmarkViewModel
 import kotlinx.coroutines.launch
 
 private val grey = Color(0xFF9CA3AF)
@@ -38,12 +38,12 @@ private val grey = Color(0xFF9CA3AF)
 @Composable
 fun FavoritesScreen(
     onBack: () -> Any?,
-    soalListController: SoalListController?,
+    bookmarkViewModel: BookmarkViewModel?,
     composer: Composer?,
     changed: Int,
 ) {
-    val viewModel = soalListController ?: hiltViewModel<SoalListController>()
-    val state by viewModel.filterState.collectAsState()
+    val viewModel = bookmarkViewModel ?: hiltViewModel<BookmarkViewModel>()
+    val state by viewModel.state.collectAsState()
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {

@@ -45,7 +45,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.HistoryCacheEntity
 import androidx.lifecycle.viewModelScope
 import app.ui2.HistoryViewModel
-import app.ui2.SoalListController
+import app.ui2.BookmarkViewModel
 import standin.compose.Material
 import kotlinx.coroutines.launch
 import app.ui2.ReportPageState
@@ -187,8 +187,8 @@ fun HistoryScreen(
     val page = pageState.value
     val pendingSoalId = remember { mutableStateOf<Int?>(null) }
     val snackbar = remember { T0_2() }
-    val bookmarks: SoalListController = hiltViewModel()
-    val saved by bookmarks.filterState.collectAsState()
+    val bookmarks: BookmarkViewModel = hiltViewModel()
+    val saved by bookmarks.state.collectAsState()
     var judul by remember { mutableStateOf("") }
     var pesan by remember { mutableStateOf("") }
 

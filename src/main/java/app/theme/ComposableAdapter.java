@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import model.ListEntry;
 
-import app.ui2.SoalListController;
+import app.ui2.BookmarkViewModel;
 import app.ui2.WrongAnswersViewModel;
 
 import app.screen.AuthScreenSingletons;
@@ -21,7 +21,7 @@ import app.screen.JenisStyle;
 
 /**
  * variant picks the composable and fixes the types of first and second. Variant 0 needs NavDestination
- * and R4.c_2, 1 needs R4.a_2 and SoalListController, and 2 needs List and q_2. Variant 3 needs
+ * and R4.c_2, 1 needs R4.a_2 and BookmarkViewModel, and 2 needs List and q_2. Variant 3 needs
  * ListEntry and R4.a_2, 4 needs a pair of JenisPaket and JenisStyle, and R4.a_2, and any other needs R4.a_2 and
  * WrongAnswersViewModel. A mismatch throws ClassCastException when g runs.
  */
@@ -56,7 +56,7 @@ public final class ComposableAdapter implements R4.e_2 {
             case 1:
                 integer.getClass();
                 int updated2 = L.d_2.a0(changed | 1);
-                AuthScreenSingletons.FavoritesScreen((R4.a_2) first, (SoalListController) second, composer, updated2);
+                AuthScreenSingletons.FavoritesScreen((R4.a_2) first, (BookmarkViewModel) second, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 integer.getClass();

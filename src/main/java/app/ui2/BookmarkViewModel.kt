@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The saved questions (bookmark), loaded on creation. */
-class SoalListController(val repository: QuizRepository) : T_2() {
-    val filterState = MutableStateFlow(SoalListFilter(isLoading = true))
+class BookmarkViewModel(val repository: QuizRepository) : T_2() {
+    val state = MutableStateFlow(BookmarkState(isLoading = true))
 
     /** The load in flight; a refresh replaces it, so an older answer never overwrites a newer one. */
-    private var load: Job = viewModelScope.launch { syncSoalList() }
+    private var load: Job = viewModelScope.launch { loadBookmarks() }
 
     fun refresh() {
         load.cancel()
-        load = viewModelScope.launch { syncSoalList() }
+        load = viewModelScope.launch { loadBookmarks() }
     }
 }
