@@ -23,7 +23,7 @@ import repo.AppRepository
 /**
  * Two repositories that R8 merged, told apart by classId: 0 serves kategori, generated pakets,
  * battles and tests (AdventureViewModel, BattleViewModel, TestViewModel); 1 serves reports and
- * notifications (ReportViewModel, NotificationViewModel). Every member works for either id.
+ * notifications (ReportViewModel, HomeViewModel). Every member works for either id.
  */
 class ApiRepository(private val api: ApiService, val classId: Int) : AppRepository, RemoteRepository {
     override suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = ApiCalls.resource(call)

@@ -12,7 +12,7 @@ import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
 import app.ui2.ListViewModel;
 import app.ui2.MainViewModel;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReportViewModel;
 import app.ui2.BookmarkViewModel;
@@ -70,7 +70,7 @@ public final class BindingProvider implements InstanceProvider {
                 return new PaketDetailViewModel(bindings.createQuizRepository());
             case 8:
                 // LocalStore comes from repositoryProvider, which is ServiceProvider case 9.
-                return new NotificationViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1), (LocalStore) component.repositoryProvider.get());
+                return new HomeViewModel(bindings.createQuizRepository(), new ApiRepository((ApiService) bindings.component.apiProvider.get(), 1), (LocalStore) component.repositoryProvider.get());
             case 9:
                 return new ListViewModel(bindings.createQuizRepository());
             case 10:

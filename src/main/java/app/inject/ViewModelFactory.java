@@ -11,7 +11,7 @@ import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
 import app.ui2.ListViewModel;
 import app.ui2.MainViewModel;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.ProfilViewModel;
 import app.ui2.ReportViewModel;
 import app.ui2.BookmarkViewModel;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** Position i holds the class that BindingProvider id i builds. */
     private static final List<Class<?>> BOUND = List.of(AdMenuViewModel.class, AdventureViewModel.class,
             MainViewModel.class, BattleViewModel.class, BookmarkViewModel.class, ConnectivityViewModel.class,
-            HistoryViewModel.class, PaketDetailViewModel.class, NotificationViewModel.class, ListViewModel.class,
+            HistoryViewModel.class, PaketDetailViewModel.class, HomeViewModel.class, ListViewModel.class,
             ProfilViewModel.class, ReportViewModel.class, WrongAnswersViewModel.class, TestViewModel.class,
             ThemeViewModel.class);
 

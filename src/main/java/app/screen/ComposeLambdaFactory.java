@@ -4,7 +4,7 @@ import app.data.HistoryCacheEntity;
 import app.ui2.BattleViewModel;
 import app.ui2.ConnectivityViewModel;
 import app.ui2.MainViewModel;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.ReportViewModel;
 import app.ui2.TestViewModel;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ public final class ComposeLambdaFactory implements R4.e_2 {
                 L.r_2 composer6 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = L.d_2.a0(this.flags | 1);
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.state;
+                HomeViewModel homeViewModel = (HomeViewModel) this.state;
                 app.ui2.ConnectivityViewModel navigationState2 = (app.ui2.ConnectivityViewModel) this.action;
-                HomeScreenKt.HomeRoute((R4.c_2) this.onAction, notificationViewModel, navigationState2, composer6, updateChangedFlags6);
+                HomeScreenKt.HomeRoute((R4.c_2) this.onAction, homeViewModel, navigationState2, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 L.r_2 composer7 = (L.r_2) obj;

@@ -14,7 +14,7 @@ import app.theme.NavDestination;
 import app.theme.ReportColors;
 import api.model.JenisPaket;
 import app.ui2.ConnectivityViewModel;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.UiState;
 import arrows.ArrowIcons;
 import functions.Action;
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
      * they are not supplied, then shows one of spinner, error or list, with bottom navigation and
      * an optional modal sheet. onNavigate must be non-null.
      */
-    public static final void HomeRoute(R4.c_2 onNavigate, NotificationViewModel notificationViewModel, ConnectivityViewModel homeViewModel, Composer composer, int changed) {
+    public static final void HomeRoute(R4.c_2 onNavigate, HomeViewModel homeViewModel, ConnectivityViewModel connectivityViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-71489703);
         int dirty;
@@ -408,12 +408,12 @@ public abstract class HomeScreenKt {
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        NotificationViewModel currentViewModel;
-        ConnectivityViewModel currentHomeViewModel;
+        HomeViewModel currentHomeViewModel;
+        ConnectivityViewModel currentConnectivityViewModel;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            currentViewModel = notificationViewModel;
             currentHomeViewModel = homeViewModel;
+            currentConnectivityViewModel = connectivityViewModel;
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -422,8 +422,8 @@ public abstract class HomeScreenKt {
             // ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                currentViewModel = notificationViewModel;
                 currentHomeViewModel = homeViewModel;
+                currentConnectivityViewModel = connectivityViewModel;
                 // Clears bits 4–9, the two view-model slots, so that code after the defaults block
                 // does not read stale change bits for them.
                 dirtyAfterDefaults = dirty & ~0x3f0;
@@ -439,10 +439,10 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModelCreator.create(NotificationViewModel.class, owner, key, creationExtras, composer);
+                ViewModel viewModel = ViewModelCreator.create(HomeViewModel.class, owner, key, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (NotificationViewModel) viewModel;
+                currentHomeViewModel = (HomeViewModel) viewModel;
                 // The second lookup repeats the same group keys as the first. Each group is ended
                 // before the next starts, so they stay siblings.
                 composer.startReplaceableGroup(1890788296);
@@ -456,16 +456,16 @@ public abstract class HomeScreenKt {
                 ViewModel viewModel2 = ViewModelCreator.create(ConnectivityViewModel.class, owner2, key2, creationExtras2, composer);
                 composer.end(false);
                 composer.end(false);
-                currentHomeViewModel = (ConnectivityViewModel) viewModel2;
+                currentConnectivityViewModel = (ConnectivityViewModel) viewModel2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.endDefaults();
             // Each flow is collected separately so a change in one value recomposes only its
             // readers.
-            MutableState uiState = RuntimeHelpers.collectAsState(currentViewModel.getStateFlow(), composer, 0);
-            MutableState pendingState = RuntimeHelpers.collectAsState(currentViewModel.getPendingCount(), composer, 0);
-            MutableState unreadState = RuntimeHelpers.collectAsState(currentViewModel.getUnreadCount(), composer, 0);
-            State loadingState = RuntimeHelpers.collectAsState(currentHomeViewModel.isConnected, composer, 0);
+            MutableState uiState = RuntimeHelpers.collectAsState(currentHomeViewModel.getStateFlow(), composer, 0);
+            MutableState notificationsState = RuntimeHelpers.collectAsState(currentHomeViewModel.getNotifications(), composer, 0);
+            MutableState unreadState = RuntimeHelpers.collectAsState(currentHomeViewModel.getUnreadCount(), composer, 0);
+            State connectedState = RuntimeHelpers.collectAsState(currentConnectivityViewModel.isConnected, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             StateMarker empty = ComposerConstants.EMPTY;
             // The remembered-value reads must happen in the same order on every composition. An
@@ -545,7 +545,7 @@ public abstract class HomeScreenKt {
             RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // Driven by the home view model's loading flag, which is separate from the
             // notification state used below.
-            ComposeScreens.slidingContent((Boolean) loadingState.getValue(), (L.r_2) composer, 0);
+            ComposeScreens.slidingContent((Boolean) connectedState.getValue(), (L.r_2) composer, 0);
             // The full-screen spinner shows only while loading with no items yet. Once items
             // exist, a reload keeps the list visible and uses the refresh indicator instead.
             if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).items.isEmpty()) {
@@ -611,10 +611,10 @@ public abstract class HomeScreenKt {
                     Spacers.spacer(composer, SizeKt.height(companion, 8));
                     // The retry action is recreated only when the view model instance changes, so
                     // it never calls a replaced view model.
-                    boolean viewModelChanged = composer.changedInstance(currentViewModel);
+                    boolean viewModelChanged = composer.changedInstance(currentHomeViewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (viewModelChanged || rememberedRetry == empty) {
-                        rememberedRetry = new ViewModelLaunchAction2(currentViewModel, 1);
+                        rememberedRetry = new ViewModelLaunchAction2(currentHomeViewModel, 1);
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     IconButton.show((R4.a_2) rememberedRetry, null, false, null, null, null, null, null, null, HomeScreenLambdas.retryContent, composer, 805306368, 510);
@@ -623,16 +623,16 @@ public abstract class HomeScreenKt {
                     composer.startReplaceGroup(-1926774952);
                     // The enabled flag drives the refreshing state of the pull-to-refresh group.
                     boolean refreshing = ((UiState) uiState.getValue()).enabled;
-                    boolean viewModelChanged = composer.changedInstance(currentViewModel);
+                    boolean viewModelChanged = composer.changedInstance(currentHomeViewModel);
                     Object rememberedRefresh = composer.rememberedValue();
                     if (viewModelChanged || rememberedRefresh == empty) {
                         // The refresh action follows the same rule as retry; the second argument
                         // selects the refresh variant.
-                        rememberedRefresh = new ViewModelLaunchAction2(currentViewModel, 2);
+                        rememberedRefresh = new ViewModelLaunchAction2(currentHomeViewModel, 2);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
                     ToggleGroup.show(refreshing, (R4.a_2) rememberedRefresh, ModifierFactory.weighted(), null, null, null,
-                            ComposableLambdas.remember(-1025239646, new PullRefreshContent(uiState, pendingState, unreadState, routeHandler, currentViewModel), composer), composer, 1572864);
+                            ComposableLambdas.remember(-1025239646, new PullRefreshContent(uiState, notificationsState, unreadState, routeHandler, currentHomeViewModel), composer), composer, 1572864);
                 }
                 composer.end(false);
             }
@@ -662,7 +662,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // The restart block captures the resolved view models, not the original arguments.
             // This lets a restart reuse them through the defaults-skip path above.
-            restartScope.block = new ComposeLambdaFactory(onNavigate, currentViewModel, currentHomeViewModel, changed, 5);
+            restartScope.block = new ComposeLambdaFactory(onNavigate, currentHomeViewModel, currentConnectivityViewModel, changed, 5);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.UiState;
 import java.util.List;
 import kotlin.Unit;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * PageNumberSmallPreview only when there are no items.
  */
 public final class LazyListContent implements R4.c_2 {
-    public final NotificationViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final L.X0_2 uiState;
     public final L.X0_2 headerList;
     public final L.X0_2 headerCount;
     public final R4.c_2 onItemClick;
 
-    public LazyListContent(L.d0_2 uiState, L.d0_2 headerList, L.d0_2 headerCount, R4.c_2 onItemClick, NotificationViewModel notificationViewModel) {
-        this.viewModel = notificationViewModel;
+    public LazyListContent(L.d0_2 uiState, L.d0_2 headerList, L.d0_2 headerCount, R4.c_2 onItemClick, HomeViewModel homeViewModel) {
+        this.viewModel = homeViewModel;
         this.uiState = uiState;
         this.headerList = headerList;
         this.headerCount = headerCount;
@@ -33,8 +33,8 @@ public final class LazyListContent implements R4.c_2 {
         L.d0_2 stateHolder = (L.d0_2) state;
         L.d0_2 headerListHolder = (L.d0_2) this.headerList;
         L.d0_2 headerCountHolder = (L.d0_2) this.headerCount;
-        NotificationViewModel notificationViewModel = this.viewModel;
-        PackageItemContent packageItemContent = new PackageItemContent(notificationViewModel, stateHolder, headerListHolder, headerCountHolder);
+        HomeViewModel homeViewModel = this.viewModel;
+        PackageItemContent packageItemContent = new PackageItemContent(homeViewModel, stateHolder, headerListHolder, headerCountHolder);
         v.h_2.i(scope, new T.a_2(203664438, packageItemContent, true));
         ((UiState) state.getValue()).getClass();
         v.h_2.i(scope, AuthScreenSingletons.getPageNumberLargePreview());

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.UiState;
 import java.util.List;
 import kotlin.Unit;
@@ -14,13 +14,13 @@ public final class PackageItemContent implements R4.f_2 {
     public final L.X0_2 uiState;
     public final L.X0_2 headerList;
     public final L.X0_2 headerCount;
-    public final NotificationViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public PackageItemContent(NotificationViewModel notificationViewModel, L.d0_2 uiState, L.d0_2 headerList, L.d0_2 headerCount) {
+    public PackageItemContent(HomeViewModel homeViewModel, L.d0_2 uiState, L.d0_2 headerList, L.d0_2 headerCount) {
         this.uiState = uiState;
         this.headerList = headerList;
         this.headerCount = headerCount;
-        this.viewModel = notificationViewModel;
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class PackageItemContent implements R4.f_2 {
         String subtitle = ((UiState) state.getValue()).headerSubtitle;
         List list = (List) this.headerList.getValue();
         int count = ((Number) this.headerCount.getValue()).intValue();
-        NotificationViewModel notificationViewModel = this.viewModel;
-        boolean changedViewModel = composer.i(notificationViewModel);
+        HomeViewModel homeViewModel = this.viewModel;
+        boolean changedViewModel = composer.i(homeViewModel);
         Object action = composer.P();
         // Remember the action unless the view model changed
         if (changedViewModel || action == L.m_2.a) {
-            action = new ViewModelLaunchAction2(notificationViewModel, 0);
+            action = new ViewModelLaunchAction2(homeViewModel, 0);
             composer.k0(action);
         }
         HomeScreenKt.HomeHeader(title, subtitle, list, count, (R4.a_2) action, composer, 0);

@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,14 +14,14 @@ public final class PullRefreshContent implements R4.f_2 {
     public final L.X0_2 nameState;
     public final L.X0_2 routeState;
     public final L.X0_2 flagState;
-    public final NotificationViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final R4.c_2 onRefresh;
 
-    public PullRefreshContent(L.d0_2 state, L.d0_2 state2, L.d0_2 state3, R4.c_2 canvasDrawer, NotificationViewModel notificationViewModel) {
+    public PullRefreshContent(L.d0_2 state, L.d0_2 state2, L.d0_2 state3, R4.c_2 canvasDrawer, HomeViewModel homeViewModel) {
         this.nameState = state;
         this.routeState = state2;
         this.flagState = state3;
-        this.viewModel = notificationViewModel;
+        this.viewModel = homeViewModel;
         this.onRefresh = canvasDrawer;
     }
 
@@ -49,15 +49,15 @@ public final class PullRefreshContent implements R4.f_2 {
             boolean changed2 = changed | composer.g(state2);
             L.X0_2 state3 = this.flagState;
             boolean changed3 = changed2 | composer.g(state3);
-            NotificationViewModel notificationViewModel = this.viewModel;
-            boolean changed4 = changed3 | composer.i(notificationViewModel);
+            HomeViewModel homeViewModel = this.viewModel;
+            boolean changed4 = changed3 | composer.i(homeViewModel);
             R4.c_2 canvasDrawer = this.onRefresh;
             boolean changed5 = changed4 | composer.g(canvasDrawer);
             Object rememberedValue = composer.P();
             // A new LazyListContent is made when any input changed or when the stored value equals
             // L.m_2.a. Otherwise the stored instance is reused.
             if (changed5 || rememberedValue == L.m_2.a) {
-                rememberedValue = new LazyListContent((L.d0_2) state, (L.d0_2) state2, (L.d0_2) state3, canvasDrawer, notificationViewModel);
+                rememberedValue = new LazyListContent((L.d0_2) state, (L.d0_2) state2, (L.d0_2) state3, canvasDrawer, homeViewModel);
                 composer.k0(rememberedValue);
             }
             v.c_2.a(fillElement, null, paddingValues, false, spacing, null, null, false, (R4.c_2) rememberedValue, composer, 24966, 234);

@@ -1,9 +1,9 @@
 package app.screen;
 
 import androidx.lifecycle.M_2;
-import app.ui2.DelayCoroutine;
+import app.ui2.MarkAllReadCoroutine;
 import app.ui2.ListRefreshCoroutine;
-import app.ui2.NotificationViewModel;
+import app.ui2.HomeViewModel;
 import app.ui2.StateUpdateCoroutine;
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ViewModelLaunchAction2 implements R4.a_2 {
     public final int kind;
-    public final NotificationViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ViewModelLaunchAction2(NotificationViewModel notificationViewModel, int i) {
+    public ViewModelLaunchAction2(HomeViewModel homeViewModel, int i) {
         this.kind = i;
-        this.viewModel = notificationViewModel;
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class ViewModelLaunchAction2 implements R4.a_2 {
         // never share one instance.
         switch (this.kind) {
             case 0:
-                NotificationViewModel notificationViewModel = this.viewModel;
-                notificationViewModel.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel), null, null, new DelayCoroutine(notificationViewModel), 3);
+                HomeViewModel homeViewModel = this.viewModel;
+                homeViewModel.getClass();
+                c5.A_2.w(M_2.l(homeViewModel), null, null, new MarkAllReadCoroutine(homeViewModel), 3);
                 return Unit.INSTANCE;
             case 1:
-                NotificationViewModel notificationViewModel2 = this.viewModel;
-                notificationViewModel2.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel2), null, null, new StateUpdateCoroutine(notificationViewModel2), 3);
+                HomeViewModel homeViewModel2 = this.viewModel;
+                homeViewModel2.getClass();
+                c5.A_2.w(M_2.l(homeViewModel2), null, null, new StateUpdateCoroutine(homeViewModel2), 3);
                 return Unit.INSTANCE;
             default:
-                NotificationViewModel notificationViewModel3 = this.viewModel;
-                notificationViewModel3.getClass();
-                c5.A_2.w(M_2.l(notificationViewModel3), null, null, new ListRefreshCoroutine(notificationViewModel3), 3);
+                HomeViewModel homeViewModel3 = this.viewModel;
+                homeViewModel3.getClass();
+                c5.A_2.w(M_2.l(homeViewModel3), null, null, new ListRefreshCoroutine(homeViewModel3), 3);
                 return Unit.INSTANCE;
         }
     }

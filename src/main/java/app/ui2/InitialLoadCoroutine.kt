@@ -3,7 +3,7 @@ package app.ui2
 import app.data.RepositoryResult.*
 import com.google.android.gms.internal.ads.a1_2
 
-suspend fun NotificationViewModel.initialLoad() {
+suspend fun HomeViewModel.initialLoad() {
 
     // Loads run sequentially, each awaited before the next starts.
     val result1 = repository.getConfig()

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.RepositoryResult.*
 import kotlinx.coroutines.launch
 
-suspend fun NotificationViewModel.refreshList() {
+suspend fun HomeViewModel.refreshList() {
     // Sets the refreshing flag (enabled) rather than loading; other fields are kept.
     _state.value = _state.value.copy(enabled = true, errorMessage = null)
     when (val result = repository.getJenisPaket()) {
@@ -20,9 +20,9 @@ suspend fun NotificationViewModel.refreshList() {
     }
     // Both jobs run independently; refreshList returns without waiting for them.
     viewModelScope.launch {  initialLoad() }
-    viewModelScope.launch {  reportError() }
+    viewModelScope.launch {  loadNotifications() }
 }
 
-class ListRefreshCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit {
+class ListRefreshCoroutine(private val viewModel: HomeViewModel) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.refreshList()
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.data.RepositoryResult.*
 
-suspend fun NotificationViewModel.updateState() {
+suspend fun HomeViewModel.updateState() {
     // Error is cleared before loading, so a success leaves none from earlier attempts.
     _state.value = _state.value.copy(
         loading = true,
@@ -22,6 +22,6 @@ suspend fun NotificationViewModel.updateState() {
 
 }
 
-class StateUpdateCoroutine(private val viewModel: NotificationViewModel) : suspend () -> Unit {
+class StateUpdateCoroutine(private val viewModel: HomeViewModel) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.updateState()
 }

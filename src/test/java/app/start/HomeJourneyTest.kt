@@ -1,7 +1,7 @@
 package app.start
 
 import androidx.lifecycle.ViewModelProvider
-import app.ui2.NotificationViewModel
+import app.ui2.HomeViewModel
 import backend.BackendStub
 import console.Device
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class HomeJourneyTest : JourneyTestBase() {
         val again = launch()
         again.waitFor { again.route() == "home" && again.host.exists("Tes Cepat") }
         // The config arrives beside the cards and draws nothing new (the same app name, no logo): home holds its maintenance flag for a card's click.
-        val home = ViewModelProvider(G1.navController(again)!!.getBackStackEntry("home"))[NotificationViewModel::class.java]
+        val home = ViewModelProvider(G1.navController(again)!!.getBackStackEntry("home"))[HomeViewModel::class.java]
         again.waitFor { home.stateFlow.value.needsLogin }
         again.host.click("Tes Cepat")
         again.waitFor { again.host.exists("Sedang Maintenance") }

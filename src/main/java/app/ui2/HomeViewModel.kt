@@ -16,7 +16,7 @@ import local.NotificationStore
 import repository.BattleRepository
 import repository.Resource
 
-class NotificationViewModel(
+class HomeViewModel(
     val repository: QuizRepository,
     private val remoteStore: BattleRepository,
     val notificationStore: NotificationStore
@@ -29,7 +29,7 @@ class NotificationViewModel(
      * The upstream stays collected for 5 seconds after the last subscriber leaves, so a short gap
      * does not restart it; it starts as an empty list.
      */
-    val pendingCount: StateFlow<List<NotifItem>> = notificationStore.notifications
+    val notifications: StateFlow<List<NotifItem>> = notificationStore.notifications
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val unreadCount: StateFlow<Int> = notificationStore.unreadCount
