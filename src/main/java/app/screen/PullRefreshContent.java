@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * changes.
  */
 public final class PullRefreshContent implements R4.f_2 {
-    public final L.X0_2 nameState;
-    public final L.X0_2 routeState;
-    public final L.X0_2 flagState;
+    public final L.X0_2 uiState;
+    public final L.X0_2 notificationsState;
+    public final L.X0_2 unreadState;
     public final HomeViewModel viewModel;
-    public final R4.c_2 onRefresh;
+    public final R4.c_2 onNavigate;
 
-    public PullRefreshContent(L.d0_2 state, L.d0_2 state2, L.d0_2 state3, R4.c_2 canvasDrawer, HomeViewModel homeViewModel) {
-        this.nameState = state;
-        this.routeState = state2;
-        this.flagState = state3;
+    public PullRefreshContent(L.d0_2 uiState, L.d0_2 notificationsState, L.d0_2 unreadState, R4.c_2 onNavigate, HomeViewModel homeViewModel) {
+        this.uiState = uiState;
+        this.notificationsState = notificationsState;
+        this.unreadState = unreadState;
         this.viewModel = homeViewModel;
-        this.onRefresh = canvasDrawer;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class PullRefreshContent implements R4.f_2 {
             u.D_2 paddingValues = new u.D_2(padding, padding, padding, padding);
             u.a_2 alignment = u.i_2.a;
             u.f_2 spacing = new u.f_2(16);
-            L.X0_2 state = this.nameState;
+            L.X0_2 state = this.uiState;
             // The checks are joined with |, not ||, so every input is passed to the composer on
             // every pass.
             boolean changed = composer.g(state);
-            L.X0_2 state2 = this.routeState;
+            L.X0_2 state2 = this.notificationsState;
             boolean changed2 = changed | composer.g(state2);
-            L.X0_2 state3 = this.flagState;
+            L.X0_2 state3 = this.unreadState;
             boolean changed3 = changed2 | composer.g(state3);
             HomeViewModel homeViewModel = this.viewModel;
             boolean changed4 = changed3 | composer.i(homeViewModel);
-            R4.c_2 canvasDrawer = this.onRefresh;
+            R4.c_2 canvasDrawer = this.onNavigate;
             boolean changed5 = changed4 | composer.g(canvasDrawer);
             Object rememberedValue = composer.P();
             // A new LazyListContent is made when any input changed or when the stored value equals
