@@ -21,22 +21,22 @@ public final class AppComponent implements SingletonGraph, SingletonEntry, Graph
     public final InstanceProvider networkMonitorProvider;
     public final InstanceProvider repositoryProvider;
     public final InstanceProvider retrofitProvider;
+    public final InstanceProvider authInterceptorProvider;
     public final InstanceProvider sessionManagerProvider;
-    public final InstanceProvider sessionStoreProvider;
     public final InstanceProvider tokenStoreProvider;
 
     /**
      * Each provider wraps the ServiceProvider case whose id it passes, and the ids must match the
      * cases in ServiceProvider.get. Dependencies resolve lazily on first get, along the chain api
-     * (2) → retrofit (3) → httpClient (4) → sessionManager (5) → sessionStore (6).
+     * (2) → retrofit (3) → httpClient (4) → authInterceptor (5) → sessionManager (6).
      */
     public AppComponent(ContextModule module2) {
         this.self = this;
         this.module = module2;
         this.contextProvider = Cached.of(new ServiceProvider(this, 0));
         this.jsonConverterProvider = Cached.of(new ServiceProvider(this, 1));
-        this.sessionStoreProvider = Cached.of(new ServiceProvider(this, 6));
-        this.sessionManagerProvider = Cached.of(new ServiceProvider(this, 5));
+        this.sessionManagerProvider = Cached.of(new ServiceProvider(this, 6));
+        this.authInterceptorProvider = Cached.of(new ServiceProvider(this, 5));
         this.httpClientProvider = Cached.of(new ServiceProvider(this, 4));
         this.retrofitProvider = Cached.of(new ServiceProvider(this, 3));
         this.apiProvider = Cached.of(new ServiceProvider(this, 2));

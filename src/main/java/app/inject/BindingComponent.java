@@ -58,10 +58,10 @@ public final class BindingComponent implements ViewModelEntry, GraphMarker {
 
     /**
      * Builds a new SessionRepository on each call. Its inputs are the shared ApiService, the
-     * SessionManager from sessionStoreProvider, the history DAO and LocalStore.
+     * SessionManager from sessionManagerProvider, the history DAO and LocalStore.
      */
     public final SessionRepository createSessionRepository() {
-        return new SessionRepository((ApiService) this.component.apiProvider.get(), (SessionManager) this.component.sessionStoreProvider.get(), (HistoryCacheRepository) this.component.daoProvider.get(), (LocalStore) this.component.repositoryProvider.get());
+        return new SessionRepository((ApiService) this.component.apiProvider.get(), (SessionManager) this.component.sessionManagerProvider.get(), (HistoryCacheRepository) this.component.daoProvider.get(), (LocalStore) this.component.repositoryProvider.get());
     }
 
     /**

@@ -154,8 +154,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new ItemsLoader(client, baseUrl, converterList, adapterList);
             }
             case 4: {
-                // Despite its name, sessionManagerProvider yields the AuthInterceptor from case 5.
-                RequestInterceptor authInterceptor = (RequestInterceptor) this.component.sessionManagerProvider.get();
+                RequestInterceptor authInterceptor = (RequestInterceptor) this.component.authInterceptorProvider.get();
                 Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                 LoggingInterceptor logging = new LoggingInterceptor();
                 logging.level = 1;
@@ -166,8 +165,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new WebClient(builder);
             }
             case 5: {
-                // Despite its name, sessionStoreProvider yields the SessionManager from case 6.
-                SessionManager sessionManager = (SessionManager) this.component.sessionStoreProvider.get();
+                SessionManager sessionManager = (SessionManager) this.component.sessionManagerProvider.get();
                 Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
                 return new AuthInterceptor(sessionManager);
             }

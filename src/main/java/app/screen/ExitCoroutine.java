@@ -21,13 +21,13 @@ import insets.ReviewListener;
 public final class ExitCoroutine extends SuspendLambda implements ContentFunction {
     public final WrongAnswersViewModel viewModel;
     public final Context context;
-    public final AdMenuViewModel reviewLauncher;
+    public final AdMenuViewModel adMenuViewModel;
 
     public ExitCoroutine(WrongAnswersViewModel wrongAnswersViewModel, Context context, AdMenuViewModel adMenuViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wrongAnswersViewModel;
         this.context = context;
-        this.reviewLauncher = adMenuViewModel;
+        this.adMenuViewModel = adMenuViewModel;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExitCoroutine extends SuspendLambda implements ContentFunctio
 
     @Override
     public final Continuation create(Continuation $completion, Object value) {
-        return new ExitCoroutine(this.viewModel, this.context, this.reviewLauncher, $completion);
+        return new ExitCoroutine(this.viewModel, this.context, this.adMenuViewModel, $completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ExitCoroutine extends SuspendLambda implements ContentFunctio
         // still runs.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity != null) {
-            this.reviewLauncher.adManager.show(activity, new ReviewListener(5));
+            this.adMenuViewModel.adManager.show(activity, new ReviewListener(5));
         }
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class ProfileContent implements Function3 {
     public final Context context;
     public final State profileState;
     public final ThemeViewModel themeViewModel;
-    public final AdMenuViewModel sessionStore;
+    public final AdMenuViewModel adMenuViewModel;
     public final State appNameState;
     public final Function1 onNavigate;
     public final SnapshotMutableState editingNameState;
@@ -112,14 +112,14 @@ public final class ProfileContent implements Function3 {
      * cannot fail for an instance built through this constructor.
      */
     public ProfileContent(ProfilViewModel viewModel, Context context, SnapshotMutableState profileState,
-            ThemeViewModel themeViewModel, AdMenuViewModel sessionStore, SnapshotMutableState appNameState,
+            ThemeViewModel themeViewModel, AdMenuViewModel adMenuViewModel, SnapshotMutableState appNameState,
             Function1 onNavigate, SnapshotMutableState editingNameState, SnapshotMutableState nameDraftState,
             SnapshotMutableState darkModeState, SnapshotMutableState deleteDialogState) {
         this.viewModel = viewModel;
         this.context = context;
         this.profileState = profileState;
         this.themeViewModel = themeViewModel;
-        this.sessionStore = sessionStore;
+        this.adMenuViewModel = adMenuViewModel;
         this.appNameState = appNameState;
         this.onNavigate = onNavigate;
         this.editingNameState = editingNameState;
@@ -653,15 +653,15 @@ public final class ProfileContent implements Function3 {
                 // request reads the profile state itself.
                 String name = ((ProfilUiState) profile.getValue()).name;
                 boolean contextChanged = composer.changedInstance(context);
-                AdMenuViewModel sessionStore = this.sessionStore;
-                boolean storeInvalid = contextChanged | composer.changedInstance(sessionStore);
+                AdMenuViewModel adMenuViewModel = this.adMenuViewModel;
+                boolean adMenuViewModelChanged = contextChanged | composer.changedInstance(adMenuViewModel);
                 // The share request captures context, store, result, profile and app name. It is
                 // rebuilt if any of those, or the profileState object, changes.
-                boolean shareInvalid = composer.changed(profileState) | storeInvalid | composer.changed(latestResult)
+                boolean shareInvalid = composer.changed(profileState) | adMenuViewModelChanged | composer.changed(latestResult)
                         | composer.changed(appNameState);
                 Object onShare = composer.rememberedValue();
                 if (shareInvalid || onShare == empty) {
-                    onShare = new ShareResultRequest(context, sessionStore, latestResult, profile,
+                    onShare = new ShareResultRequest(context, adMenuViewModel, latestResult, profile,
                             (SnapshotMutableState) appNameState);
                     composer.updateRememberedValue(onShare);
                 }

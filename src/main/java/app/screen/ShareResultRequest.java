@@ -13,13 +13,13 @@ import kotlin.Unit;
 public final class ShareResultRequest implements R4.a_2 {
     public final Context $context;
     public final L.X0_2 $nameState;
-    public final AdMenuViewModel $repository;
+    public final AdMenuViewModel $adMenuViewModel;
     public final HistoryCacheEntity $result;
     public final L.X0_2 $state;
 
     public ShareResultRequest(Context context, AdMenuViewModel adMenuViewModel, HistoryCacheEntity historyCacheEntity, L.d0_2 nameState, L.d0_2 state) {
         this.$context = context;
-        this.$repository = adMenuViewModel;
+        this.$adMenuViewModel = adMenuViewModel;
         this.$result = historyCacheEntity;
         this.$nameState = nameState;
         this.$state = state;
@@ -34,7 +34,7 @@ public final class ShareResultRequest implements R4.a_2 {
             L.d0_2 state = (L.d0_2) this.$state;
             // Sharing happens only through the callback given to showAd; ShareResultAction with
             // classId 0 builds and sends the image.
-            this.$repository.adManager.showAd(activity, new ShareResultAction(context, this.$result, nameState, state, 0));
+            this.$adMenuViewModel.adManager.showAd(activity, new ShareResultAction(context, this.$result, nameState, state, 0));
         }
         return Unit.INSTANCE;
     }
