@@ -1,8 +1,6 @@
 // Stand-in: readable name of ColumnKt and BoxKt.
 package layout;
 
-import androidx.compose.foundation.layout.BoxKt;
-
 public final class ColumnKt {
 
 

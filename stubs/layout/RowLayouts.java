@@ -1,8 +1,6 @@
 // Stand-in: readable name of RowKt.
 package layout;
 
-import androidx.compose.foundation.layout.RowKt;
-
 public final class RowLayouts {
 
 

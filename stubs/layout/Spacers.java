@@ -1,8 +1,6 @@
 // Stand-in: readable name of SpacerKt (composer first).
 package layout;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 public final class Spacers {
 
 

@@ -1,8 +1,6 @@
 // Stand-in: readable name of LocalViewModelStoreOwner.
 package owner;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 public final class LocalStore {
     private LocalStore() {
     }

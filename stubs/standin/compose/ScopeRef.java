@@ -3,7 +3,7 @@ package standin.compose;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeRef implements concurrent.CoroutineScope {
+public final class ScopeRef implements c5.y_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeRef(kotlinx.coroutines.CoroutineScope scope) {

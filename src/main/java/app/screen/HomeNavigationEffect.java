@@ -3,7 +3,7 @@ package app.screen;
 import app.ui2.Empty;
 import app.ui2.IdleState;
 import app.ui2.MainViewModel;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.SuspendLambda;
 import flow.MutableState;
@@ -12,7 +12,7 @@ import functions.ContentFunction;
 import kotlin.Unit;
 import runtime.SnapshotMutableState;
 import runtime.State;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine effect: when the observed state is IdleState, it navigates to "home" and then resets

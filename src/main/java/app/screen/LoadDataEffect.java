@@ -3,12 +3,12 @@ package app.screen;
 import app.ui2.BattleViewModel;
 import app.ui2.ItemsStateLoader;
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ContentFunction;
 import kotlin.Unit;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that starts a ListStateLoader on the given view model and returns at once without waiting

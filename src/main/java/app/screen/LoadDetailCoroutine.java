@@ -4,8 +4,8 @@ import coroutines.Continuation;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
-import scope.CoroutineScope;
-import support.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.ui2.HistoryViewModel;
 
 /**

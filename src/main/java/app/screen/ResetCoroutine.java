@@ -4,9 +4,9 @@ import coroutines.Continuation;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 import functions.ContentFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineLauncher;
-import support.ResultKt;
+import kotlin.ResultKt;
 import app.ui2.ReportViewModel;
 import app.ui2.ListLoadCoroutine;
 
