@@ -32,7 +32,7 @@ public class Composer {
 
     /** Applier, under its R8 field name and its real one. */
     public final L.e_2 a = standin.compose.TreeApplier.INSTANCE;
-    public final androidx.compose.runtime.Applier applier = standin.compose.TreeApplier.INSTANCE;
+    public final Applier applier = standin.compose.TreeApplier.INSTANCE;
     /** Inserting: the current group is new in this composition. */
     public boolean O;
     public boolean inserting;
@@ -435,7 +435,7 @@ public class Composer {
         block.invoke(currentNode(), value);
     }
 
-    public androidx.compose.runtime.Applier getApplier() {
+    public Applier getApplier() {
         return standin.compose.TreeApplier.INSTANCE;
     }
 

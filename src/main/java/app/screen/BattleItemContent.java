@@ -41,7 +41,7 @@ import text.FontWeight;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Companion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 
 /**
@@ -77,13 +77,13 @@ public final class BattleItemContent implements ItemContent {
                     TextKt.Text("Tantang teman, adu skor IQ", null, ReportColors.subtitleColor(composer), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
                     HorizontalArrangement horizontalArrangement = Arrangement.horizontalDefault;
-                    Modifier2 modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    Modifier modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     // Children are spaced 10 apart. Both buttons below carry weight 1, so they
                     // split the remaining width equally.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.rowVerticalAlignment, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
-                    Modifier2 modifierD = BoxKt.materializeModifier(composer, modifierC);
+                    Modifier modifierD = BoxKt.materializeModifier(composer, modifierC);
                     ComposeUiNode.Constructor.getClass();
                     ComposeConstructor composeConstructor = ComposeUiNodeSetters.constructor;
                     // The row node can only be emitted through an Applier; any other applier goes
@@ -121,12 +121,12 @@ public final class BattleItemContent implements ItemContent {
                         rememberedAction = new NavigateRouteAction(5, canvasDrawer);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Modifier2 weightModifier = RowWeights.weight(1.0f);
+                    Modifier weightModifier = RowWeights.weight(1.0f);
                     RoundedShape cornerShape = Shapes.rounded(14);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     long j3 = ThemedControls.accentColor;
                     ButtonKt.Button((R4.a_2) rememberedAction, weightModifier, false, cornerShape, ButtonDefaults.buttonColors(j3, composer), null, null, null, null, AuthScreenSingletons.getPrimaryButtonContent(), composer, 805306368, 484);
-                    Modifier2 weightModifier2 = RowWeights.weight(1.0f);
+                    Modifier weightModifier2 = RowWeights.weight(1.0f);
                     RoundedShape cornerShape2 = Shapes.rounded(14);
                     // The outline uses the same accent colour as the filled button, so both
                     // buttons match.
@@ -152,11 +152,11 @@ public final class BattleItemContent implements ItemContent {
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyE = ColumnKt.measurePolicy(Alignment.contentAlignment, false);
                     int i10 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierD2 = BoxKt.materializeModifier(composer, modifierJ);
+                    Modifier modifierD2 = BoxKt.materializeModifier(composer, modifierJ);
                     ComposeUiNode.Constructor.getClass();
                     ComposeConstructor composeConstructor2 = ComposeUiNodeSetters.constructor;
                     if (!(composer.applier instanceof Applier)) {
@@ -186,11 +186,11 @@ public final class BattleItemContent implements ItemContent {
                         AuthScreenSingletons.historyContent(0, composer);
                     } else {
                         composer.startReplaceGroup(-1577002006);
-                        Modifier2 modifierC2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         MeasurePolicy measurePolicyE2 = ColumnKt.measurePolicy(Alignment.emptyMessageAlignment, false);
                         int i11 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapN3 = composer.currentCompositionLocalMap();
-                        Modifier2 modifierD3 = BoxKt.materializeModifier(composer, modifierC2);
+                        Modifier modifierD3 = BoxKt.materializeModifier(composer, modifierC2);
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;

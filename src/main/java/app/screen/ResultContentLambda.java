@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import functions.Action;
 import functions.ContentFunction;
 import vector.ImageVector;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for StatItem that replays the captured arguments.
@@ -17,12 +17,12 @@ public final class ResultContentLambda implements ContentFunction {
     public final String label;
     public final String value;
     public final long valueColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Action action;
     public final int flags;
     public final int mask;
 
-    public ResultContentLambda(ImageVector imageVector, long j, String str, String str2, long j2, Modifier2 modifier2, Action action, int i, int i2) {
+    public ResultContentLambda(ImageVector imageVector, long j, String str, String str2, long j2, Modifier modifier2, Action action, int i, int i2) {
         this.icon = imageVector;
         this.iconColor = j;
         this.label = str;
@@ -45,7 +45,7 @@ public final class ResultContentLambda implements ContentFunction {
         String str = this.label;
         String str2 = this.value;
         long j2 = this.valueColor;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // The defaults mask is passed on unchanged, so parameters that were defaulted on the first
         // call stay defaulted on restart.
         int i = this.mask;

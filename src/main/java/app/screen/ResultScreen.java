@@ -21,7 +21,7 @@ import app.ui2.TestUiState;
 import graphics.Color2;
 import androidx.compose.ui.graphics.ColorKt;
 import app.theme.ReportColors;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignment;
 import ui.VerticalAlignment;
@@ -120,11 +120,11 @@ public abstract class ResultScreen {
             color2Arr[0] = new Color2(BgDeep);
             long BgCard = ReportColors.backgroundCard($composer);
             color2Arr[1] = new Color2(BgCard);
-            Modifier2 then = androidx.compose.foundation.a_2.a(fillElement, BrushKt.gradient(GradientColors.listOf(color2Arr)));
+            Modifier then = androidx.compose.foundation.a_2.a(fillElement, BrushKt.gradient(GradientColors.listOf(color2Arr)));
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int num = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = $composer.getCurrentCompositionLocalMap();
-            Modifier2 thenD = ComposedModifierKt.materializeModifier($composer, then);
+            Modifier thenD = ComposedModifierKt.materializeModifier($composer, then);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
             // Nodes are emitted only through the expected applier. Any other applier ends in an
@@ -152,15 +152,15 @@ public abstract class ResultScreen {
             ComposerKt.set($composer, ComposeUiNodeSetters.setModifier, thenD);
             // This starts again from fillElement, not from the gradient modifier. The row fills
             // the box and is padded below the status bar.
-            Modifier2 thenStatusBarsPadding = WindowInsetsKt.windowInsetsPadding(fillElement, WindowInsetsKt.statusBars($composer));
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(thenStatusBarsPadding, 24);
+            Modifier thenStatusBarsPadding = WindowInsetsKt.windowInsetsPadding(fillElement, WindowInsetsKt.statusBars($composer));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(thenStatusBarsPadding, 24);
             Arrangement arrangement = Arrangement.start;
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             // The 48 in the flags marks the arrangement and alignment as fixed values.
             RememberReceiver centerRow = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int num2 = $composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 thenD2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            Modifier thenD2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             if (!($composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

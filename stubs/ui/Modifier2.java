@@ -1,7 +1,0 @@
-// Stand-in: readable name of androidx.compose.ui.Modifier.
-package ui;
-
-import androidx.compose.ui.Modifier;
-
-public interface Modifier2 extends Modifier {
-}
